@@ -1,0 +1,89 @@
+package app.coroutines;
+
+import platform.WindowInfo;
+
+/**
+ * Adds a blinking cursor drawer only while the window and session are focused, the selection is
+ * collapsed and the brush has a colour. Otherwise it returns the empty modifier.
+ */
+public final class BackgroundModifier implements functions.Function3 {
+    public final graphics.SolidBrush measurer;
+
+    public final SessionState config;
+
+    public final input.RequestSource params;
+
+    public final input.ResultSource provider;
+
+    public BackgroundModifier(graphics.SolidBrush solidBrush, SessionState sessionState, input.RequestSource requestSource, input.ResultSource resultSource) {
+        this.measurer = solidBrush;
+        this.config = sessionState;
+        this.params = requestSource;
+        this.provider = resultSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ui.Modifier modifier = (ui.Modifier) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        ((Number) obj3).intValue();
+        long selection = this.params.selection;
+        // This group and the branch group are both closed on each return path. Any new return must
+        // keep the end calls paired.
+        composer.startReplaceGroup(-84507373);
+        boolean blinkEnabled = ((Boolean) composer.consume(ui.focus.LocalDensityKey.localCursorBlink)).booleanValue();
+        boolean blinkChanged = composer.changed(blinkEnabled);
+        Object remembered = composer.rememberedValue();
+        runtime.ComposerEmpty composerEmpty = runtime.ComposerEmpty2.EMPTY;
+        // The blink state is rebuilt whenever the blink setting changes, and the old one is
+        // dropped.
+        if (blinkChanged || remembered == composerEmpty) {
+            remembered = new textfield.ScrollState(blinkEnabled);
+            composer.updateRememberedValue(remembered);
+        }
+        textfield.ScrollState scrollState = (textfield.ScrollState) remembered;
+        // 16 marks an unspecified colour
+        boolean brushSpecified = this.measurer.value != 16;
+        if (((Boolean) ((platform.WindowInfoImpl) (WindowInfo) composer.consume(ui.focus.LocalDensityKey.localWindowInfo)).windowFocused.getValue()).booleanValue()) {
+            SessionState sessionState = this.config;
+            if (sessionState.hasFocus()) {
+                if (text.TextRange.isCollapsed(selection) && brushSpecified) {
+                    composer.startReplaceGroup(-707487962);
+                    text.AnnotatedText textLayout = this.params.text;
+                    text.TextRange textRange = new text.TextRange(selection);
+                    boolean stateChanged = composer.changedInstance(scrollState);
+                    Object blinkEffect = composer.rememberedValue();
+                    if (stateChanged || blinkEffect == composerEmpty) {
+                        blinkEffect = new jobs.EffectBlock(scrollState, null, 2);
+                        composer.updateRememberedValue(blinkEffect);
+                    }
+                    // Keyed on the text and the selection, so the blink effect restarts when
+                    // either changes.
+                    runtime.ComposeEffects.launchedEffect(textLayout, textRange, (functions.Function2) blinkEffect, composer);
+                    graphics.SolidBrush solidBrush = this.measurer;
+                    boolean inputsChanged = composer.changedInstance(scrollState) | composer.changedInstance(this.provider);
+                    input.RequestSource requestSource = this.params;
+                    // The draw lambda is rebuilt when any captured input changes, so it never
+                    // draws with stale values.
+                    boolean anyChanged = inputsChanged | composer.changed(requestSource) | composer.changedInstance(sessionState) | composer.changed(solidBrush);
+                    Object drawLambda = composer.rememberedValue();
+                    if (anyChanged || drawLambda == composerEmpty) {
+                        // Argument order follows case 0's casts: scrollState to stateB, provider
+                        // to stateC and params to stateA.
+                        UiLambda cursorDrawer = new UiLambda(scrollState, this.provider, requestSource, sessionState, solidBrush, 0);
+                        composer.updateRememberedValue(cursorDrawer);
+                        drawLambda = cursorDrawer;
+                    }
+                    ui.Modifier cursorModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, (functions.Function1) drawLambda);
+                    composer.end(false);
+                    composer.end(false);
+                    return cursorModifier;
+                }
+            }
+        }
+        composer.startReplaceGroup(-705473241);
+        composer.end(false);
+        composer.end(false);
+        return ui.ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.library;
+
+import app.music.Song;
+import app.music.ui.MainViewModel;
+
+public final class ActionRunnable implements b4.a_2 {
+    public final MainViewModel viewModel;
+    public final Song item;
+    public final int actionId;
+
+    public ActionRunnable(MainViewModel viewModel, Song item, int actionId) {
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override // b4.a_2
+    public final Object a() {
+        MainViewModel vm = this.viewModel;
+        Song song = this.item;
+        // Only ids 4 and 5 change songStore: 4 adds the song and 5 removes it. Every other id,
+        // unknown ones included, selects the song.
+        switch (this.actionId) {
+            case 0:
+                vm.onSongSelected(song);
+                break;
+            case 1:
+                vm.onSongSelected(song);
+                break;
+            case 2:
+                vm.onSongSelected(song);
+                break;
+            case 3:
+                vm.onSongSelected(song);
+                break;
+            case 4:
+                vm.songStore.add(song);
+                break;
+            case 5:
+                vm.songStore.remove(song);
+                break;
+            default:
+                vm.onSongSelected(song);
+                break;
+        }
+        return N3.z_2.a;
+    }
+}

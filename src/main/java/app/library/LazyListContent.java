@@ -1,0 +1,43 @@
+package app.library;
+
+import java.util.List;
+
+import app.screens.KeyLambdas;
+
+public final class LazyListContent implements b4.c_2 {
+    public final List items;
+    public final int columns;
+    public final boolean enabled;
+    public final b4.c_2 onItemClick;
+    public final float spacing;
+    public final S0.N_2 listState;
+    public final W.f0_2 arrangement;
+
+    public LazyListContent(List items, int columns, boolean enabled, b4.c_2 onItemClick,
+            float spacing, S0.N_2 listState, W.f0_2 arrangement) {
+        this.items = items;
+        this.columns = columns;
+        this.enabled = enabled;
+        this.onItemClick = onItemClick;
+        this.spacing = spacing;
+        this.listState = listState;
+        this.arrangement = arrangement;
+    }
+
+    @Override // b4.c_2
+    public final Object b(Object scope) {
+        y.h_2 lazyListScope = (y.h_2) scope;
+        c4.j_2.e(lazyListScope, "$this$LazyColumn");
+        // The count is read once per call. KeyLambdas and LazyItemContent get the same list, so
+        // they see indexes 0 to size-1.
+        int size = this.items.size();
+        lazyListScope.l(
+            size, null,
+            new KeyLambdas(7, this.items),
+            new e0.d_2(2039820996,
+                new LazyItemContent(this.items, this.columns, this.enabled,
+                    this.onItemClick, this.spacing, this.listState, this.arrangement),
+                true));
+        return N3.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.library;
+
+import java.util.List;
+
+/**
+ * Calls LyricsList again with the captured arguments.
+ */
+public final class ListSectionContent implements b4.e_2 {
+    public final List items;
+    public final int columns;
+    public final boolean enabled;
+    public final b4.c_2 onItemClick;
+    public final i0.r_2 modifier;
+    public final float spacing;
+    public final int flags;
+
+    public ListSectionContent(List items, int columns, boolean enabled,
+                            b4.c_2 onItemClick, i0.r_2 modifier,
+                            float spacing, int flags) {
+        this.items = items;
+        this.columns = columns;
+        this.enabled = enabled;
+        this.onItemClick = onItemClick;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.flags = flags;
+    }
+
+    @Override // b4.e_2
+    public final Object g(Object composerArg, Object changedArg) {
+        W.s_2 composer = (W.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored flags go through W.b_2.A with the low bit forced on. The incoming changed
+        // value is only unboxed, so a null throws.
+        PlayerScreens.LyricsList(items, columns, enabled, onItemClick, modifier, spacing, composer,
+                                W.b_2.A(flags | 1));
+        return N3.z_2.a;
+    }
+}

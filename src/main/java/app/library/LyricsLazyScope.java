@@ -1,0 +1,225 @@
+package app.library;
+
+import W.P0_2;
+import app.music.ui.MainViewModel;
+import app.music.ui.ListStateLoaded;
+import app.music.ui.ContentEvent;
+import app.music.ui.ContentEventSubtype;
+import app.music.ui.HomeUiState;
+import app.music.ui.SearchUiState;
+import app.music.ui.Failed;
+import app.music.ui.Empty;
+import app.music.Song;
+import app.music.Shelf;
+import app.music.SearchPage;
+import app.ui.ToolbarContent;
+import app.ui.ContentHeader;
+import app.coroutines.ContentLambda;
+import app.ui.music.ItemTypeLambda;
+import app.ui.music.ContentTransformLambda;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the LazyColumn. The "quick" item always comes first. It is followed by the search sections
+ * when hasDetailSection is set, and by the home sections otherwise.
+ */
+public final class LyricsLazyScope implements b4.c_2 {
+    public final float density;
+    public final MainViewModel actions;
+    public final n0.o_2 lazyListState;
+    public final b4.c_2 onItemClick;
+    public final P0_2 state;
+    public final boolean hasDetailSection;
+    public final List sections;
+    public final P0_2 lyricsState;
+    public final y.q_2 scrollState;
+    public final P0_2 searchResults;
+    public final P0_2 relatedSongs;
+    public final P0_2 headerState;
+    public final P0_2 footerState;
+    public final P0_2 queueState;
+    public final b4.a_2 onEmpty;
+    public final b4.a_2 onLoading;
+    public final b4.a_2 onRetry;
+    public final b4.a_2 onError;
+    public final W.Z_2 listHeight;
+    public final b4.e_2 onSelect;
+    public final P0_2 songState;
+
+    public LyricsLazyScope(boolean hasDetailSection, y.q_2 scrollState, MainViewModel actions, n0.o_2 lazyListState, b4.c_2 onItemClick, W.Z_2 state, float density, W.Z_2 listHeight, b4.a_2 onEmpty, b4.a_2 onLoading, List sections, b4.a_2 onRetry, W.Z_2 searchResults, W.Z_2 relatedSongs, b4.a_2 onError, W.Z_2 headerState, W.Z_2 footerState, W.Z_2 queueState, W.Z_2 lyricsState, b4.e_2 onSelect, W.Z_2 songState) {
+        this.hasDetailSection = hasDetailSection; this.scrollState = scrollState; this.actions = actions; this.lazyListState = lazyListState; this.onItemClick = onItemClick; this.state = state; this.density = density; this.listHeight = listHeight; this.onEmpty = onEmpty; this.onLoading = onLoading; this.sections = sections; this.onRetry = onRetry; this.searchResults = searchResults; this.relatedSongs = relatedSongs; this.onError = onError; this.headerState = headerState; this.footerState = footerState; this.queueState = queueState; this.lyricsState = lyricsState; this.onSelect = onSelect; this.songState = songState;
+    }
+
+    @Override
+    public final Object b(Object o1) {
+        y.h_2 lazyColumnScope = (y.h_2) o1;
+        c4.j_2.e(lazyColumnScope, "$this$LazyColumn");
+        QuickSectionContent quickSection = new QuickSectionContent(scrollState, actions, lazyListState, hasDetailSection, onItemClick, state, density, listHeight, onEmpty, onLoading, sections, onRetry);
+        // The shelf keys below carry a "cs-" prefix, so even a shelf titled "quick" gets a
+        // different key from this item.
+        y.h_2.k(lazyColumnScope, "quick", new e0.d_2(-160428691, quickSection, true), 2);
+        ListStateLoaded loaded = ListStateLoaded.INSTANCE;
+        if (hasDetailSection) {
+            ComposableBlock composableBlock2 = new ComposableBlock(actions, searchResults, state);
+            y.h_2.k(lazyColumnScope, null, new e0.d_2(1795732680, composableBlock2, true), 3);
+
+            // A non-empty items list takes precedence. The state is then not read, so no
+            // placeholder or error item appears.
+            if (!((SearchUiState) state.getValue()).items.isEmpty()) {
+                List suggestions = ((SearchUiState) state.getValue()).items;
+                int size = suggestions.size();
+                ItemTypeLambda typeLambda = new ItemTypeLambda(3, suggestions);
+                SongListItem itemContent = new SongListItem(suggestions, onItemClick, 0);
+                lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
+            } else {
+                ContentEvent eventSearch = ((SearchUiState) state.getValue()).state;
+                boolean isLoaded = c4.j_2.a(eventSearch, loaded);
+                // When loaded, related songs appear under a QueueHeaderItem only if there is at
+                // least one. With none, nothing is added.
+                if (isLoaded) {
+                    if (!((List) relatedSongs.getValue()).isEmpty()) {
+                        QueueHeaderItem queueHeader = new QueueHeaderItem(actions, 0);
+                        y.h_2.k(lazyColumnScope, null, new e0.d_2(-975483265, queueHeader, true), 3);
+                        List list2 = (List) relatedSongs.getValue();
+                        int size = list2.size();
+                        ItemTypeLambda typeLambda = new ItemTypeLambda(4, list2);
+                        SongListItem itemContent = new SongListItem(list2, onItemClick, 1);
+                        lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
+                    }
+                } else if (c4.j_2.a(eventSearch, Empty.INSTANCE)) {
+                    y.h_2.k(lazyColumnScope, null, PlaceholderItems.searchEmpty, 3);
+                } else if (eventSearch instanceof Failed) {
+                    SectionItemContent sectionItem = new SectionItemContent(eventSearch, 0);
+                    y.h_2.k(lazyColumnScope, null, new e0.d_2(-1474527636, sectionItem, true), 3);
+                } else {
+                    // Any state other than ListStateLoaded, Empty, Failed or ContentEventSubtype
+                    // throws B3.k_2. A new subtype needs a branch here.
+                    if (!(eventSearch instanceof ContentEventSubtype)) {
+                        throw new B3.k_2();
+                    }
+                    // The value is cast to SearchPage without a check.
+                    SearchPage page = (SearchPage) ((ContentEventSubtype) eventSearch).value;
+                    List trimmedSuggestions = page.songs;
+                    List track = page.collections;
+                    // The noResults item is added, but both loops below still run. With zero
+                    // counts they add nothing after it.
+                    if (trimmedSuggestions.isEmpty() && track.isEmpty()) {
+                        y.h_2.k(lazyColumnScope, null, PlaceholderItems.noResults, 3);
+                    }
+                    List pageSongs = page.songs;
+                    ToolbarContent keyLambda = new ToolbarContent(18);
+                    int songCount = pageSongs.size();
+                    ContentLambda keyLambdaWrapper = new ContentLambda(keyLambda, pageSongs, 6);
+                    ItemTypeLambda songType = new ItemTypeLambda(5, pageSongs);
+                    LyricsShelfItem shelfItem = new LyricsShelfItem(pageSongs, actions, onError, headerState, footerState);
+                    lazyColumnScope.l(songCount, keyLambdaWrapper, songType, new e0.d_2(2039820996, shelfItem, true));
+                    ContentTransformLambda trackKey = new ContentTransformLambda(3);
+                    int trackCount = track.size();
+                    ContentLambda keyLambdaWrapper2 = new ContentLambda(trackKey, track, 5);
+                    ItemTypeLambda trackType = new ItemTypeLambda(2, track);
+                    RelatedSongItem relatedItem = new RelatedSongItem(track, actions, 0);
+                    lazyColumnScope.l(trackCount, keyLambdaWrapper2, trackType, new e0.d_2(802480018, relatedItem, true));
+                }
+            }
+        } else {
+            // Home order: the recent queue, then a shelf per mostPlayed entry, then the current
+            // song, then the content state.
+            ContentEvent eventQueue = (ContentEvent) queueState.getValue();
+            ContentEventSubtype queueLoaded;
+            if (eventQueue instanceof ContentEventSubtype) {
+                queueLoaded = (ContentEventSubtype) eventQueue;
+            } else {
+                queueLoaded = null;
+            }
+            if (queueLoaded != null) {
+                Collection queued = (List) queueLoaded.value;
+                if (queued != null) {
+                    // An empty queue is treated as absent, so the header and its content appear
+                    // only together, and only for at least one entry.
+                    if (queued.isEmpty()) {
+                        queued = null;
+                    }
+                    if (queued != null) {
+                        y.h_2.k(lazyColumnScope, null, PlaceholderItems.recentHeader, 3);
+                        ContentHeader contentHeader = new ContentHeader(queued, actions, 1);
+                        y.h_2.k(lazyColumnScope, null, new e0.d_2(359173799, contentHeader, true), 3);
+                    }
+                }
+            }
+
+            P0_2 mostPlayed = this.lyricsState;
+            ContentEvent eventMost = (ContentEvent) mostPlayed.getValue();
+            ContentEventSubtype mostLoaded;
+            if (eventMost instanceof ContentEventSubtype) {
+                mostLoaded = (ContentEventSubtype) eventMost;
+            } else {
+                mostLoaded = null;
+            }
+
+            b4.e_2 onSelect = this.onSelect;
+            if (mostLoaded != null) {
+                Iterable shelves = (List) mostLoaded.value;
+                if (shelves != null) {
+                    for (Shelf genre : (Iterable<Shelf>) shelves) {
+                        // Two shelves with the same title get the same key.
+                        String keyBase = "cs-".concat(genre.title);
+                        ComposableBlock shelfBlock = new ComposableBlock(genre, onSelect, actions);
+                        y.h_2.k(lazyColumnScope, keyBase, new e0.d_2(-2000575524, shelfBlock, true), 2);
+                    }
+                }
+            }
+
+            P0_2 song = this.songState;
+            Song songValue = ((HomeUiState) song.getValue()).song;
+            ContentEvent contentEvent = ((HomeUiState) song.getValue()).content;
+            // The song item depends only on a song being set, not on the content state.
+            if (songValue != null) {
+                GlyphRasterizer songItem = new GlyphRasterizer(songValue, 0);
+                y.h_2.k(lazyColumnScope, null, new e0.d_2(2037745772, songItem, true), 3);
+            }
+
+            if (contentEvent instanceof Empty) {
+                y.h_2.k(lazyColumnScope, null, PlaceholderItems.homeEmpty, 3);
+            } else if (contentEvent instanceof Failed) {
+                SectionItemContent rebind = new SectionItemContent(contentEvent, 1);
+                y.h_2.k(lazyColumnScope, null, new e0.d_2(168898410, rebind, true), 3);
+            } else if (contentEvent instanceof ContentEventSubtype) {
+                // The value is cast to List without a null check, unlike the queue and shelf
+                // values above.
+                List songList = (List) ((ContentEventSubtype) contentEvent).value;
+                ToolbarContent keyWrapper = new ToolbarContent(17);
+                int size = songList.size();
+                ContentLambda contentLambdaWrapper = new ContentLambda(keyWrapper, songList, 7);
+                ItemTypeLambda typeLambda = new ItemTypeLambda(6, songList);
+                SongItemContent itemContent = new SongItemContent(songList, onSelect, contentEvent, actions, headerState, footerState);
+                lazyColumnScope.l(size, contentLambdaWrapper, typeLambda, new e0.d_2(2039820996, itemContent, true));
+            } else {
+                // The only state left allowed is ListStateLoaded. Any other state throws B3.k_2.
+                if (!c4.j_2.a(contentEvent, loaded)) {
+                    throw new B3.k_2();
+                }
+                ContentEvent sectionContent = (ContentEvent) mostPlayed.getValue();
+                ContentEventSubtype sectionLoaded;
+                if (sectionContent instanceof ContentEventSubtype) {
+                    sectionLoaded = (ContentEventSubtype) sectionContent;
+                } else {
+                    sectionLoaded = null;
+                }
+                Collection shelves;
+                if (sectionLoaded != null) {
+                    shelves = (List) sectionLoaded.value;
+                } else {
+                    shelves = null;
+                }
+                // noShelves is added only when content is loaded and lyricsState holds no shelves.
+                // Shelves that exist were already added above.
+                if (shelves == null || shelves.isEmpty()) {
+                    y.h_2.k(lazyColumnScope, null, PlaceholderItems.noShelves, 3);
+                }
+            }
+        }
+
+        return N3.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.library;
+
+import app.music.ui.MainViewModel;
+import app.music.ui.ViewModelCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds start the same ViewModelCoroutine (mode 3) through l4.w_2.s, so kind does not change
+ * behaviour.
+ */
+public final class ViewModelRefreshReference extends c4.a_2 implements Function0 {
+    public final int kind;
+
+    public ViewModelRefreshReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.kind = i3;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // The bound receiver h must be a MainViewModel. Any other receiver fails at invoke
+                // with ClassCastException.
+                MainViewModel mainViewModel = (MainViewModel) this.h;
+                mainViewModel.getClass();
+                l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel), null, new ViewModelCoroutine(mainViewModel, null, 3), 3);
+                return unit;
+            default:
+                MainViewModel mainViewModel2 = (MainViewModel) this.h;
+                mainViewModel2.getClass();
+                l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel2), null, new ViewModelCoroutine(mainViewModel2, null, 3), 3);
+                return unit;
+        }
+    }
+}

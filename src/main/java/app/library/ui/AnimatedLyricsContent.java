@@ -1,0 +1,123 @@
+package app.library.ui;
+
+import app.compose.StateContentLambda;
+
+import app.library.PlayerScreens;
+
+import app.music.ui.ContentEvent;
+import app.music.ui.ListStateLoading;
+import app.music.ui.MainViewModel;
+import app.music.ui.SearchInputCallbacks;
+
+import app.playback.PlayerState;
+
+import T.U1_2;
+
+import W.P0_2;
+import W.Z_2;
+import W.m0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Content for an animated switch keyed by ContentChangeType. LYRICS shows the lyrics panel. Every
+ * other value shows a column with a header text above a body that takes the remaining height.
+ */
+public final class AnimatedLyricsContent implements b4.g_2 {
+    public final boolean expanded;
+    public final MainViewModel callbacks;
+    public final Z_2 headerState;
+    public final Z_2 progressState;
+    public final Z_2 darkState;
+    public final List items;
+
+    public AnimatedLyricsContent(List items, boolean expanded, MainViewModel callbacks, Z_2 headerState, Z_2 progressState, Z_2 darkState) {
+        this.items = items;
+        this.expanded = expanded;
+        this.callbacks = callbacks;
+        this.headerState = headerState;
+        this.progressState = progressState;
+        this.darkState = darkState;
+    }
+
+    @Override
+    public final Object m(Object scope, Object target, Object composerArg, Object changedArg) {
+        n.j_2 animatedContentScope = (n.j_2) scope;
+        ContentChangeType v = (ContentChangeType) target;
+        W.s_2 composer = (W.s_2) composerArg;
+        Integer changedFlags = (Integer) changedArg;
+        c4.j_2.e(animatedContentScope, "$this$AnimatedContent");
+        c4.j_2.e(v, "v");
+        ContentChangeType lyrics = ContentChangeType.LYRICS;
+        MainViewModel viewModel = this.callbacks;
+        P0_2 composeStateHolder = this.progressState;
+        Object empty = W.n_2.a;
+        // The two branches pass different numeric keys to a0. Keep those keys distinct, and keep
+        // each a0 paired with the p(false) at the end of its branch.
+        if (v == lyrics) {
+            composer.a0(-799894646);
+            // Only a ListStateLoading header event counts as loading. Any other event, including a
+            // loaded one, passes false.
+            boolean nullListItem = ((ContentEvent) this.headerState.getValue()) instanceof ListStateLoading;
+            long position = ((PlayerState) composeStateHolder.getValue()).positionMs;
+            boolean dark = (Boolean) this.darkState.getValue();
+            boolean changed = composer.h(viewModel);
+            Object rememberedValue = composer.O();
+            // The callback object is rebuilt only when viewModel changed or the slot still holds
+            // the empty marker. Otherwise the same instance is reused on every pass.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new SearchInputCallbacks(viewModel, 3);
+                composer.k0(rememberedValue);
+            }
+            i0.r_2 modifierDefault = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 4, 0.0f, 0.0f, 13);
+            PlayerScreens.LyricsPanel(this.items, this.expanded, nullListItem, position, dark, (b4.c_2) rememberedValue, modifierDefault, 0.0f, composer, 1572864, 128);
+            composer.p(false);
+        } else {
+            composer.a0(1221135380);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            w.q_2 measurePolicy = w.o_2.a(w.i_2.c, i0.c_2.t, composer, 0);
+            int iHashCode = Long.hashCode(composer.T);
+            m0_2 recomposeScopeCurrentCompositionLocalMap = composer.l();
+            i0.r_2 modifierMaterialize = i0.a_2.c(composer, fillElement);
+            H0.k_2.b.getClass();
+            H0.i_2 composeNodeUpdaters_Constructor = H0.j_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(composeNodeUpdaters_Constructor);
+            } else {
+                composer.n0();
+            }
+            W.b_2.y(composer, H0.j_2.f, measurePolicy);
+            W.b_2.y(composer, H0.j_2.e, recomposeScopeCurrentCompositionLocalMap);
+            H0.h_2 composeNodeUpdaters_SetHash = H0.j_2.g;
+            if (composer.S || !c4.j_2.a(composer.O(), iHashCode)) {
+                l.A_2.o(iHashCode, composer, iHashCode, composeNodeUpdaters_SetHash);
+            }
+            W.b_2.y(composer, H0.j_2.d, modifierMaterialize);
+            long color2 = p0.s_2.c;
+            U1_2.b("接下来播放", androidx.compose.foundation.layout.c_2.l(i0.o_2.b, 0.0f, 12, 0.0f, 4, 5), color2, e4.a_2.H(17), W0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+            if (!(1.0f > 0.0d)) {
+                x.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 with fill set to true gives the body all height left after the header.
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            // The single | makes both checks run on every pass. Switching to || would skip the
+            // view model check whenever the state check is already true.
+            boolean changed2 = composer.f(composeStateHolder) | composer.h(viewModel);
+            Object rememberedValue2 = composer.O();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new StateContentLambda(composeStateHolder, viewModel, 7);
+                composer.k0(rememberedValue2);
+            }
+            L4.l_2.b(weightModifier, null, null, null, null, null, false, null, (b4.c_2) rememberedValue2, composer, 0, 510);
+            // This branch ends with two closing calls: p(true) pairs with the d0 above, and
+            // p(false) pairs with this branch's a0.
+            composer.p(true);
+            composer.p(false);
+        }
+        return N3.z_2.a;
+    }
+}

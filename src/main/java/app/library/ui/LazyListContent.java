@@ -1,0 +1,47 @@
+package app.library.ui;
+
+import app.coroutines.ItemKeyLambda;
+
+import app.library.SongItemContent;
+
+import app.music.ui.MainViewModel;
+
+import W.P0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Builds a LazyColumn of songs. When songs is empty it first adds one placeholder item tied to the
+ * query, then still calls l, with a size of 0.
+ */
+public final class LazyListContent implements b4.c_2 {
+    public final ArrayList songs;
+    public final String query;
+    public final int emptyMessageId;
+    public final MainViewModel callbacks;
+    public final P0_2 selection;
+    public final P0_2 listState;
+
+    public LazyListContent(ArrayList songs, String query, int emptyMessageId, MainViewModel callbacks, P0_2 selection, P0_2 listState) {
+        this.songs = songs;
+        this.query = query;
+        this.emptyMessageId = emptyMessageId;
+        this.callbacks = callbacks;
+        this.selection = selection;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        y.h_2 lazyColumn = (y.h_2) scope;
+        c4.j_2.e(lazyColumn, "$this$LazyColumn");
+        ArrayList songs = this.songs;
+        if (songs.isEmpty()) {
+            y.h_2.k(lazyColumn, null, new e0.d_2(1931745039, new EmptyPlaceholderItem(this.query, 1), true), 3);
+        }
+        // Item keys come from ItemKeyFactory with emptyMessageId as the prefix. Lists built with
+        // different ids therefore get different keys for the same song and index.
+        lazyColumn.l(songs.size(), new ItemKeyLambda(new ItemKeyFactory(this.emptyMessageId), songs, 13), new ContentTypeLambda(1, songs), new e0.d_2(2039820996, new SongItemContent(songs, this.callbacks, songs, this.selection, this.listState, 4), true));
+        return N3.z_2.a;
+    }
+}

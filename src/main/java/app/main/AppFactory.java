@@ -1,0 +1,97 @@
+package app.main;
+
+import B0.E_2;
+
+import app.account.Account;
+
+import app.music.DownloadStore;
+import app.music.LibraryStore;
+import app.music.MusicRepository;
+import app.music.SettingsStore;
+import app.music.YouTubeClient;
+import app.music.YouTubeRepository;
+
+import app.netease.NeteaseRepository;
+import app.netease.NeteaseSession;
+
+import com.vellavio.music.VellaVioApp;
+
+/**
+ * Builds one app dependency per mode. Modes 4, 5, 7 and 8 read other lazies through getValue, so
+ * those are resolved first.
+ */
+public final class AppFactory implements b4.a_2 {
+    public final int mode;
+    public final VellaVioApp application;
+
+    public AppFactory(VellaVioApp application, int mode) {
+        this.mode = mode;
+        this.application = application;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        VellaVioApp application = this.application;
+        switch (mode) {
+            case 0:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new LibraryStore(application);
+                }
+            case 1:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return application.httpClient();
+                }
+            case 2:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new SettingsStore(application);
+                }
+            case 3:
+                {
+                    int stable = VellaVioApp.$stable;
+                    // Modes 3 and 6 differ only in their two name arguments. Keep the pairs
+                    // distinct.
+                    return new Account(application, "account", "vellavio_account");
+                }
+            case 4:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new YouTubeClient(application.httpClient(), (Account) application.account.getValue());
+                }
+            case 5:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new YouTubeRepository((YouTubeClient) application.youTubeClient.getValue());
+                }
+            case 6:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new Account(application, "netease_account", "vellavio_netease");
+                }
+            case 7:
+                {
+                    int stable = VellaVioApp.$stable;
+                    N3.n_2 accountLazy;
+                    // The session wrapper and the repository both receive the account from the
+                    // same neteaseAccount lazy.
+                    return new NeteaseRepository(new E_2(new NeteaseSession(application), application.httpClient(),
+                            (Account) (accountLazy = application.neteaseAccount).getValue()), (Account) accountLazy.getValue());
+                }
+            case 8:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new MusicRepository(application.httpClient(), (YouTubeClient) application.youTubeClient.getValue(),
+                            (NeteaseRepository) application.neteaseRepository.getValue());
+                }
+            // Covers mode 9 and any other mode value.
+            default:
+                {
+                    int stable = VellaVioApp.$stable;
+                    return new DownloadStore(application, application.httpClient());
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.music;
+
+public enum ItemType {
+    /**
+     * Declaration order fixes ordinal() and values(); reordering changes both.
+     */
+    ALBUM,
+    PLAYLIST
+}

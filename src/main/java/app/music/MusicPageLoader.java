@@ -1,0 +1,91 @@
+package app.music;
+
+import app.ui.ToolbarContent;
+
+import collections.AppendUtils;
+import collections.ListUtils;
+import functions.Lambda0;
+import json.JsonTree;
+import jsonutil.JsonPath;
+import lang.ResultBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class MusicPageLoader implements Lambda0 {
+    public final int variant;
+    public final MusicResponseParser parser;
+
+    public MusicPageLoader(MusicResponseParser musicResponseParser, int i) {
+        this.variant = i;
+        this.parser = musicResponseParser;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                JsonTree header = JsonPath.findObject(YtmClient.innerTubeRequest$default(this.parser.client, "account/account_menu", null, null, true, 14), "activeAccountHeaderRenderer");
+                if (header != null) {
+                    String name = JsonPath.readText(JsonPath.get(header, "accountName"));
+                    if (name != null) {
+                        String handle = JsonPath.readText(JsonPath.get(header, "channelHandle"));
+                        String photo = JsonPath.imageUrl(JsonPath.get(header, "accountPhoto"));
+                        return new Account(name, handle, photo);
+                    }
+                }
+                return null;
+            case 1:
+                List<JsonTree> historyItems = JsonPath.findAll(this.parser.client.browse("FEmusic_history", true), "musicResponsiveListItemRenderer");
+                ArrayList arrayList = new ArrayList();
+                for (JsonTree item : historyItems) {
+                    Song song = MusicResponseParser.parseSongItem(item);
+                    if (song != null) {
+                        arrayList.add(song);
+                    }
+                }
+                return arrayList;
+            case 2:
+                return (ArrayList) this.parser.fetchAllPages("VLLM", true, 20, new ToolbarContent(1)).items;
+            case 3:
+                List<JsonTree> likedItems = JsonPath.findAll(this.parser.client.browse("FEmusic_liked_playlists", true), "musicTwoRowItemRenderer");
+                ArrayList arrayList2 = new ArrayList();
+                for (JsonTree item2 : likedItems) {
+                    MusicCollection musicCollection = MusicResponseParser.parseCard(item2);
+                    if (musicCollection != null) {
+                        arrayList2.add(musicCollection);
+                    }
+                }
+                return arrayList2;
+            default:
+                YtmClient ytmClient = this.parser.client;
+                Locale locale = YtmClient.locale;
+                JsonTree homePage = ytmClient.browse("FEmusic_home", false);
+                List shelves = ListUtils.toMutableList(MusicResponseParser.parseShelves(homePage));
+                JsonTree sectionList = JsonPath.findObject(homePage, "sectionListRenderer");
+                if (sectionList == null) {
+                    sectionList = JsonPath.findObject(homePage, "sectionListContinuation");
+                }
+                String continuation = JsonPath.readString(JsonPath.get(sectionList, "continuations", 0, "nextContinuationData", "continuation"));
+                if (continuation != null) {
+                    try {
+                        AppendUtils.appendAll(MusicResponseParser.parseShelves(ytmClient.browseContinuation(continuation, false)), shelves);
+                    } catch (Throwable th) {
+                        ResultBase.failureOf(th);
+                    }
+                }
+                ArrayList arrayList4 = new ArrayList();
+                Iterator it = shelves.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    Shelf shelf = (Shelf) next;
+                    if (!shelf.songs.isEmpty() || !shelf.collections.isEmpty()) {
+                        arrayList4.add(next);
+                    }
+                }
+                return arrayList4;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.music;
+
+import checks.Checks;
+import coroutine.ResumeHandle;
+import functions.Lambda2;
+import lang.ResultBase;
+import lang.UnitValue;
+import prefs.CacheEditor;
+import prefs.CacheKey;
+import suspension.SuspendBase;
+
+public final class RemoveEntryAction extends SuspendBase implements Lambda2 {
+    public final int variant;
+    public final SearchHistoryStore store;
+    public Object argument;
+
+    public RemoveEntryAction(SearchHistoryStore searchHistoryStore, ResumeHandle continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.store = searchHistoryStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((RemoveEntryAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+            default:
+                return ((RemoveEntryAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+        }
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                RemoveEntryAction removeEntryAction = new RemoveEntryAction(this.store, continuation, 0);
+                removeEntryAction.argument = obj;
+                return removeEntryAction;
+            default:
+                RemoveEntryAction removeEntryAction2 = new RemoveEntryAction(this.store, continuation, 1);
+                removeEntryAction2.argument = obj;
+                return removeEntryAction2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                CacheEditor cacheEditor = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                CacheKey cacheKey = this.store.historyKey;
+                Checks.checkNotNullParameter(cacheKey, "key");
+                cacheEditor.checkMutable();
+                cacheEditor.values.remove(cacheKey);
+                return UnitValue.instance;
+            default:
+                CacheEditor cacheEditor2 = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                CacheKey cacheKey2 = this.store.searchesKey;
+                Checks.checkNotNullParameter(cacheKey2, "key");
+                cacheEditor2.checkMutable();
+                cacheEditor2.values.remove(cacheKey2);
+                return UnitValue.instance;
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package app.music;
+
+import app.coroutines.MusicRequestParams;
+import app.coroutines.ReaderJob;
+import app.library.PlayerScreens;
+import app.music.ui.SearchInputCallbacks;
+import app.playback.PlayerState;
+import app.ui.BranchedLambda;
+
+import animation.AnimationEasing;
+import channels.ChannelReader;
+import checks.Checks;
+import collections.ArrayUtils;
+import collections.Collections2;
+import collections.ListUtils;
+import collections.SizeUtils;
+import compose.ComposeStateHolder;
+import compose.ComposerState;
+import coroutine.ResumeHandle;
+import functions.Lambda2;
+import http.HttpClient;
+import http.HttpResponse;
+import http.RequestBuilder;
+import http.ResponseContent;
+import jobs.CoroutineBuilders;
+import jobs.TaskScope;
+import lang.FailureResult;
+import lang.ListItem;
+import lang.ResultBase;
+import lang.UnitValue;
+import lists.CollectionUtils;
+import prefs.CacheEditor;
+import prefs.CacheKey;
+import ranges.FractionHelper;
+import snapshot.StateList;
+import strings.ResourceResolver;
+import suspension.SuspendBase;
+import text.TextChecks;
+import text.TextCompare;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SuspendAction extends SuspendBase implements Lambda2 {
+    public final int variant;
+    public Object argument;
+    public final Object secondCapture;
+    public final Object firstCapture;
+
+    public SuspendAction(SearchHistoryStore searchHistoryStore, String str, ResumeHandle continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.secondCapture = searchHistoryStore;
+        this.firstCapture = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+            case 1:
+                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+            case 2:
+                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+            case 3:
+                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+            case 4:
+                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+            case 5:
+                return ((SuspendAction) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.instance);
+            case 6:
+                return ((SuspendAction) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.instance);
+            default:
+                return ((SuspendAction) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.instance);
+        }
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                SuspendAction suspendAction = new SuspendAction((Song) this.firstCapture, (SearchHistoryStore) this.secondCapture, continuation, 0);
+                suspendAction.argument = obj;
+                return suspendAction;
+            case 1:
+                SuspendAction suspendAction2 = new SuspendAction((SearchHistoryStore) this.secondCapture, (String) this.firstCapture, continuation);
+                suspendAction2.argument = obj;
+                return suspendAction2;
+            case 2:
+                SuspendAction suspendAction3 = new SuspendAction((SettingsStore) this.firstCapture, (QualityLevel) this.secondCapture, continuation, 2);
+                suspendAction3.argument = obj;
+                return suspendAction3;
+            case 3:
+                SuspendAction suspendAction4 = new SuspendAction((SettingsStore) this.firstCapture, (PlaybackMode) this.secondCapture, continuation, 3);
+                suspendAction4.argument = obj;
+                return suspendAction4;
+            case 4:
+                SuspendAction suspendAction5 = new SuspendAction((SettingsStore) this.firstCapture, (SourceType) this.secondCapture, continuation, 4);
+                suspendAction5.argument = obj;
+                return suspendAction5;
+            case 5:
+                return new SuspendAction((UpdateChecker) this.argument, (UpdateInfo) this.firstCapture, (SearchInputCallbacks) this.secondCapture, continuation, 5);
+            case 6:
+                SuspendAction suspendAction6 = new SuspendAction((ChannelReader) this.firstCapture, (MusicRequestParams) this.secondCapture, continuation, 6);
+                suspendAction6.argument = obj;
+                return suspendAction6;
+            default:
+                return new SuspendAction((StateList) this.argument, (ComposerState) this.firstCapture, (ComposerState) this.secondCapture, continuation, 7);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                CacheEditor cacheEditor = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                Song song = (Song) this.firstCapture;
+                List songs = CollectionUtils.singletonList(song);
+                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) this.secondCapture;
+                CacheKey cacheKey = searchHistoryStore.historyKey;
+                Iterable history = SearchHistoryStore.readSongs(searchHistoryStore, cacheEditor, cacheKey);
+                ArrayList arrayList = new ArrayList();
+                for (Object obj3 : history) {
+                    if (!Checks.areEqual(((Song) obj3).id, song.id)) {
+                        arrayList.add(obj3);
+                    }
+                }
+                cacheEditor.put(cacheKey, SearchLambda.json.encode(SearchLambda.songListSerializer, ListUtils.take(ListUtils.plus(songs, arrayList), 300)));
+                return UnitValue.instance;
+            case 1:
+                String str = (String) this.firstCapture;
+                CacheEditor cacheEditor2 = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                SearchHistoryStore searchHistoryStore2 = (SearchHistoryStore) this.secondCapture;
+                String str2 = (String) cacheEditor2.get(searchHistoryStore2.searchesKey);
+                List list = null;
+                if (str2 != null) {
+                    Object decoded;
+                    try {
+                        decoded = (List) SearchLambda.json.decode(str2, SearchLambda.stringListSerializer);
+                    } catch (Throwable th) {
+                        decoded = ResultBase.failureOf(th);
+                    }
+                    if (!(decoded instanceof FailureResult)) {
+                        list = (List) decoded;
+                    }
+                }
+                if (list == null) {
+                    list = Collections2.empty;
+                }
+                List searches = CollectionUtils.singletonList(str);
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj3 : list) {
+                    if (!Checks.areEqual((String) obj3, str)) {
+                        arrayList2.add(obj3);
+                    }
+                }
+                cacheEditor2.put(searchHistoryStore2.searchesKey, SearchLambda.json.encode(SearchLambda.stringListSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
+                return UnitValue.instance;
+            case 2:
+                CacheEditor cacheEditor3 = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                SettingsStore settingsStore = (SettingsStore) this.firstCapture;
+                cacheEditor3.put(settingsStore.cameraStripSetting, ((QualityLevel) this.secondCapture).name());
+                return UnitValue.instance;
+            case 3:
+                CacheEditor cacheEditor4 = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                SettingsStore settingsStore2 = (SettingsStore) this.firstCapture;
+                cacheEditor4.put(settingsStore2.musicSourceSetting, ((PlaybackMode) this.secondCapture).name());
+                return UnitValue.instance;
+            case 4:
+                CacheEditor cacheEditor5 = (CacheEditor) this.argument;
+                ResultBase.throwIfFailure(obj);
+                SettingsStore settingsStore3 = (SettingsStore) this.firstCapture;
+                cacheEditor5.put(settingsStore3.themeModeSetting, ((SourceType) this.secondCapture).name());
+                return UnitValue.instance;
+            case 5:
+                try {
+                    UpdateInfo updateInfo = (UpdateInfo) this.firstCapture;
+                    ResultBase.throwIfFailure(obj);
+                    UpdateChecker updateChecker = (UpdateChecker) this.argument;
+                    File file = new File(updateChecker.context.getCacheDir(), "updates");
+                    file.mkdirs();
+                    File[] oldFiles = file.listFiles();
+                    if (oldFiles != null) {
+                        for (File file2 : oldFiles) {
+                            file2.delete();
+                        }
+                    }
+                    File file3 = new File(file, ResourceResolver.concat("FlipMusic-", updateInfo.versionName, ".apk"));
+                    MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                    HttpClient client = updateChecker.http;
+                    RequestBuilder requestBuilder = new RequestBuilder();
+                    requestBuilder.url(updateInfo.url);
+                    HttpResponse response = client.newCall(requestBuilder.build()).execute();
+                    SearchInputCallbacks searchInputCallbacks = (SearchInputCallbacks) this.secondCapture;
+                    try {
+                        if (!response.isSuccessful()) {
+                            throw new IllegalStateException("下载失败（" + response.code + "）");
+                        }
+                        ResponseContent body = response.body;
+                        Checks.checkNotNull(body);
+                        long contentLength = body.contentLength();
+                        Long l = contentLength > 0 ? new Long(contentLength) : null;
+                        long total = l != null ? l.longValue() : updateInfo.size;
+                        InputStream inputStream = body.source().inputStream();
+                        try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                            try {
+                                byte[] buffer = new byte[65536];
+                                long j = 0;
+                                while (true) {
+                                    int read = inputStream.read(buffer);
+                                    if (read < 0) {
+                                        break;
+                                    }
+                                    fileOutputStream.write(buffer, 0, read);
+                                    messageDigest.update(buffer, 0, read);
+                                    j += read;
+                                    if (total > 0) {
+                                        searchInputCallbacks.accept(new Float(FractionHelper.clamp((float) j / total, 0.0f, 1.0f)));
+                                    }
+                                }
+                            } catch (Throwable th) {
+                                FractionHelper.closeFinally(fileOutputStream, th);
+                                throw th;
+                            }
+                            fileOutputStream.close();
+                        } catch (Throwable th) {
+                            FractionHelper.closeFinally(inputStream, th);
+                            throw th;
+                        }
+                        inputStream.close();
+                    } catch (Throwable th) {
+                        FractionHelper.closeFinally(response, th);
+                        throw th;
+                    }
+                    response.close();
+                    byte[] digest = messageDigest.digest();
+                    Checks.checkNotNullValue(digest, "digest(...)");
+                    String string = ArrayUtils.joinToString(digest, "", new BranchedLambda(9), 30);
+                    String str3 = updateInfo.sha256;
+                    if (TextChecks.isBlank(str3) || TextCompare.sameText(string, str3)) {
+                        return file3;
+                    }
+                    file3.delete();
+                    throw new IllegalStateException("安装包校验失败，请重试");
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
+                }
+            case 6:
+                ResultBase.throwIfFailure(obj);
+                TaskScope taskScope = (TaskScope) this.argument;
+                ChannelReader channelReader = (ChannelReader) this.firstCapture;
+                MusicRequestParams musicRequestParams = (MusicRequestParams) this.secondCapture;
+                CoroutineBuilders.launch(taskScope, null, new ReaderJob(channelReader, musicRequestParams, null, 1), 1);
+                return CoroutineBuilders.launch(taskScope, null, new ReaderJob(channelReader, musicRequestParams, null, 2), 1);
+            default:
+                StateList stateList = (StateList) this.argument;
+                ResultBase.throwIfFailure(obj);
+                ComposeStateHolder composeStateHolder = (ComposerState) this.firstCapture;
+                AnimationEasing animationEasing = PlayerScreens.emphasizedEasing;
+                if (((String) composeStateHolder.getValue()) == null) {
+                    stateList.clear();
+                    Iterable<Song> iterable = ((PlayerState) ((ComposerState) this.secondCapture).getValue()).queue;
+                    ArrayList arrayList3 = new ArrayList(SizeUtils.sizeOrDefault(iterable, 10));
+                    int i2 = 0;
+                    for (Song song2 : iterable) {
+                        int i3 = i2 + 1;
+                        if (i2 < 0) {
+                            CollectionUtils.indexOverflow();
+                            throw null;
+                        }
+                        arrayList3.add(new ListItem(i2 + "-" + song2.id, song2));
+                        i2 = i3;
+                    }
+                    stateList.addAll(arrayList3);
+                }
+                return UnitValue.instance;
+        }
+    }
+
+    public SuspendAction(Object first, Object second, ResumeHandle continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+
+    public SuspendAction(Object argument, Object first, Object second, ResumeHandle continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.argument = argument;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.music;
+
+import coroutine.ResumeHandle;
+import suspension.ContinuationImplBase;
+
+public final class SuspendCallWrapper extends ContinuationImplBase {
+    public final ResultCollector collector;
+    public Object result;
+    public int label;
+
+    public SuspendCallWrapper(ResultCollector resultCollector, ResumeHandle continuation) {
+        super(continuation);
+        this.collector = resultCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks this call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

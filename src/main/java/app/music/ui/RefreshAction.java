@@ -1,0 +1,33 @@
+package app.music.ui;
+
+/**
+ * Mode 0 starts an ArtworkPlaceholderHolder task, with true, in the view model's scope. Mode 1 and
+ * any other value call resetPlayback directly.
+ */
+public final class RefreshAction implements b4.a_2 {
+    public final int mode;
+    public final MusicViewModel viewModel;
+
+    public RefreshAction(MusicViewModel musicViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = musicViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                MusicViewModel musicViewModel = this.viewModel;
+                musicViewModel.getClass();
+                l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ArtworkPlaceholderHolder(musicViewModel, true, null, 0), 3);
+                break;
+            case 1:
+                this.viewModel.resetPlayback();
+                break;
+            default:
+                this.viewModel.resetPlayback();
+                break;
+        }
+        return N3.z_2.a;
+    }
+}

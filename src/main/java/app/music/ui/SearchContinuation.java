@@ -1,0 +1,21 @@
+package app.music.ui;
+
+public final class SearchContinuation extends T3.c_2 {
+    public Object result;
+    public int stateBits;
+    public final ContinuationDispatcher owner;
+
+    public SearchContinuation(ContinuationDispatcher owner, R3.c_2 $completion) {
+        super($completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit of stateBits, keeping the lower bits, before passing this frame back to
+        // owner.request.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.request(null, this);
+    }
+}

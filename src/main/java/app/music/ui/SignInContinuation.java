@@ -1,0 +1,21 @@
+package app.music.ui;
+
+public final class SignInContinuation extends T3.c_2 {
+    public Object result;
+    public int stateBits;
+    public final ContinuationDispatcher owner;
+
+    public SignInContinuation(ContinuationDispatcher owner, R3.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit of stateBits (Integer.MIN_VALUE is 0x80000000), keeping the lower bits,
+        // before passing this frame back to owner.request.
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.request(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.music.ui;
+
+import app.music.QualityLevel;
+import app.ui.ControllerCallback;
+
+/**
+ * Every mode runs the same steps: it hands a new ControllerCallback for value (last argument 7) to
+ * l4.w_2.s with the view model's scope.
+ */
+public final class ValueActionLauncher implements b4.a_2 {
+    public final int mode;
+    public final QualityLevel value;
+    public final MusicViewModel viewModel;
+
+    public ValueActionLauncher(MusicViewModel musicViewModel, QualityLevel level, int mode) {
+        this.mode = mode;
+        this.viewModel = musicViewModel;
+        this.value = level;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                MusicViewModel musicViewModel = this.viewModel;
+                // getClass throws NullPointerException if viewModel is null, before value is
+                // checked.
+                musicViewModel.getClass();
+                QualityLevel v = this.value;
+                c4.j_2.e(v, "v");
+                l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ControllerCallback(musicViewModel, v, null, 7), 3);
+                break;
+            default:
+                MusicViewModel musicViewModel2 = this.viewModel;
+                musicViewModel2.getClass();
+                QualityLevel v2 = this.value;
+                c4.j_2.e(v2, "v");
+                l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel2), null, new ControllerCallback(musicViewModel2, v2, null, 7), 3);
+                break;
+        }
+        return N3.z_2.a;
+    }
+}

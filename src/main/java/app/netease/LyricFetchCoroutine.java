@@ -1,0 +1,217 @@
+package app.netease;
+
+import app.network.ApiClient;
+
+import app.music.LyricLine;
+import app.music.LyricPatterns;
+import app.music.Lyrics;
+import app.music.Song;
+
+import runtime.ResultUtils;
+import runtime.Unit;
+
+import collections.CollectionUtils;
+import collections.FocusDirectionCallback;
+import collections.ListUtils;
+
+import coroutines.Continuation;
+
+import lambdas.SuspendBase;
+
+import functions.CallbackHandler;
+
+import checks.Intrinsics;
+
+import app.json.JsonPath;
+
+import text.MediaLibraryCompanion;
+import text.StringHelpers;
+
+import json.JsonElement;
+import json.JsonObjectBuilder;
+
+import app.lyrics.LineSplitter;
+
+import app.util.SettingsIcons;
+
+import android.support.v4.media.session.JsonElementBuildersKt;
+
+import animation.AnimatedValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * One suspend body shared by three tasks and chosen by label. source and input are cast according
+ * to the label, so each label must always come with the matching argument types.
+ */
+public final class LyricFetchCoroutine extends SuspendBase implements CallbackHandler {
+	// Selects the body: 0 loads lyrics, 1 fetches songs batch by batch, 2 snaps an animated value.
+	public final int label;
+	public final Object source;
+	public final Object input;
+
+	public LyricFetchCoroutine(Object source, Object input, Continuation completion, int label) {
+		super(1, completion);
+		this.label = label;
+		this.source = source;
+		this.input = input;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		final Continuation continuation = (Continuation) value;
+		// Each call builds a fresh instance bound to the new continuation and runs it at once.
+		// Labels 0 and 1 return the body's result. Every other label discards it and returns Unit.
+		switch (label) {
+		case 0:
+			return new LyricFetchCoroutine((NeteaseParser) source, (Song) input, continuation, 0).invokeSuspend(Unit.INSTANCE);
+		case 1:
+			return new LyricFetchCoroutine((List) input, (NeteaseParser) source, continuation).invokeSuspend(Unit.INSTANCE);
+		default:
+			LyricFetchCoroutine cleanup = new LyricFetchCoroutine((AnimatedValue) source, (Object) input, continuation, 2);
+			Unit resetUnit = Unit.INSTANCE;
+			cleanup.invokeSuspend(resetUnit);
+			return resetUnit;
+		}
+    }
+
+	@Override
+	public final Object invokeSuspend(Object o) {
+		switch (label) {
+		case 0:
+			// A failure passed in as the resume value is rethrown before any request is made.
+			ResultUtils.throwOnFailure(o);
+			ApiClient apiClient = ((NeteaseParser) source).client;
+			Song song = (Song) input;
+			final JsonObjectBuilder params = new JsonObjectBuilder(0);
+			final MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
+			final String songIdString = song.id;
+			final String album = song.album;
+			JsonElementBuildersKt.put(params, "id", SettingsIcons.encode(songIdString));
+			JsonElementBuildersKt.put(params, "lv", Integer.valueOf(-1));
+			JsonElementBuildersKt.put(params, "tv", Integer.valueOf(-1));
+			// Only the "lrc" then "lyric" string of the response is read. A missing value leaves
+			// result null.
+			final JsonElement lrcPath = JsonPath.get(ApiClient.request(apiClient, "song/lyric", params.build(), 4), "lrc", "lyric");
+			Lyrics result = null;
+			final String lyricString = JsonPath.asString(lrcPath);
+			// A missing lyric string and a blank one both give null, never an empty Lyrics.
+			if (lyricString != null) {
+				if (StringHelpers.isBlank(lyricString)) {
+					return result;
+				}
+				final MediaLibraryCompanion lyricPatterns = LyricPatterns.companion;
+				ArrayList<LyricLine> filtered = new ArrayList<>();
+				// Lines whose text matches the credit pattern anywhere are dropped. All others
+				// keep their order.
+				for (Object element : LineSplitter.split(lyricString)) {
+					LyricLine line = (LyricLine) element;
+					MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
+					final String text = line.text;
+					Intrinsics.checkNotNullParameter(text, "input");
+					if (!creditRegex.pattern.matcher(text).find()) {
+						filtered.add(line);
+					}
+				}
+				final boolean isTimed;
+
+				if (!filtered.isEmpty()) {
+					int count = 0;
+					final Iterator lineIterator = filtered.iterator();
+					while (lineIterator.hasNext()) {
+						// Counts the non-blank lines. The overflow check only fires past
+						// Integer.MAX_VALUE lines.
+						if (!StringHelpers.isBlank(((LyricLine) lineIterator.next()).text) && ++count < 0) {
+							throw new ArithmeticException("Count overflow has happened.");
+						}
+					}
+					// The split lines are kept as they are only when at least two non-blank lines
+					// remain. With one line or none, the raw text is parsed as plain lines
+					// instead.
+					isTimed = count >= 2;
+				} else {
+					isTimed = false;
+				}
+
+				boolean untimed = isTimed;
+				final List<LyricLine> parsedText;
+				if (isTimed) {
+					parsedText = filtered;
+				} else {
+					Iterable<String> strings = StringHelpers.lines(lyricString);
+					ArrayList<String> cleanedLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+					for (final String rawLine : strings) {
+						// Removes every bracketed run, so "[00:12.00][ar:x]Hi" becomes "Hi". Lines
+						// left empty after trimming are dropped below.
+						Pattern pattern = Pattern.compile("\\[[^]]*]");
+						Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+						Intrinsics.checkNotNullParameter(rawLine, "input");
+						String stripped = pattern.matcher(rawLine).replaceAll("");
+						Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
+						cleanedLines.add(StringHelpers.trim(stripped).toString());
+					}
+					ArrayList<String> nonEmptyLines = new ArrayList<>();
+					for (String element : cleanedLines) {
+						if (element.length() > 0) {
+							nonEmptyLines.add(element);
+						}
+					}
+					// If no line survives, parsedText stays null and the method returns null.
+					List<String> sanitized = nonEmptyLines.isEmpty() ? null : nonEmptyLines;
+					if (sanitized != null) {
+						ArrayList<LyricLine> plainLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sanitized, 10));
+						for (final String lineText : sanitized) {
+							// Every line built from plain text gets -1 as its time.
+							plainLines.add(new LyricLine(lineText, -1L));
+						}
+						// The third Lyrics argument ends up true only when the split lines are
+						// kept unchanged.
+						untimed = false;
+						parsedText = plainLines;
+					} else {
+						parsedText = null;
+					}
+				}
+				if (parsedText != null) {
+					result = new Lyrics(album, parsedText, untimed);
+				}
+			}
+			return result;
+		case 1:
+			ResultUtils.throwOnFailure(o);
+			// Each element of the flattened input goes to fetchSongs as one batch. The batches run
+			// one after another, and their results are appended in batch order.
+			ArrayList batches = ListUtils.flatten((List) input);
+			NeteaseParser parser = (NeteaseParser) source;
+			ArrayList fetched = new ArrayList();
+			for (List batch : (ArrayList<List>) batches) {
+				FocusDirectionCallback.addAll(NeteaseParser.fetchSongs(parser, batch), fetched);
+			}
+			return fetched;
+		default:
+			ResultUtils.throwOnFailure(o);
+			AnimatedValue anim = (AnimatedValue) source;
+			// Reset runs before compute. The computed value is then written to both state holders
+			// so they agree.
+			AnimatedValue.reset(anim);
+			Object energy = AnimatedValue.compute(anim, input);
+			anim.stateHolder.state.setValue(energy);
+			anim.valueState.setValue(energy);
+			return Unit.INSTANCE;
+		}
+	}
+
+	/**
+	 * The argument order differs from the main constructor, and this constructor always sets label
+	 * 1.
+	 */
+	public LyricFetchCoroutine(List list, NeteaseParser parser, Continuation completion) {
+		super(1, completion);
+		this.label = 1;
+		this.input = list;
+		this.source = parser;
+	}
+}

@@ -1,0 +1,220 @@
+package app.netease;
+
+import app.network.ApiClient;
+
+import app.music.Song;
+
+import runtime.Failure;
+import runtime.ResultUtils;
+import runtime.Unit;
+
+import collections.EmptyList;
+import collections.FocusDirectionCallback;
+import collections.ListUtils;
+
+import coroutines.Continuation;
+
+import lambdas.SuspendBase;
+
+import functions.CallbackHandler;
+
+import app.json.JsonPath;
+
+import ranges.IntProgressionIterator;
+import ranges.IntRange;
+
+import text.MediaLibraryCompanion;
+
+import json.JsonArray;
+import json.JsonElement;
+import json.JsonObjectBuilder;
+
+import numbers.FractionHelper;
+
+import app.util.SettingsIcons;
+
+import android.support.v4.media.session.JsonElementBuildersKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Label 0 returns songs similar to the id in query. Label 1 returns search suggestions for the
+ * query text. On a request failure both return an empty list instead of throwing.
+ */
+public final class SongListCoroutine extends SuspendBase implements CallbackHandler {
+	public final int label;
+	public final NeteaseParser api;
+	public final String query;
+
+	public SongListCoroutine(NeteaseParser api, String query, Continuation continuation, int label) {
+		super(1, continuation);
+		this.label = label;
+		this.api = api;
+		this.query = query;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		final Continuation continuation = (Continuation) value;
+		// A fresh instance bound to the new continuation runs the body at once. Any label other
+		// than 0 runs the suggestion branch.
+		switch (label) {
+		case 0:
+			String query = this.query;
+			return new SongListCoroutine(api, query, continuation, 0).invokeSuspend(Unit.INSTANCE);
+		default:
+			String query2 = this.query;
+			return new SongListCoroutine(api, query2, continuation, 1).invokeSuspend(Unit.INSTANCE);
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend(Object o) {
+		String query = this.query;
+		NeteaseParser api = this.api;
+
+		switch (label) {
+		case 0:
+			ResultUtils.throwOnFailure(o);
+
+			List<Song> mainList;
+
+			Object searchResult;
+			try {
+				ApiClient client = api.client;
+				final JsonObjectBuilder params = new JsonObjectBuilder(0);
+				final MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
+				// Here query is passed, encoded, as the song id rather than as search text.
+				JsonElementBuildersKt.put(params, "songid", SettingsIcons.encode(query));
+				JsonElementBuildersKt.put(params, "limit", Integer.valueOf(30));
+				JsonElementBuildersKt.put(params, "offset", Integer.valueOf(0));
+				// Asks for at most 30 similar songs from offset 0. A missing or non-array "songs"
+				// field is read as an empty list.
+				final JsonElement songsElement = JsonPath.get(ApiClient.request(client, "v1/discovery/simiSong", params.build(), 4), "songs");
+				final JsonArray songsArray = (JsonArray) (songsElement instanceof JsonArray ? songsElement : null);
+				Iterable songElements = (Iterable) (songsArray != null ? songsArray : EmptyList.INSTANCE);
+				final Collection similarSongs = (Collection) (new ArrayList());
+				for (Object element : songElements) {
+					// Elements that parseSong turns into null are skipped.
+					Song parsed = NeteaseParser.parseSong((JsonElement) element);
+					if (parsed != null) {
+						similarSongs.add(parsed);
+					}
+				}
+				searchResult = (List) similarSongs;
+			} catch (Throwable error) {
+				searchResult = ResultUtils.createFailure(error);
+			}
+
+			// Any exception in the request or in parsing becomes an empty list. Below this point,
+			// an error and a genuinely empty answer look the same.
+			if (searchResult instanceof Failure) {
+				searchResult = EmptyList.INSTANCE;
+			}
+
+			mainList = (List) searchResult;
+
+			Object result = mainList;
+			// Radio songs are tried only when no similar song came back and the account is logged
+			// in. Otherwise the similar list is returned, even if it is empty.
+			if (mainList.isEmpty() && api.account.isLoggedIn()) {
+
+				Object radioSongs;
+				try {
+					// The radio is polled once for each value of this range. Each round is a
+					// separate request, and its songs are appended in round order.
+					IntRange rounds = FractionHelper.range(0, 3);
+					final Collection collected = (Collection) (new ArrayList());
+					IntProgressionIterator roundIterator = (IntProgressionIterator) rounds.iterator();
+
+					while (roundIterator.hasNext) {
+						roundIterator.nextInt();
+						final JsonElement dataElement = JsonPath.get(ApiClient.request(api.client, "v1/radio/get", null, 2), "data");
+						final JsonArray dataArray = (JsonArray) (dataElement instanceof JsonArray ? dataElement : null);
+						Iterable radioElements = (Iterable) (dataArray != null ? dataArray : EmptyList.INSTANCE);
+						final Collection roundSongs = (Collection) (new ArrayList());
+						for (Object element : radioElements) {
+							Song parsed = NeteaseParser.parseSong((JsonElement) element);
+							if (parsed != null) {
+								roundSongs.add(parsed);
+							}
+						}
+						FocusDirectionCallback.addAll((List) roundSongs, collected);
+					}
+
+					// Keep only the first song for each id.
+					final HashSet seenIds = new HashSet();
+					final Collection unique = (Collection) (new ArrayList());
+					for (Object song : collected) {
+						if (seenIds.add(((Song) song).id)) {
+							unique.add(song);
+						}
+					}
+					radioSongs = (List) unique;
+				} catch (Throwable error) {
+					// A failure in any round also discards the songs from earlier rounds, and the
+					// result is an empty list.
+					radioSongs = ResultUtils.createFailure(error);
+				}
+
+				result = !(radioSongs instanceof Failure) ? radioSongs : EmptyList.INSTANCE;
+			}
+
+			return result;
+		default:
+			ResultUtils.throwOnFailure(o);
+
+			Object response;
+			try {
+				ApiClient client = api.client;
+				final JsonObjectBuilder params = new JsonObjectBuilder(0);
+				JsonElementBuildersKt.put(params, "s", query);
+				response = ApiClient.request(client, "search/suggest/web", params.build(), 4);
+			} catch (Throwable error) {
+				response = ResultUtils.createFailure(error);
+			}
+
+			// A failed suggestion request counts as no suggestions. Exceptions raised while
+			// parsing after this point are not caught here.
+			final JsonElement suggestion = (JsonElement) (response instanceof Failure ? null : response);
+			final List suggestions;
+			if (suggestion != null) {
+				final JsonElement songNamesArray = JsonPath.get(suggestion, "result", "songs");
+				final JsonArray songs = (JsonArray) (songNamesArray instanceof JsonArray ? songNamesArray : null);
+				Iterable songList = (Iterable) (songs != null ? songs : EmptyList.INSTANCE);
+				Collection songNames = (Collection) (new ArrayList());
+				// Entries without a string "name" are skipped.
+				for (Object song : songList) {
+					final String songName = JsonPath.asString(JsonPath.get((JsonElement) song, "name"));
+					if (songName != null) {
+						songNames.add(songName);
+					}
+				}
+				List<? extends String> songNamesList = (List) songNames;
+				final JsonElement artistsArray = JsonPath.get(suggestion, "result", "artists");
+				final JsonArray artists = (JsonArray) (artistsArray instanceof JsonArray ? artistsArray : null);
+				Iterable artistList = (Iterable) (artists != null ? artists : EmptyList.INSTANCE);
+				Collection artistNames = (Collection) (new ArrayList());
+				for (Object artist : artistList) {
+					final String artistName = JsonPath.asString(JsonPath.get((JsonElement) artist, "name"));
+					if (artistName != null) {
+						artistNames.add(artistName);
+					}
+				}
+				List<? extends String> artistNamesList = (List) artistNames;
+				// Artists come before songs. The LinkedHashSet keeps the first occurrence of each
+				// name, so artists [A] and songs [B, A] give [A, B].
+				artistNamesList = (List) ListUtils.plus(artistNamesList, (Iterable) songNamesList);
+				suggestions = (List) ListUtils.toList(new LinkedHashSet(artistNamesList));
+			} else {
+				suggestions = null;
+			}
+
+			return suggestions == null ? EmptyList.INSTANCE : suggestions;
+		}
+	}
+}

@@ -1,0 +1,196 @@
+package app.netease;
+
+import app.network.ApiClient;
+
+import runtime.ResultUtils;
+import runtime.Unit;
+
+import collections.EmptyList;
+import collections.ListUtils;
+
+import coroutines.Continuation;
+
+import lambdas.SuspendBase;
+
+import functions.CallbackHandler;
+
+import checks.Intrinsics;
+
+import app.json.JsonPath;
+
+import text.MediaLibraryCompanion;
+import text.NumberHelper;
+
+import json.JsonArray;
+import json.JsonElement;
+import json.JsonObjectBuilder;
+
+import app.util.SettingsIcons;
+
+import android.support.v4.media.session.JsonElementBuildersKt;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Sets or clears the like on one track. It completes with Unit on success and throws ApiException
+ * otherwise.
+ */
+public final class TrackLikeCoroutine extends SuspendBase implements CallbackHandler {
+	public final NeteaseParser api;
+	public final String trackId;
+	public final boolean like;
+
+	public TrackLikeCoroutine(NeteaseParser api, String trackId, boolean like, Continuation continuation) {
+		super(1, continuation);
+		this.api = api;
+		this.trackId = trackId;
+		this.like = like;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		final Continuation continuation = (Continuation) value;
+		String trackId = this.trackId;
+		boolean like = this.like;
+		// The body runs at once, and Unit is always returned instead of the body's result.
+		TrackLikeCoroutine coroutine = new TrackLikeCoroutine(api, trackId, like, continuation);
+		Unit unit = Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object o) {
+
+		try {
+			ResultUtils.throwOnFailure(o);
+			NeteaseParser api = this.api;
+			ApiClient client = api.client;
+
+			ApiClient client2 = api.client;
+			final JsonObjectBuilder params = new JsonObjectBuilder(0);
+			JsonElementBuildersKt.put(params, "alg", "itembased");
+			MediaLibraryCompanion companion = NeteaseParser.CREDIT_REGEX;
+			JsonElementBuildersKt.put(params, "trackId", SettingsIcons.encode(this.trackId));
+			JsonElementBuildersKt.put(params, "like", this.like);
+			JsonElementBuildersKt.put(params, "time", "3");
+			// Code 200 from radio/like ends the call. Any other code, or none at all, is logged
+			// and handled below.
+			final JsonElement likeResponse = client.post("radio/like", params.build(), true);
+			Integer likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
+			if (likeResponseCode == null || likeResponseCode != 200) {
+				Log.w("FlipMusic", "radio/like -> " + likeResponse);
+				likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
+				// -460: fall back to adding the track to the "liked" playlist directly.
+				if (likeResponseCode != null && likeResponseCode == -460) {
+					Long profileId;
+					JsonElement playlistsArrData;
+					JsonObjectBuilder params2 = new JsonObjectBuilder(0);
+					// The same request either adds or removes the track, depending on like.
+					JsonElementBuildersKt.put(params2, "op", like ? "add" : "del");
+
+					// The target playlist id is looked up only once and then cached on api. Later
+					// calls reuse it without a request.
+					if (api.cachedProfileId == null) {
+						JsonObjectBuilder params3 = new JsonObjectBuilder(0);
+						JsonElementBuildersKt.put(params3, "uid", api.getUserId());
+						JsonElementBuildersKt.put(params3, "limit", 30);
+						JsonElementBuildersKt.put(params3, "offset", 0);
+						final JsonElement playlists = JsonPath.get(client2.post("user/playlist", params3.build(), true), "playlist");
+						Object likedPlaylistFlag;
+						if (playlists instanceof JsonArray) {
+							likedPlaylistFlag = (JsonArray) playlists;
+						} else {
+							likedPlaylistFlag = null;
+						}
+						final List playlistsArr = (List) (likedPlaylistFlag != null ? likedPlaylistFlag : EmptyList.INSTANCE);
+						final Iterator playlistIterator = (Iterator) playlistsArr.iterator();
+
+						// Picks the first playlist whose specialType is "5". If none matches, the
+						// first playlist in the list is used.
+						do {
+							if (!playlistIterator.hasNext()) {
+								playlistsArrData = null;
+								break;
+							}
+
+							playlistsArrData = (JsonElement) playlistIterator.next();
+						} while (!Intrinsics.areEqual(JsonPath.asString(JsonPath.get(playlistsArrData, "specialType")), "5"));
+
+						if (playlistsArrData == null) {
+							playlistsArrData = (JsonElement) ListUtils.firstOrNull(playlistsArr);
+						}
+
+						final String playlistId = JsonPath.asString(playlistsArrData != null ? JsonPath.get(playlistsArrData, "id") : null);
+						// The id must parse as a long. An empty list, a missing id or a
+						// non-numeric id throws ApiException and caches nothing.
+						if (playlistId != null && (profileId = NumberHelper.parseLong(playlistId)) != null) {
+							api.cachedProfileId = profileId;
+						} else {
+							throw new ApiException("找不到“我喜欢的音乐”歌单", 0);
+						}
+					} else {
+						profileId = api.cachedProfileId.longValue();
+					}
+
+					JsonElementBuildersKt.put(params2, "pid", new Long(profileId));
+
+					MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
+					// trackIds is sent as a bracketed list string holding the single track.
+					JsonElementBuildersKt.put(params2, "trackIds", "[" + SettingsIcons.encode(this.trackId) + "]");
+					JsonElementBuildersKt.put(params2, "imme", "true");
+					final JsonElement response2 = client2.post("playlist/manipulate/tracks", params2.build(), true);
+
+					Log.w("FlipMusic", "playlist/manipulate/tracks -> " + response2);
+					Integer manipulateCode = NeteaseParser.parseCode(api, response2);
+					// Both 200 and 502 count as success here.
+					if (manipulateCode == null || manipulateCode != 200) {
+
+						manipulateCode = NeteaseParser.parseCode(api, response2);
+						if (manipulateCode == null || manipulateCode != 502) {
+							NeteaseParser.parseCode(api, response2);
+							// The error text falls back in order: this response's message, then
+							// the radio/like message, then a text with the numeric code, which may
+							// read null.
+							String message = NeteaseParser.parseMessage(api, response2);
+							if (message == null) {
+								message = NeteaseParser.parseMessage(api, likeResponse);
+								if (message == null) {
+									message = "网易云返回 " + NeteaseParser.parseCode(api, response2);
+								}
+							}
+
+							throw new ApiException(message);
+						}
+					}
+
+					return Unit.INSTANCE;
+				}
+
+				// Any failure code other than -460 throws. The server message is preferred over
+				// the code.
+				NeteaseParser.parseCode(api, likeResponse);
+				String result = NeteaseParser.parseMessage(api, likeResponse);
+				if (result == null) {
+					result = "网易云返回 " + NeteaseParser.parseCode(api, likeResponse);
+				}
+
+				throw new ApiException(result);
+			} else {
+				return Unit.INSTANCE;
+			}
+		} catch (Throwable thrown) {
+			// Every throwable is rethrown unchanged, including the ApiExceptions thrown above.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The unchecked cast is erased, so checked throwables pass through without being declared.
+		// The method never returns, and its return type only lets callers write throw.
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,96 @@
+package app.playback;
+
+import app.music.Song;
+
+import mapping.PlaylistIcons;
+
+import media.MediaItemInfo;
+
+import ranges.FractionHelper;
+
+import core.Unit;
+
+import collections.CollectionUtils;
+
+import session.Player;
+
+import internal.Intrinsics;
+
+import functions.CallbackHandler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind 0 replaces the player's queue with items and starts playback. kind 1 inserts items into the
+ * list it is given, at index.
+ */
+public final class AddAllAction implements CallbackHandler {
+
+    public final int kind;
+
+    public final int index;
+
+    public final Collection items;
+
+    public AddAllAction(int n, List list) {
+        kind = 0;
+        items = list;
+        index = n;
+    }
+
+    public AddAllAction(int n, Collection collection) {
+        kind = 1;
+        index = n;
+        items = collection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+
+                Player c = (Player) obj;
+
+                Intrinsics.checkNotNullParameter(c, "c");
+
+                List itr = (List) items;
+
+                List mediaItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(itr, 10));
+
+                Iterator it = itr.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+
+                    MediaItemInfo mediaItem = PlaylistIcons.toMediaItemInfo((Song) next);
+                    mediaItems.add(mediaItem);
+                }
+
+                long startPosition = 0;
+
+                int size = itr.size();
+
+                // Example: index 7 with 5 songs starts at 4, and a negative index starts at 0. An
+                // empty list gives 0.
+                int startIndex = FractionHelper.coerceIn(index, 0, size == 0 ? 0 : size - 1);
+
+                c.setMediaItems(mediaItems, startIndex, startPosition);
+                // The queue is prepared before play, so playback starts from the clamped item at
+                // position 0.
+                c.prepare();
+                c.play();
+
+                return Unit.INSTANCE;
+
+            default:
+
+                Collection collection = items;
+
+                // Under the java.util.List contract, index must lie in 0..size of the target list,
+                // or addAll throws IndexOutOfBoundsException.
+                return ((List) obj).addAll(index, collection);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.playback;
+
+import core.Unit;
+
+import session.Player;
+
+import internal.Intrinsics;
+
+import functions.CallbackHandler;
+
+/**
+ * Moves the queue item at index first to index second on the player it receives.
+ */
+public final class IndexedCommand implements CallbackHandler {
+
+    public final int first;
+
+    public final int second;
+
+    public IndexedCommand(int a, int b) {
+        first = a;
+        second = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Player player = (Player) obj;
+        Intrinsics.checkNotNullParameter(player, "it");
+        player.moveMediaItem(first, second);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.playback;
+
+import app.music.Song;
+
+import mapping.PlaylistIcons;
+
+import media.MediaItemInfo;
+
+import lists.ListUtils;
+
+import core.Unit;
+
+import logging.Logger;
+
+import session.ControllerImpl;
+import session.Player;
+
+import internal.Intrinsics;
+
+import functions.CallbackHandler;
+
+import java.util.List;
+
+/**
+ * kind 0 inserts the song just after the current item. Any other kind appends it at the end. Both
+ * make the song the whole queue when the timeline is empty.
+ */
+public final class MediaItemAdder implements CallbackHandler {
+
+    public final int kind;
+
+    public final PlaybackController queue;
+
+    public final Song mediaItem;
+
+    public MediaItemAdder(PlaybackController queue, Song song, int i) {
+        kind = i;
+        this.queue = queue;
+        mediaItem = song;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int size;
+        switch (kind) {
+            case 0:
+                Player c = (Player) obj;
+                Intrinsics.checkNotNullParameter(c, "c");
+
+                size = c.getCurrentTimeline().getWindowCount();
+                // An empty timeline has no current item to insert after, so setQueue replaces the
+                // queue with just this song.
+                if (size == 0) {
+                    List queueItems = ListUtils.listOf(this.mediaItem);
+                    PlaybackController.setQueue(this.queue, queueItems);
+                    return Unit.INSTANCE;
+                }
+
+                int current = c.getCurrentMediaItemIndex();
+                // Example: with current index 2 the song goes to 3, ahead of the item that was
+                // next.
+                int index = current + 1;
+
+                MediaItemInfo mediaItem = PlaylistIcons.toMediaItemInfo(this.mediaItem);
+
+                c.verifyApplicationThread();
+
+                ControllerImpl controller = c.impl;
+                if (controller.isConnected()) {
+                    controller.addMediaItemAt(index, mediaItem);
+                } else {
+                    Logger.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                }
+
+                return Unit.INSTANCE;
+
+            default:
+                Player c2 = (Player) obj;
+                Intrinsics.checkNotNullParameter(c2, "c");
+
+                size = c2.getCurrentTimeline().getWindowCount();
+                if (size == 0) {
+                    List queueItems2 = ListUtils.listOf(this.mediaItem);
+                    PlaybackController.setQueue(this.queue, queueItems2);
+                    return Unit.INSTANCE;
+                }
+
+                MediaItemInfo mediaItem2 = PlaylistIcons.toMediaItemInfo(this.mediaItem);
+                c2.verifyApplicationThread();
+
+                ControllerImpl controller2 = c2.impl;
+                if (controller2.isConnected()) {
+                    // This appends after the last window, regardless of which item is current.
+                    controller2.addMediaItem(mediaItem2);
+                } else {
+                    Logger.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

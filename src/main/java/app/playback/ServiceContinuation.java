@@ -1,0 +1,32 @@
+package app.playback;
+
+import coroutines.ContinuationImplBase;
+
+import com.vellavio.music.playback.PlaybackService;
+
+/**
+ * This is the continuation passed to PlaybackService.resolveMediaItem, and it re-enters that
+ * method on resume.
+ */
+public final class ServiceContinuation extends ContinuationImplBase {
+
+    public final PlaybackService service;
+
+    public Object result;
+    public int label;
+
+    public ServiceContinuation(PlaybackService playbackService, ContinuationImplBase completion) {
+        super(completion);
+        this.service = playbackService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit is set on every resume. The other bits of label stay as they were.
+        this.label |= Integer.MIN_VALUE;
+
+        PlaybackService playbackService = this.service;
+        return PlaybackService.resolveMediaItem(playbackService, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.music;
+
+import app.music.Shelf;
+
+public final class ActionLambda implements b4.a_2 {
+    public final b4.e_2 content;
+    public final Shelf state;
+    public final int changed;
+
+    public ActionLambda(b4.e_2 content, Shelf state, int changed) {
+        this.content = content;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object a() {
+        Object results = this.state.songs;
+        Integer value = (Integer) this.changed;
+        this.content.g(results, value);
+        return N3.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.music
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.IntState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class FlingScrollCoroutine(
+    private val animatable: Animatable<Float, AnimationVector1D>,
+    private val velocity: Float,
+    private val startState: IntState,
+    private val endState: IntState
+) {
+    // Scrolls the overflow back and forth without end, pausing 1.5 s at each end
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Reset first, so every run starts unscrolled, including one that returns early.
+        animatable.snapTo(0f)
+        val currentOffset = startState.intValue - endState.intValue
+        // Offset is start minus end, e.g. 300 − 100 = 200; nothing scrolls unless both are
+        // positive.
+        if (endState.intValue <= 0 || currentOffset <= 0) return
+
+        // 200 at velocity 100 gives 2000 ms; at 1000 it gives 200, raised to 600.
+        val duration = ((currentOffset / velocity) * 1000).toInt().coerceAtLeast(600)
+
+        val spec = LinearEasing
+        delay(1500)
+        animatable.animateTo(-currentOffset.toFloat(), tween(duration, easing = spec))
+        delay(1500)
+        // Ends only when the coroutine is cancelled at a delay or animation.
+        while (true) {
+            animatable.animateTo(0f, tween(duration, easing = spec))
+            delay(1500)
+            animatable.animateTo(-currentOffset.toFloat(), tween(duration, easing = spec))
+            delay(1500)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.music;
+
+import functions.CallbackHandler;
+import lang.Unit;
+import runtime.AnimationState;
+import unit.IntSizeValue;
+
+/**
+ * Passes the width of a measured size into the animation state. All three kinds do exactly the
+ * same.
+ */
+public final class IndexCallbackLambda implements CallbackHandler {
+    public final int kind;
+    public final AnimationState state;
+
+    public IndexCallbackLambda(AnimationState animationState, int kind) {
+        this.kind = kind;
+        this.state = animationState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IntSizeValue size = (IntSizeValue) obj;
+        // The width sits in the upper 32 bits of the packed size.
+        switch (this.kind) {
+            case 0:
+                // The cast keeps the high 32 bits; a packed value of 0x0000012C_00000050 gives a
+                // width of 300.
+                int width = (int) (size.packedValue >> 32);
+                this.state.accept(width);
+                break;
+            case 1:
+                int width2 = (int) (size.packedValue >> 32);
+                this.state.accept(width2);
+                break;
+            default:
+                int width3 = (int) (size.packedValue >> 32);
+                this.state.accept(width3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package ui.compose;
+
+import lambdas.LambdaFactory;
+
+import core.ComposeAnnotation;
+import core.FailureResult;
+import core.ResultUtils;
+
+import runtime.ComposeLocalKey;
+import runtime.TextMeasure;
+
+import androidx.lifecycle.t_2;
+
+import internal.Intrinsics;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+/**
+ * Holds the lifecycle-owner composition local, read once by reflection from the platform Compose
+ * class when this class loads.
+ */
+public abstract class LifecycleOwnerLocalHolder {
+
+    public static final TextMeasure lifecycleOwnerLocal;
+
+    static {
+        Object result;
+
+        try {
+            ClassLoader cl = t_2.class.getClassLoader();
+            Intrinsics.checkNotNull(cl);
+
+            // The class and getter are found by name. A missing class or method, or a failing
+            // invoke, is caught below and leads to the fallback.
+            Method getter = cl
+                .loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                .getMethod("getLocalLifecycleOwner");
+
+            // A getter carrying the marker annotation is not used
+            result = null;
+            boolean marked = false;
+            for (Annotation annotation : getter.getAnnotations()) {
+                if (annotation instanceof ComposeAnnotation) {
+                    marked = true;
+                    break;
+                }
+            }
+            if (!marked) {
+                Object local = getter.invoke(null);
+                // A value of any other type is ignored, and the fallback is used.
+                if (local instanceof TextMeasure) {
+                    result = local;
+                }
+            }
+        }
+        catch (Throwable th) {
+            result = ResultUtils.createFailure(th);
+        }
+
+        // A failure becomes null, so the one null check below covers every error path.
+        if (result instanceof FailureResult) {
+            result = null;
+        }
+
+        // Falls back to an own local when the platform one can't be read
+        TextMeasure paramTextMeasure = (TextMeasure)result;
+        if (paramTextMeasure == null) {
+            LambdaFactory factory = new LambdaFactory(8);
+            paramTextMeasure = new ComposeLocalKey(factory);
+        }
+
+        lifecycleOwnerLocal = paramTextMeasure;
+    }
+}
