@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its short name (f(x, y, z) = invoke(x, y, z)).
 package b4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3,
+        functions.Callback2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

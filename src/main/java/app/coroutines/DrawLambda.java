@@ -49,7 +49,7 @@ public final class DrawLambda implements functions.Function1 {
                 media.Player player = (media.Player) obj;
                 Intrinsics.checkNotNullParameter(player, "it");
                 player.seekTo(color);
-                controller.refresh();
+                controller.refreshState();
                 break;
             case 2:
                 ComposeStateHolder alphaState = (ComposeStateHolder) this.state;

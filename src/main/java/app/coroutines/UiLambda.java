@@ -141,11 +141,11 @@ public final class UiLambda implements functions.Function1 {
                 // process-wide CookieManager.
                 instance.setAcceptCookie(true);
                 instance.setAcceptThirdPartyCookies(webView, true);
-                webView.setWebChromeClient(new app.music.ui.ChromeClient(chromeState, 0));
-                webView.setWebViewClient(new app.music.ui.BrowserClient(pageState, instance, onPageEvent, loadingState, 0));
+                webView.setWebChromeClient(new app.music.ui.ProgressTracker((W.Z_2) chromeState, 0));
+                webView.setWebViewClient(new app.music.ui.YouTubeWebViewClient((W.Z_2) pageState, instance, (b4.c_2) onPageEvent, (W.Z_2) loadingState, 0));
                 // Clearing runs asynchronously after both clients are attached, and CookieCleanup
                 // is given the view.
-                instance.removeAllCookies(new app.music.ui.CookieCleanup(webView));
+                instance.removeAllCookies(new app.music.ui.GoogleLoginRedirect(webView));
                 return webView;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class UiLambda implements functions.Function1 {
                 int size = list.size();
                 IndexedKeyLambda itemKeys = new IndexedKeyLambda(keyLambda, list, 8);
                 listitems.ContentTypeLambda container = new listitems.ContentTypeLambda(9, list);
-                SongItemContent itemContent = new SongItemContent(list, query, viewModel, selectedState, offsetState);
+                SongItemContent itemContent = new SongItemContent(list, query, viewModel, (W.Z_2) selectedState, (W.d0_2) offsetState);
                 lazyListScope.items(size, itemKeys, container, new composable.ComposableLambda(2039820996, itemContent, true));
                 return stdlib.Unit.INSTANCE;
             }
@@ -215,14 +215,14 @@ public final class UiLambda implements functions.Function1 {
                 ComposeStateHolder composerState5 = (runtime.ComposerState) this.stateB;
                 // Non-empty results are shown as they are and loadState is not consulted. These
                 // rows get no keys.
-                if (!((app.music.ui.SearchUiState) composerState5.getValue()).results.isEmpty()) {
-                    List list2 = ((app.music.ui.SearchUiState) composerState5.getValue()).results;
+                if (!((app.music.ui.SearchUiState) composerState5.getValue()).suggestions.isEmpty()) {
+                    List list2 = ((app.music.ui.SearchUiState) composerState5.getValue()).suggestions;
                     app.ui.music.ResultItemContent itemScope = new app.ui.music.ResultItemContent(list2, mainViewModel, 1);
                     composable.ComposableLambda resultsContent = new composable.ComposableLambda(802480018, itemScope, true);
                     listitems.ContentTypeLambda contentTypes = new listitems.ContentTypeLambda(13, list2);
                     lazyListScope2.items(list2.size(), null, contentTypes, resultsContent);
                 } else {
-                    app.music.ui.ContentEvent contentEvent = ((app.music.ui.SearchUiState) composerState5.getValue()).loadState;
+                    app.music.ui.ContentEvent contentEvent = (app.music.ui.ContentEvent) ((app.music.ui.SearchUiState) composerState5.getValue()).result;
                     if (Intrinsics.areEqual(contentEvent, app.music.ui.LoadingState.INSTANCE)) {
                         // While loading, the header and button rows appear only when the list in
                         // composerState4 is not empty.
@@ -230,7 +230,7 @@ public final class UiLambda implements functions.Function1 {
                             app.library.SearchItemContent searchItemContent = new app.library.SearchItemContent(mainViewModel, 2);
                             composable.ComposableLambda headerContent = new composable.ComposableLambda(958586577, searchItemContent, true);
                             lazy.LazyListScope.item(lazyListScope2, null, headerContent, 3);
-                            composable.ComposableLambda buttonContent = new composable.ComposableLambda(-684508024, new app.library.ui.ItemButtonContent(composerState4, mainViewModel, 1), true);
+                            composable.ComposableLambda buttonContent = new composable.ComposableLambda(-684508024, new app.library.ui.ItemButtonContent((W.P0_2) composerState4, mainViewModel, 1), true);
                             lazy.LazyListScope.item(lazyListScope2, null, buttonContent, 3);
                         }
                     } else if (Intrinsics.areEqual(contentEvent, app.music.ui.ListStateLoaded.INSTANCE)) {
@@ -245,14 +245,14 @@ public final class UiLambda implements functions.Function1 {
                             throw new exceptions.UnknownState();
                         }
                         app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.ContentEventSubtype) contentEvent).data;
-                        List list3 = searchPage.results;
-                        List list4 = searchPage.relatedResults;
+                        List list3 = searchPage.songs;
+                        List list4 = searchPage.collections;
                         // The empty row is added only when both lists are empty. The items calls
                         // below still run, with size 0.
                         if (list3.isEmpty() && list4.isEmpty()) {
                             lazy.LazyListScope.item(lazyListScope2, null, app.library.ui.ShelfComposables.emptyItem, 3);
                         }
-                        List list5 = searchPage.results;
+                        List list5 = searchPage.songs;
                         app.library.ui.SearchLambdas resultKeyLambda = new app.library.ui.SearchLambdas(6);
                         int size2 = list5.size();
                         IndexedKeyLambda resultKeys = new IndexedKeyLambda(resultKeyLambda, list5, 15);

@@ -3,6 +3,7 @@ package app.library;
 import T.O0_2;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for the search actions slot. When expanded it shows a row of three icon buttons;
@@ -10,14 +11,14 @@ import java.util.List;
  */
 public final class AnimatedSearchContent implements b4.g_2 {
     public final b4.a_2 onShowActions;
-    public final l4.u_2 scope;
+    public final CoroutineScope scope;
     public final y.q_2 listState;
     public final b4.a_2 onSecondaryAction;
     public final b4.a_2 onListAction;
     public final List items;
     public final n0.o_2 focusRequester;
 
-    public AnimatedSearchContent(b4.a_2 onShowActions, l4.u_2 scope, y.q_2 listState, b4.a_2 onSecondaryAction, b4.a_2 onListAction, List items, n0.o_2 focusRequester) {
+    public AnimatedSearchContent(b4.a_2 onShowActions, CoroutineScope scope, y.q_2 listState, b4.a_2 onSecondaryAction, b4.a_2 onListAction, List items, n0.o_2 focusRequester) {
         this.onShowActions = onShowActions;
         this.scope = scope;
         this.listState = listState;
@@ -62,7 +63,7 @@ public final class AnimatedSearchContent implements b4.g_2 {
             W.b_2.y(composer, H0.j_2.d, modifier);
             i0.r_2 buttonSize = androidx.compose.foundation.layout.d_2.m(base, 36);
             i0.r_2 iconSize = androidx.compose.foundation.layout.d_2.m(base, 22);
-            l4.u_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The click handler is cached and rebuilt only when the scope or listState changes, so
             // recomposition reuses the same instance.
             boolean scopeChanged = composer.h(coroutineScope);
@@ -74,13 +75,13 @@ public final class AnimatedSearchContent implements b4.g_2 {
                 composer.k0(onClick);
             }
 
-            O0_2.e((b4.a_2) onClick, buttonSize, false, null, e0.i_2.d(2033835214, new ActionIcon(iconSize, 0), composer), composer, 196656, 28);
-            e0.d_2 secondIcon = e0.i_2.d(1906478213, new ActionIcon(iconSize, 1), composer);
+            O0_2.e((b4.a_2) onClick, buttonSize, false, null, e0.i_2.d(2033835214, new LibrarySectionContent(iconSize, 0), composer), composer, 196656, 28);
+            e0.d_2 secondIcon = e0.i_2.d(1906478213, new LibrarySectionContent(iconSize, 1), composer);
             O0_2.e(this.onSecondaryAction, buttonSize, false, null, secondIcon, composer, 196656, 28);
             // Only the list action receives hasItems where the other two pass false, so it alone
             // depends on items being non-empty.
             boolean hasItems = !this.items.isEmpty();
-            e0.d_2 thirdIcon = e0.i_2.d(-1325300474, new ActionIcon(iconSize, 2), composer);
+            e0.d_2 thirdIcon = e0.i_2.d(-1325300474, new LibrarySectionContent(iconSize, 2), composer);
             O0_2.e(this.onListAction, buttonSize, hasItems, null, thirdIcon, composer, 196656, 24);
             composer.p(true);
             composer.p(false);

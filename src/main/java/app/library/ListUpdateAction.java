@@ -1,7 +1,7 @@
 package app.library;
 
-import app.model.Playlist;
-import app.viewmodel.LibraryViewModel;
+import app.music.CollectionDetail;
+import app.music.ui.MainViewModel;
 
 import java.util.Collections;
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class ListUpdateAction implements b4.a_2 {
     public final int kind;
-    public final LibraryViewModel viewModel;
-    public final Playlist playlist;
+    public final MainViewModel viewModel;
+    public final CollectionDetail playlist;
     public final b4.a_2 onDone;
 
-    public ListUpdateAction(int kind, Playlist playlist, LibraryViewModel viewModel, b4.a_2 onDone) {
+    public ListUpdateAction(int kind, CollectionDetail playlist, MainViewModel viewModel, b4.a_2 onDone) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.playlist = playlist;

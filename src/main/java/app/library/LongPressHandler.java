@@ -3,6 +3,7 @@ package app.library;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import s.M0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Long-press detection for a pointer scope, active only when durationMillis is positive and
@@ -24,13 +25,13 @@ public final class LongPressHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.A_2 pointerScope, R3.c_2 continuation) {
+    public final Object invoke(B0.A_2 pointerScope, Continuation continuation) {
         long duration = this.durationMillis;
         N3.z_2 unit = N3.z_2.a;
         // With a zero or negative duration, or when disabled, the block returns unit at once and
         // installs no gesture.
         if (duration > 0L && this.enabled) {
-            Object result = M0_2.c(pointerScope, new LongPressGesture(this.onPress, this.pressState, this.onHold, duration, null), continuation);
+            Object result = M0_2.c(pointerScope, new ProgressAnimator((kotlin.jvm.functions.Function1) this.onPress, this.pressState, (kotlin.jvm.functions.Function1) this.onHold, duration, null), continuation);
             // The suspension marker is passed through so the gesture keeps running; any finished
             // result becomes unit.
             if (result == S3.a_2.COROUTINE_SUSPENDED) {

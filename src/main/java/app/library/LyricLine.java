@@ -65,7 +65,7 @@ public final class LyricLine implements b4.g_2 {
                     D.e_2.a(12));
             // Each branch calls a0 with its own key, and the p(false) after the if follows either
             // branch.
-            if (line.time >= 0L) {
+            if (line.timeMs >= 0L) {
                 composer.a0(-475654658);
                 b4.c_2 handler = onLineClick;
                 boolean changed = composer.f(handler) | composer.f(line);
@@ -73,7 +73,7 @@ public final class LyricLine implements b4.g_2 {
                 // The SongEffect is rebuilt only when f reports the handler or the line, or when
                 // the slot still holds W.n_2.a.
                 if (changed || cached == W.n_2.a) {
-                    cached = new SongEffect(1, handler, line, gestureState);
+                    cached = new SongSelectAction(1, handler, line, gestureState);
                     composer.k0(cached);
                 }
                 modifier = androidx.compose.foundation.a_2.d(modifier, null, (b4.a_2) cached, 15);

@@ -55,7 +55,7 @@ public final class LyricsLazyScope implements b4.c_2 {
     public final Object b(Object o1) {
         y.h_2 lazyColumnScope = (y.h_2) o1;
         c4.j_2.e(lazyColumnScope, "$this$LazyColumn");
-        QuickSectionContent quickSection = new QuickSectionContent(scrollState, actions, lazyListState, hasDetailSection, onItemClick, state, density, listHeight, onEmpty, onLoading, sections, onRetry);
+        SearchFieldItem quickSection = new SearchFieldItem(scrollState, actions, lazyListState, hasDetailSection, onItemClick, state, density, listHeight, onEmpty, onLoading, sections, onRetry);
         // The shelf keys below carry a "cs-" prefix, so even a shelf titled "quick" gets a
         // different key from this item.
         y.h_2.k(lazyColumnScope, "quick", new e0.d_2(-160428691, quickSection, true), 2);
@@ -66,20 +66,20 @@ public final class LyricsLazyScope implements b4.c_2 {
 
             // A non-empty items list takes precedence. The state is then not read, so no
             // placeholder or error item appears.
-            if (!((SearchUiState) state.getValue()).items.isEmpty()) {
-                List suggestions = ((SearchUiState) state.getValue()).items;
+            if (!((SearchUiState) state.getValue()).suggestions.isEmpty()) {
+                List suggestions = ((SearchUiState) state.getValue()).suggestions;
                 int size = suggestions.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, suggestions);
                 SongListItem itemContent = new SongListItem(suggestions, onItemClick, 0);
                 lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
             } else {
-                ContentEvent eventSearch = ((SearchUiState) state.getValue()).state;
+                ContentEvent eventSearch = (ContentEvent) ((SearchUiState) state.getValue()).result;
                 boolean isLoaded = c4.j_2.a(eventSearch, loaded);
                 // When loaded, related songs appear under a QueueHeaderItem only if there is at
                 // least one. With none, nothing is added.
                 if (isLoaded) {
                     if (!((List) relatedSongs.getValue()).isEmpty()) {
-                        QueueHeaderItem queueHeader = new QueueHeaderItem(actions, 0);
+                        SearchItemContent queueHeader = new SearchItemContent(actions, 0);
                         y.h_2.k(lazyColumnScope, null, new e0.d_2(-975483265, queueHeader, true), 3);
                         List list2 = (List) relatedSongs.getValue();
                         int size = list2.size();
@@ -112,7 +112,7 @@ public final class LyricsLazyScope implements b4.c_2 {
                     int songCount = pageSongs.size();
                     ContentLambda keyLambdaWrapper = new ContentLambda(keyLambda, pageSongs, 6);
                     ItemTypeLambda songType = new ItemTypeLambda(5, pageSongs);
-                    LyricsShelfItem shelfItem = new LyricsShelfItem(pageSongs, actions, onError, headerState, footerState);
+                    SongItemContent shelfItem = new SongItemContent(pageSongs, actions, onError, headerState, footerState);
                     lazyColumnScope.l(songCount, keyLambdaWrapper, songType, new e0.d_2(2039820996, shelfItem, true));
                     ContentTransformLambda trackKey = new ContentTransformLambda(3);
                     int trackCount = track.size();
@@ -171,11 +171,11 @@ public final class LyricsLazyScope implements b4.c_2 {
             }
 
             P0_2 song = this.songState;
-            Song songValue = ((HomeUiState) song.getValue()).song;
-            ContentEvent contentEvent = ((HomeUiState) song.getValue()).content;
+            Song songValue = ((HomeUiState) song.getValue()).radioSeed;
+            ContentEvent contentEvent = ((HomeUiState) song.getValue()).radio;
             // The song item depends only on a song being set, not on the content state.
             if (songValue != null) {
-                GlyphRasterizer songItem = new GlyphRasterizer(songValue, 0);
+                PlayerItemLambda songItem = new PlayerItemLambda(songValue, 0);
                 y.h_2.k(lazyColumnScope, null, new e0.d_2(2037745772, songItem, true), 3);
             }
 
@@ -192,7 +192,7 @@ public final class LyricsLazyScope implements b4.c_2 {
                 int size = songList.size();
                 ContentLambda contentLambdaWrapper = new ContentLambda(keyWrapper, songList, 7);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(6, songList);
-                SongItemContent itemContent = new SongItemContent(songList, onSelect, contentEvent, actions, headerState, footerState);
+                SongItemContent itemContent = new SongItemContent(songList, actions, contentEvent, currentSongId(headerState), footerState.getValue(), 5);
                 lazyColumnScope.l(size, contentLambdaWrapper, typeLambda, new e0.d_2(2039820996, itemContent, true));
             } else {
                 // The only state left allowed is ListStateLoaded. Any other state throws B3.k_2.
@@ -221,5 +221,11 @@ public final class LyricsLazyScope implements b4.c_2 {
         }
 
         return N3.z_2.a;
+    }
+
+    /** The id of the song playing now (null when none), as the radio rows mark it. */
+    private static String currentSongId(P0_2 playbackState) {
+        Song current = ((app.playback.PlayerState) playbackState.getValue()).current;
+        return current != null ? current.id : null;
     }
 }

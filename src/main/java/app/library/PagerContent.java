@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.coroutines.UiLambda;
 import app.theme.Theme;
-import app.ui.Locals;
+import app.library.ui.MusicScreens;
 import app.music.ui.MainViewModel;
 
 /**
@@ -76,7 +76,7 @@ public final class PagerContent implements b4.g_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-244138224);
-                        Theme.AppTheme(e0.i_2.d(-1910641446, new PagerPageContent(pager, page, mainViewModel, onEvent, this.onItemClick, pagerState), composer), composer, 6);
+                        Theme.AppTheme(e0.i_2.d(-1910641446, new SongListContent((app.ui.ScaledElement) pager, page, mainViewModel, onEvent, this.onItemClick, pagerState), composer), composer, 6);
                         composer.p(false);
                     }
                 } else {
@@ -96,7 +96,7 @@ public final class PagerContent implements b4.g_2 {
                 c4.j_2.e(type, "$unused$var$");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // The h of LocalBottomPadding is the only non-zero padding value passed.
-                w.I_2 rect = androidx.compose.foundation.layout.c_2.c(0.0F, ((e1.f_2) composer.j(Locals.LocalBottomPadding)).h, 7);
+                w.I_2 rect = androidx.compose.foundation.layout.c_2.c(0.0F, ((e1.f_2) composer.j(MusicScreens.LocalContentPadding)).h, 7);
 
                 W.Z_2 pagerState = this.pagerState;
                 boolean changed = composer.f(pagerState);

@@ -1,7 +1,7 @@
 package app.library;
 
 import app.coroutines.StateUpdateAction;
-import app.main.BoundFunctionReference;
+import app.library.ui.PlayerActionReference;
 import app.music.ui.AccountSettingsContent;
 import app.music.ui.MainViewModel;
 import app.playback.PlaybackController;
@@ -47,7 +47,7 @@ public final class PlaybackControls implements Function2 {
                     // reports a change or the slot still holds the W.n_2.a marker. Otherwise the
                     // stored reference is reused.
                     if (changedShuffle || shuffleRef == empty) {
-                        shuffleRef = new BoundFunctionReference(0, playbackController, PlaybackController.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 26);
+                        shuffleRef = new PlayerActionReference(0, playbackController, PlaybackController.class, "toggleShuffle", "toggleShuffle()V", 0, 0, 26);
                         composer.k0(shuffleRef);
                     }
                     // The label lambda is LabelComposable kind 0, which is the shuffle icon.
@@ -58,7 +58,7 @@ public final class PlaybackControls implements Function2 {
                     if (changedRepeat || repeatRef == empty) {
                         // Same keyed pattern for cycleRepeat. Its label is LabelComposable kind 1,
                         // the repeat icon.
-                        BoundFunctionReference repeat = new BoundFunctionReference(0, playbackController2, PlaybackController.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 27);
+                        PlayerActionReference repeat = new PlayerActionReference(0, playbackController2, PlaybackController.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 27);
                         composer.k0(repeat);
                         repeatRef = repeat;
                     }

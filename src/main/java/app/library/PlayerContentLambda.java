@@ -7,7 +7,7 @@ import W.P0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.library.ui.AnimatedVisibilityContent;
-import app.library.ui.MainScreenContent;
+import app.library.ui.SearchBarContent;
 import app.library.ui.MusicScreens;
 import app.library.ui.TabModel;
 
@@ -18,7 +18,7 @@ import app.music.ui.MainViewModel;
 import app.playback.PlaybackController;
 import app.playback.PlayerState;
 
-import app.ui.MethodRef;
+import app.library.ui.PlayerActionReference;
 import app.ui.music.ControlIconLambda;
 import app.ui.music.MusicUi;
 import app.ui.music.SlideOffsetLambda;
@@ -148,7 +148,7 @@ public final class PlayerContentLambda implements Function3 {
                     // reused. previous, togglePlay and next each take their own slot, in that
                     // order.
                     if (previousChanged || onPrevious == empty) {
-                        onPrevious = new MethodRef(0, previousTarget, PlaybackController.class, "previous", "previous()V", 0, 0, 18);
+                        onPrevious = new PlayerActionReference(0, previousTarget, PlaybackController.class, "previous", "previous()V", 0, 0, 18);
                         composer.k0(onPrevious);
                     }
                     O0_2.e((Function0) (c4.h_2) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(2106351998, new ControlIconLambda(size, 2), composer), composer, 196608, 28);
@@ -157,7 +157,7 @@ public final class PlayerContentLambda implements Function3 {
                     boolean toggleChanged = composer.h(toggleTarget);
                     Object onToggle = composer.O();
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new MethodRef(0, toggleTarget, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 19);
+                        onToggle = new PlayerActionReference(0, toggleTarget, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 19);
                         composer.k0(onToggle);
                     }
                     // The play button here is 1.18 times size, so 48 gives 56.64. The other layout
@@ -167,7 +167,7 @@ public final class PlayerContentLambda implements Function3 {
                     boolean nextChanged = composer.h(nextTarget);
                     Object onNext = composer.O();
                     if (nextChanged || onNext == empty) {
-                        onNext = new MethodRef(0, nextTarget, PlaybackController.class, "next", "next()V", 0, 0, 20);
+                        onNext = new PlayerActionReference(0, nextTarget, PlaybackController.class, "next", "next()V", 0, 0, 20);
                         composer.k0(onNext);
                     }
                     O0_2.e((Function0) (c4.h_2) onNext, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(1619481013, new ControlIconLambda(size, 3), composer), composer, 196608, 28);
@@ -180,10 +180,10 @@ public final class PlayerContentLambda implements Function3 {
                     boolean selectionChanged = composer.h(controller) | composer.f(song);
                     Object onSelect = composer.O();
                     if (selectionChanged || onSelect == empty) {
-                        onSelect = new SelectionToggleLambda(controller, song, 0);
+                        onSelect = new ActionRunnable(controller, song, 0);
                         composer.k0(onSelect);
                     }
-                    O0_2.e((Function0) onSelect, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-129775535, new SelectionIconLambda(iconSize, iconColor, selected), composer), composer, 196608, 28);
+                    O0_2.e((Function0) onSelect, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-129775535, new FavoriteIcon(iconSize, iconColor, selected), composer), composer, 196608, 28);
                     // This layout opened two nodes with d0, so it calls p(true) twice before
                     // p(false). The other layout opens one and calls p(true) once. Keep these
                     // counts in step when adding rows.
@@ -217,7 +217,7 @@ public final class PlayerContentLambda implements Function3 {
                     boolean previousChanged = composer.h(previousTarget);
                     Object onPrevious = composer.O();
                     if (previousChanged || onPrevious == empty) {
-                        MethodRef reference = new MethodRef(0, previousTarget, PlaybackController.class, "previous", "previous()V", 0, 0, 21);
+                        PlayerActionReference reference = new PlayerActionReference(0, previousTarget, PlaybackController.class, "previous", "previous()V", 0, 0, 21);
                         composer.k0(reference);
                         onPrevious = reference;
                     }
@@ -227,7 +227,7 @@ public final class PlayerContentLambda implements Function3 {
                     boolean toggleChanged = composer.h(toggleTarget);
                     Object onToggle = composer.O();
                     if (toggleChanged || onToggle == empty) {
-                        MethodRef reference = new MethodRef(0, toggleTarget, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 22);
+                        PlayerActionReference reference = new PlayerActionReference(0, toggleTarget, PlaybackController.class, "togglePlay", "togglePlay()V", 0, 0, 22);
                         composer.k0(reference);
                         onToggle = reference;
                     }
@@ -236,7 +236,7 @@ public final class PlayerContentLambda implements Function3 {
                     boolean nextChanged = composer.h(nextTarget);
                     Object onNext = composer.O();
                     if (nextChanged || onNext == empty) {
-                        MethodRef reference = new MethodRef(0, nextTarget, PlaybackController.class, "next", "next()V", 0, 0, 23);
+                        PlayerActionReference reference = new PlayerActionReference(0, nextTarget, PlaybackController.class, "next", "next()V", 0, 0, 23);
                         composer.k0(reference);
                         onNext = reference;
                     }
@@ -295,7 +295,7 @@ public final class PlayerContentLambda implements Function3 {
                     A4.j_2 providedSize = MusicScreens.LocalControlSize.a(new e1.f_2(this.size));
                     W.Z_2 playerState = this.playerState;
                     MainViewModel controller = this.controller;
-                    MainScreenContent screenContent = new MainScreenContent(transitionScope, playerState, tabState, controller, innerVisible);
+                    SearchBarContent screenContent = new SearchBarContent(transitionScope, playerState, tabState, controller, innerVisible);
                     W.b_2.a(providedSize, e0.i_2.d(289798920, screenContent, composer), composer, 56);
                     i0.j_2 panelAlignment = i0.c_2.o;
                     i0.r_2 panelModifier = i0.a_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.a.a(panelAlignment),
@@ -421,7 +421,7 @@ public final class PlayerContentLambda implements Function3 {
                     e4.a_2.b(innerShown, null, innerEnter,
                             new n.O_2(new n.x0_2(null, new n.u0_2(innerSlideOut, innerExitSpec), null, null, null, 61))
                             .a(androidx.compose.animation.b_2.e(o.c_2.p(200, 0, null, 6), 2)), null,
-                            e0.i_2.d(-351669159, new A.s_2(innerVisible, controller, 6), composer), composer, 200064);
+                            e0.i_2.d(-351669159, new app.ui.ComposeLambda(innerVisible, controller, 6), composer), composer, 200064);
                     composer.p(true);
                 } else {
                     composer.U();

@@ -1,6 +1,7 @@
 package app.library;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both modes build the same PointerLoop except for its last argument, 0 or 1, and hand it to P0.
@@ -17,17 +18,17 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(B0.A_2 chan, R3.c_2 cont) {
+    public final Object invoke(B0.A_2 chan, Continuation cont) {
         switch (this.mode) {
             case 0: {
-                PointerLoop loop = new PointerLoop(this.onPointer, this.state, null, 0);
+                StateCollector loop = new StateCollector(this.onPointer, this.state, null, 0);
                 Object invoked = ((B0.S_2) chan).P0(loop, cont);
                 // The suspension marker is passed through unchanged. Any other result is replaced
                 // by N3.z_2.a.
                 return invoked != S3.a_2.COROUTINE_SUSPENDED ? N3.z_2.a : invoked;
             }
             default: {
-                PointerLoop loop = new PointerLoop(this.onPointer, this.state, null, 1);
+                StateCollector loop = new StateCollector(this.onPointer, this.state, null, 1);
                 Object invoked = ((B0.S_2) chan).P0(loop, cont);
                 return invoked != S3.a_2.COROUTINE_SUSPENDED ? N3.z_2.a : invoked;
             }

@@ -1,6 +1,7 @@
 package app.library;
 
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs on every drag step of a reorder. It moves the dragged item by the vertical drag amount,
@@ -11,11 +12,11 @@ public final class ReorderDragHandler implements b4.e_2 {
     public final g0.q_2 items;
     public final x0.a_2 haptics;
     public final B0.A_2 pointerScope;
-    public final l4.u_2 scope;
+    public final CoroutineScope scope;
     public final W.Z_2 draggedKey;
     public final W.d0_2 dragOffset;
 
-    public ReorderDragHandler(y.q_2 listState, g0.q_2 items, x0.a_2 haptics, B0.A_2 pointerScope, l4.u_2 scope, W.Z_2 draggedKey, W.d0_2 dragOffset) {
+    public ReorderDragHandler(y.q_2 listState, g0.q_2 items, x0.a_2 haptics, B0.A_2 pointerScope, CoroutineScope scope, W.Z_2 draggedKey, W.d0_2 dragOffset) {
         this.listState = listState;
         this.items = items;
         this.haptics = haptics;
@@ -30,7 +31,7 @@ public final class ReorderDragHandler implements b4.e_2 {
         B0.v_2 change = (B0.v_2) first;
         o0.b_2 dragAmount = (o0.b_2) second;
         c4.j_2.e(change, "change");
-        o.q_2 animationSpec = ReorderDefaults.animationSpec;
+        o.q_2 animationSpec = PlayerScreens.emphasizedEasing;
         String key = (String) this.draggedKey.getValue();
         // A null key means no drag is active, so the step is ignored and the change is left as it
         // is.
@@ -104,7 +105,7 @@ public final class ReorderDragHandler implements b4.e_2 {
                 float threshold = ((B0.S_2) this.pointerScope).c() * edge;
                 y.l_2 layoutInfo = state.h();
                 float startLimit = layoutInfo.l + threshold;
-                l4.u_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 // At most one direction scrolls per step. A new ListScrollJob is launched for
                 // every drag event inside a zone.
                 if (center < startLimit) {

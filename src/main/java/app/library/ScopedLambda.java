@@ -5,6 +5,8 @@ import W.P0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.reflect.KProperty;
 
 /**
  * Both constructors fill the same fields and differ only in argument order. kind picks the branch
@@ -86,12 +88,12 @@ public final class ScopedLambda implements Function1 {
                 }
                 return unit;
             default:
-                f4.a_2 range = (f4.a_2) obj2;
+                ClosedFloatingPointRange range = (ClosedFloatingPointRange) obj2;
                 P0.j_2 drawTarget = (P0.j_2) obj;
                 P0.f_2 floatBinding = new P0.f_2(((Number) L4.d_2.u(f, range)).floatValue(), range);
-                g4.e_2[] properties = P0.u_2.a;
+                KProperty[] properties = P0.u_2.a;
                 P0.v_2 registry = P0.s_2.c;
-                g4.e_2 property = P0.u_2.a[1];
+                KProperty property = P0.u_2.a[1];
                 registry.a(drawTarget, floatBinding);
                 return unit;
         }

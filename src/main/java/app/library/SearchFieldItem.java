@@ -9,8 +9,8 @@ import W.Q0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.reference.StringFunctionReference;
-import app.viewmodel.LibraryViewModel;
+import app.main.PlayerFunctionRef;
+import app.music.ui.MainViewModel;
 import app.music.ui.SearchUiState;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class SearchFieldItem implements b4.f_2 {
     public final y.q_2 listState;
-    public final LibraryViewModel viewModel;
+    public final MainViewModel viewModel;
     public final n0.o_2 focusRequester;
     public final boolean isSearching;
     public final b4.c_2 onSearch;
@@ -34,7 +34,7 @@ public final class SearchFieldItem implements b4.f_2 {
     public final b4.a_2 onSecondaryAction;
 
     public SearchFieldItem(
-            final y.q_2 listState, final LibraryViewModel viewModel, final n0.o_2 focusRequester, final boolean isSearching, final b4.c_2 onSearch, final P0_2 uiState, final float cornerRadius, final W.Z_2 isFocused, final b4.a_2 onClear, final b4.a_2 onPrimaryAction,
+            final y.q_2 listState, final MainViewModel viewModel, final n0.o_2 focusRequester, final boolean isSearching, final b4.c_2 onSearch, final P0_2 uiState, final float cornerRadius, final W.Z_2 isFocused, final b4.a_2 onClear, final b4.a_2 onPrimaryAction,
             final List songs, final b4.a_2 onSecondaryAction) {
         this.listState = listState;
         this.viewModel = viewModel;
@@ -67,7 +67,7 @@ public final class SearchFieldItem implements b4.f_2 {
             // The graphics block is rebuilt only when listState changes; otherwise the cached one
             // is reused.
             if (stateChanged || graphicsBlock == empty) {
-                graphicsBlock = new HeaderGraphicsBlock(state, 0);
+                graphicsBlock = new PagerScrollHandler(state, 0);
                 composer.k0(graphicsBlock);
             }
 
@@ -96,13 +96,13 @@ public final class SearchFieldItem implements b4.f_2 {
             W.b_2.y(composer, H0.j_2.d, materialized);
             P0_2 stateHolder = this.uiState;
             String query = ((SearchUiState) stateHolder.getValue()).query;
-            LibraryViewModel model = this.viewModel;
+            MainViewModel model = this.viewModel;
             boolean modelChanged = composer.h(model);
             Object onQueryChange = composer.O();
             // The reference to onQueryChange is cached per view model, so the text field keeps one
             // callback across recompositions.
             if (modelChanged || onQueryChange == empty) {
-                StringFunctionReference reference = new StringFunctionReference(1, model, LibraryViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 3);
+                PlayerFunctionRef reference = new PlayerFunctionRef(1, model, MainViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 3);
                 composer.k0(reference);
                 onQueryChange = reference;
             }
@@ -179,7 +179,7 @@ public final class SearchFieldItem implements b4.f_2 {
             i0.h_2 exitAlignment = i0.c_2.v;
             i0.j_2 exitTo = exitAlignment.equals(i0.c_2.t) ? i0.c_2.k : exitAlignment.equals(exitAlignment) ? i0.c_2.m : i0.c_2.l;
             e4.a_2.b(showActions, null, enter, fadeOut.a(androidx.compose.animation.b_2.h(new n.c_2(1, 15), exitTo, exitSpring)), null,
-                    e0.i_2.d(1297001897, new SearchActions(radius, this.onPrimaryAction, this.songs, this.onSecondaryAction), composer), composer, 200064);
+                    e0.i_2.d(1297001897, new AnimatedHeaderContent(radius, this.onPrimaryAction, this.songs, this.onSecondaryAction), composer), composer, 200064);
             composer.p(true);
         } else {
             composer.U();

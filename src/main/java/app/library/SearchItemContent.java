@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.collection.CollectionComposables;
 import app.components.SectionHeaders;
 import app.model.MusicSource;
-import app.reference.UnitFunctionReference;
-import app.viewmodel.LibraryViewModel;
-import app.viewmodel.ViewModelContent;
+import app.main.PlayerOverlayLambda;
+import app.music.ui.MainViewModel;
+import app.music.ui.ContentLambda;
 
 /**
  * Item content selected by kind. Kind 0 is the recent-search header with a clear button, 1 a
@@ -19,9 +19,9 @@ import app.viewmodel.ViewModelContent;
  */
 public final class SearchItemContent implements b4.f_2 {
     public final int kind;
-    public final LibraryViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SearchItemContent(LibraryViewModel viewModel, int kind) {
+    public SearchItemContent(MainViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -69,13 +69,13 @@ public final class SearchItemContent implements b4.f_2 {
                     // clear button to the row end.
                     U1_2.b("最近搜索", new LayoutWeightElement(1.0F, true), 0L, fontSize, fontWeight, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 199686, 0, 131028);
-                    LibraryViewModel model = this.viewModel;
+                    MainViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     // The reference to clearRecentSearches is cached per view model. The Job it
                     // returns is not used by the button.
                     Object onClearRecent = composer.O();
                     if (modelChanged || onClearRecent == W.n_2.a) {
-                        JobFunctionReference reference = new JobFunctionReference(0, model, LibraryViewModel.class, "clearRecentSearches",
+                        ViewModelRefreshReference reference = new ViewModelRefreshReference(0, model, MainViewModel.class, "clearRecentSearches",
                                 "clearRecentSearches()Lkotlinx/coroutines/Job;", 8, 0);
                         composer.k0(reference);
                         onClearRecent = reference;
@@ -95,11 +95,11 @@ public final class SearchItemContent implements b4.f_2 {
                 int changed = (Integer) third;
                 c4.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    LibraryViewModel model = this.viewModel;
+                    MainViewModel model = this.viewModel;
                     boolean modelChanged = composer.h(model);
                     Object onClose = composer.O();
                     if (modelChanged || onClose == W.n_2.a) {
-                        UnitFunctionReference reference = new UnitFunctionReference(0, model, LibraryViewModel.class, "closeCollection", "closeCollection()V", 0, 0,
+                        PlayerOverlayLambda reference = new PlayerOverlayLambda(0, model, MainViewModel.class, "closeCollection", "closeCollection()V", 0, 0,
                                 29);
                         composer.k0(reference);
                         onClose = reference;
@@ -122,7 +122,7 @@ public final class SearchItemContent implements b4.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The action slot is ViewModelContent with kind 10, bound to the same view
                     // model.
-                    SectionHeaders.SectionWithAction("最近搜索", null, e0.i_2.d(2108467766, new ViewModelContent(this.viewModel, 10), composer), composer,
+                    SectionHeaders.SectionWithAction("最近搜索", null, e0.i_2.d(2108467766, new ContentLambda(this.viewModel, 10), composer), composer,
                             390, 2);
                 } else {
                     composer.U();

@@ -1,8 +1,8 @@
 package app.library;
 
 import app.components.SectionHeaders;
-import app.viewmodel.SearchSection;
-import app.viewmodel.TitleSection;
+import app.music.ui.ContentEvent;
+import app.music.ui.Failed;
 
 /**
  * Header item for a search section. Every kind renders the same SectionTitle from the section's
@@ -10,9 +10,9 @@ import app.viewmodel.TitleSection;
  */
 public final class SectionItemContent implements b4.f_2 {
     public final int kind;
-    public final SearchSection section;
+    public final ContentEvent section;
 
-    public SectionItemContent(SearchSection section, int kind) {
+    public SectionItemContent(ContentEvent section, int kind) {
         this.kind = kind;
         this.section = section;
     }
@@ -30,7 +30,7 @@ public final class SectionItemContent implements b4.f_2 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The cast requires the section to be a TitleSection for every kind; any other
                     // SearchSection throws ClassCastException here.
-                    SectionHeaders.SectionTitle(((TitleSection) this.section).title, null, composer, 0);
+                    SectionHeaders.SectionTitle(((Failed) this.section).message, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -38,7 +38,7 @@ public final class SectionItemContent implements b4.f_2 {
             case 1:
                 c4.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    SectionHeaders.SectionTitle(((TitleSection) this.section).title, null, composer, 0);
+                    SectionHeaders.SectionTitle(((Failed) this.section).message, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -46,7 +46,7 @@ public final class SectionItemContent implements b4.f_2 {
             case 2:
                 c4.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    SectionHeaders.SectionTitle(((TitleSection) this.section).title, null, composer, 0);
+                    SectionHeaders.SectionTitle(((Failed) this.section).message, null, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -54,7 +54,7 @@ public final class SectionItemContent implements b4.f_2 {
             default:
                 c4.j_2.e(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    SectionHeaders.SectionTitle(((TitleSection) this.section).title, null, composer, 0);
+                    SectionHeaders.SectionTitle(((Failed) this.section).message, null, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -53,7 +53,7 @@ public final class ToolbarContent implements b4.e_2 {
                     // CallbackLambdas depends only on callback, so it is rebuilt when callback
                     // changes.
                     if (z2 || remembered == empty) {
-                        remembered = new CallbackLambdas(2, callback);
+                        remembered = new NavigateToTab(2, callback);
                         layoutComposer.k0(remembered);
                     }
                     b4.a_2 clickAction = (b4.a_2) remembered;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds start the same ViewModelCoroutine (mode 3) through l4.w_2.s, so kind does not change
+ * Both kinds start the same ViewModelCoroutine (mode 5, clearing the recent searches) through l4.w_2.s, so kind does not change
  * behaviour.
  */
 public final class ViewModelRefreshReference extends c4.a_2 implements Function0 {
@@ -26,12 +26,12 @@ public final class ViewModelRefreshReference extends c4.a_2 implements Function0
                 // with ClassCastException.
                 MainViewModel mainViewModel = (MainViewModel) this.h;
                 mainViewModel.getClass();
-                l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel), null, new ViewModelCoroutine(mainViewModel, null, 3), 3);
+                l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel), null, new ViewModelCoroutine(mainViewModel, null, 5), 3);
                 return unit;
             default:
                 MainViewModel mainViewModel2 = (MainViewModel) this.h;
                 mainViewModel2.getClass();
-                l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel2), null, new ViewModelCoroutine(mainViewModel2, null, 3), 3);
+                l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel2), null, new ViewModelCoroutine(mainViewModel2, null, 5), 3);
                 return unit;
         }
     }

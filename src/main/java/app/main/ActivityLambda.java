@@ -43,6 +43,7 @@ import l.A_2;
 import n.v_2;
 
 import s.u0_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Three-argument callback whose behaviour is chosen by mode. Each mode casts receiver to a
@@ -87,7 +88,7 @@ public final class ActivityLambda implements b4.f_2 {
                             PlayerScreens.playerScreen(activity.getViewModel(), composer, 0);
                         } else {
                             composer.a0(1966508396);
-                            MusicScreens.musicScreen(activity.getViewModel(), composer, 0);
+                            MusicScreens.MainScreen(activity.getViewModel(), composer, 0);
                         }
                         composer.p(false);
                     } else {
@@ -219,7 +220,7 @@ public final class ActivityLambda implements b4.f_2 {
                 {
                     u0_2 handler = (u0_2) target;
                     Throwable error = (Throwable) p1;
-                    R3.h_2 context = (R3.h_2) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // Only the error is forwarded. The context is ignored.
                     handler.b(error);
                     return unit;
@@ -241,7 +242,7 @@ public final class ActivityLambda implements b4.f_2 {
                     u4.c_2 mutex = (u4.c_2) target;
                     Throwable error = (Throwable) p1;
                     z_2 value = (z_2) p2;
-                    R3.h_2 context = (R3.h_2) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     // The field is cleared through h before mutex.g(null) is called.
                     u4.c_2.h.set(mutex, null);
                     mutex.g(null);
@@ -253,7 +254,7 @@ public final class ActivityLambda implements b4.f_2 {
                     u4.h_2 syncTarget = (u4.h_2) target;
                     Throwable error = (Throwable) p1;
                     z_2 value = (z_2) p2;
-                    R3.h_2 context = (R3.h_2) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     syncTarget.c();
                     return unit;
                 }

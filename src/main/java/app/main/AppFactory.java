@@ -4,14 +4,14 @@ import B0.E_2;
 
 import app.account.Account;
 
-import app.music.DownloadStore;
-import app.music.LibraryStore;
-import app.music.MusicRepository;
+import app.music.UpdateChecker;
+import app.music.SearchHistoryStore;
+import app.music.MusicRepo;
 import app.music.SettingsStore;
-import app.music.YouTubeClient;
-import app.music.YouTubeRepository;
+import app.music.YtmClient;
+import app.music.MusicResponseParser;
 
-import app.netease.NeteaseRepository;
+import app.netease.NeteaseParser;
 import app.netease.NeteaseSession;
 
 import com.vellavio.music.VellaVioApp;
@@ -37,7 +37,7 @@ public final class AppFactory implements b4.a_2 {
             case 0:
                 {
                     int stable = VellaVioApp.$stable;
-                    return new LibraryStore(application);
+                    return new SearchHistoryStore(application);
                 }
             case 1:
                 {
@@ -59,12 +59,12 @@ public final class AppFactory implements b4.a_2 {
             case 4:
                 {
                     int stable = VellaVioApp.$stable;
-                    return new YouTubeClient(application.httpClient(), (Account) application.account.getValue());
+                    return new YtmClient(application.httpClient(), (Account) application.account.getValue());
                 }
             case 5:
                 {
                     int stable = VellaVioApp.$stable;
-                    return new YouTubeRepository((YouTubeClient) application.youTubeClient.getValue());
+                    return new MusicResponseParser((YtmClient) application.youTubeClient.getValue());
                 }
             case 6:
                 {
@@ -74,23 +74,23 @@ public final class AppFactory implements b4.a_2 {
             case 7:
                 {
                     int stable = VellaVioApp.$stable;
-                    N3.n_2 accountLazy;
+                    kotlin.Lazy accountLazy;
                     // The session wrapper and the repository both receive the account from the
                     // same neteaseAccount lazy.
-                    return new NeteaseRepository(new E_2(new NeteaseSession(application), application.httpClient(),
+                    return new NeteaseParser(new app.api.ApiClient(new NeteaseSession(application), application.httpClient(),
                             (Account) (accountLazy = application.neteaseAccount).getValue()), (Account) accountLazy.getValue());
                 }
             case 8:
                 {
                     int stable = VellaVioApp.$stable;
-                    return new MusicRepository(application.httpClient(), (YouTubeClient) application.youTubeClient.getValue(),
-                            (NeteaseRepository) application.neteaseRepository.getValue());
+                    return new MusicRepo(application.httpClient(), (YtmClient) application.youTubeClient.getValue(),
+                            (NeteaseParser) application.neteaseRepository.getValue());
                 }
             // Covers mode 9 and any other mode value.
             default:
                 {
                     int stable = VellaVioApp.$stable;
-                    return new DownloadStore(application, application.httpClient());
+                    return new UpdateChecker(application, application.httpClient());
                 }
         }
     }

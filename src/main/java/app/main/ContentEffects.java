@@ -95,7 +95,7 @@ public final class ContentEffects implements CallbackHandler {
                activity.getWindow().clearFlags(128);
             }
 
-            return new DisposeResult();
+            return new NoOpCallback();
          }
          case 1: {
             Function0 shouldDraw = (Function0)arg2;

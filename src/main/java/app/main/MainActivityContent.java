@@ -114,7 +114,7 @@ public final class MainActivityContent implements Function2 {
             int stability = MainActivity.STABILITY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ComposerState showVideos = FlowUtils.collectState(activity.viewModel().showVideos, composer);
-               ComposerState playerState = FlowUtils.collectState(activity.viewModel().playerController.playerState, composer);
+               ComposerState playerState = FlowUtils.collectState(activity.viewModel().playerController.stateFlow, composer);
                Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                int screenWidthDp = configuration.screenWidthDp;
                int screenHeightDp = configuration.screenHeightDp;

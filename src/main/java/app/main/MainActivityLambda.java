@@ -117,7 +117,7 @@ public final class MainActivityLambda implements Function2 {
                FlowUtils.setValue(composer, ComposeNodeUpdaters.SET_MODIFIER, modifier);
                // The layout crossfades when the compact flag changes.
                LayoutFactory.crossfade(flag, null, null, "layout", ComposableLambdas.composableLambda(-1142086495, new ActivityLambda(activity, 0), composer), composer, 27648);
-               AccountSettingsContent.mainScreen(activity.viewModel(), composer, 0);
+               AccountSettingsContent.showUpdateDialog(activity.viewModel(), (W.s_2) composer, 0);
                if ((Boolean)showLoginPrompt.getValue()) {
                   // Each branch opens a replace group with its own key, so the slots of one branch
                   // are never read by the other.
@@ -140,12 +140,12 @@ public final class MainActivityLambda implements Function2 {
                      boolean closeChanged = composer.changedInstance(closeTarget);
                      Object closeLogin = composer.rememberedValue();
                      if (closeChanged || closeLogin == empty) {
-                        LoginFunctionRef reference = new LoginFunctionRef(0, closeTarget, MainViewModel.class, "closeLogin", "closeLogin()V", 0, 0, 0);
+                        PlayerOverlayLambda reference = new PlayerOverlayLambda(0, closeTarget, MainViewModel.class, "closeLogin", "closeLogin()V", 0, 0, 0);
                         composer.updateRememberedValue(reference);
                         closeLogin = reference;
                      }
 
-                     AccountSettingsContent.neteaseLogin(viewModel, (Function0)(FunctionReference)closeLogin, composer, 0);
+                     AccountSettingsContent.showNeteaseLogin(viewModel, (b4.a_2)(FunctionReference)closeLogin, (W.s_2) composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(867819172);
@@ -166,12 +166,12 @@ public final class MainActivityLambda implements Function2 {
                      if (closeChanged || closeLogin == empty) {
                         // Differs from the reference above only in its last argument. It lives in
                         // a different group, so the two never share a slot.
-                        LoginFunctionRef reference = new LoginFunctionRef(0, closeTarget, MainViewModel.class, "closeLogin", "closeLogin()V", 0, 0, 1);
+                        PlayerOverlayLambda reference = new PlayerOverlayLambda(0, closeTarget, MainViewModel.class, "closeLogin", "closeLogin()V", 0, 0, 1);
                         composer.updateRememberedValue(reference);
                         closeLogin = reference;
                      }
 
-                     AccountSettingsContent.signIn(onSignedIn, (Function0)(FunctionReference)closeLogin, composer, 0);
+                     AccountSettingsContent.showGoogleSignIn((b4.c_2) onSignedIn, (b4.a_2)(FunctionReference)closeLogin, (W.s_2) composer, 0);
                      composer.end(false);
                   }
                } else {

@@ -59,7 +59,7 @@ public final class PlayerFunctionRef extends c4.h_2 implements b4.c_2 {
                     Boolean hidden = Boolean.FALSE;
                     showLogin.getClass();
                     showLogin.i(null, hidden);
-                    viewModel.messageChannel.q("已登录 YouTube");
+                    viewModel.messageChannel.tryEmit("已登录 YouTube");
                     return z_2.a;
                 }
             case 1:
@@ -168,7 +168,7 @@ public final class PlayerFunctionRef extends c4.h_2 implements b4.c_2 {
                     Boolean hidden = Boolean.FALSE;
                     showLogin.getClass();
                     showLogin.i(null, hidden);
-                    viewModel.messageChannel.q("已登录网易云音乐");
+                    viewModel.messageChannel.tryEmit("已登录网易云音乐");
                     return z_2.a;
                 }
             case 3:

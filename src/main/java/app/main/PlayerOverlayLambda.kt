@@ -3,8 +3,15 @@ package app.main
 import app.music.UpdateChecker
 import app.music.UpdateInfo
 import app.music.ui.MainViewModel
+import app.music.ui.copy
+import app.music.ui.downloadProgress
 import app.music.ui.logoutBlock
 import app.playback.PlaybackController
+import app.playback.cycleRepeat
+import app.playback.skipNext
+import app.playback.skipPrevious
+import app.playback.togglePlayPause
+import app.playback.toggleShuffle
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -14,7 +21,7 @@ import android.view.View
 import android.view.contentcapture.ContentCaptureSession
 import android.webkit.CookieManager
 import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.FunctionReference
+import c4.h_2 as FunctionReference
 import kotlinx.coroutines.launch
 
 // One class for many bound function references; [kind] selects the target.
@@ -27,7 +34,7 @@ internal class PlayerOverlayLambda(
     flags1: Int,
     flags2: Int,
     private val kind: Int,
-) : FunctionReference(arity, receiver, owner, name, signature, flags1, flags2), Function0<Any?> {
+) : FunctionReference(arity, receiver, owner, name, signature, flags1, flags2), b4.a_2 {
     /**
      * The name and signature only fill the reference metadata: kind 25 reports cycleRepeat and
      * every other kind reports toggleShuffle. invoke dispatches on kind alone.
@@ -38,6 +45,8 @@ internal class PlayerOverlayLambda(
      * Each branch casts receiver to the type its kind expects, so a receiver of another type
      * throws ClassCastException. Side-effect branches return Unit.
      */
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any? = when (kind) {
         0 -> {
             (receiver as MainViewModel).loginDialogVisible.value = false
@@ -107,27 +116,27 @@ internal class PlayerOverlayLambda(
             val session: ContentCaptureSession? = if (sdk >= 29) K1.c_2.c(view) else null
             if (session != null) L0.a_2(session, view) else null
         }
-        8 -> (receiver as PlaybackController).runOrQueue { toggleShuffle() }
+        8 -> (receiver as PlaybackController).runOrQueue { it.toggleShuffle() }
         // Several kinds share one action; for example, 9, 18 and 21 all call skipPrevious.
-        9 -> (receiver as PlaybackController).runOrQueue { skipPrevious() }
-        10 -> (receiver as PlaybackController).runOrQueue { togglePlayPause() }
-        11 -> (receiver as PlaybackController).runOrQueue { skipNext() }
-        12 -> (receiver as PlaybackController).runOrQueue { cycleRepeat() }
+        9 -> (receiver as PlaybackController).runOrQueue { it.skipPrevious() }
+        10 -> (receiver as PlaybackController).runOrQueue { it.togglePlayPause() }
+        11 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
+        12 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
         13 -> (receiver as L.e_2).t0()
         14 -> (receiver as MainViewModel).dismissOverlay()
         15 -> (receiver as MainViewModel).clearHistory()
         16 -> (receiver as MainViewModel).dismissOverlay()
         17 -> (receiver as MainViewModel).dismissOverlay()
-        18 -> (receiver as PlaybackController).runOrQueue { skipPrevious() }
-        19 -> (receiver as PlaybackController).runOrQueue { togglePlayPause() }
-        20 -> (receiver as PlaybackController).runOrQueue { skipNext() }
-        21 -> (receiver as PlaybackController).runOrQueue { skipPrevious() }
-        22 -> (receiver as PlaybackController).runOrQueue { togglePlayPause() }
-        23 -> (receiver as PlaybackController).runOrQueue { skipNext() }
-        24 -> (receiver as PlaybackController).runOrQueue { toggleShuffle() }
-        25 -> (receiver as PlaybackController).runOrQueue { cycleRepeat() }
-        26 -> (receiver as PlaybackController).runOrQueue { toggleShuffle() }
-        27 -> (receiver as PlaybackController).runOrQueue { cycleRepeat() }
+        18 -> (receiver as PlaybackController).runOrQueue { it.skipPrevious() }
+        19 -> (receiver as PlaybackController).runOrQueue { it.togglePlayPause() }
+        20 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
+        21 -> (receiver as PlaybackController).runOrQueue { it.skipPrevious() }
+        22 -> (receiver as PlaybackController).runOrQueue { it.togglePlayPause() }
+        23 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
+        24 -> (receiver as PlaybackController).runOrQueue { it.toggleShuffle() }
+        25 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
+        26 -> (receiver as PlaybackController).runOrQueue { it.toggleShuffle() }
+        27 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
         28 -> (receiver as MainViewModel).dismissOverlay()
         else -> (receiver as MainViewModel).dismissOverlay()
     }

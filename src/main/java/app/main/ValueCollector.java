@@ -14,6 +14,7 @@ import com.vellavio.music.MainActivity;
 
 import y1.I_2;
 import y1.y_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector whose action for each value is chosen by mode. The receiver type must match the
@@ -29,7 +30,7 @@ public final class ValueCollector implements o4.e_2 {
     }
 
     @Override
-    public final Object n(Object value, R3.c_2 continuation) {
+    public final Object n(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 {

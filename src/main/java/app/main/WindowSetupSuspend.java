@@ -14,9 +14,10 @@ import com.vellavio.music.MainActivity;
 import d.A_2;
 import d.B_2;
 
-import l4.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.q_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument coroutine block. Mode 0 styles the window of a MainActivity from flag. Any other
@@ -27,7 +28,7 @@ public final class WindowSetupSuspend extends T3.i_2 implements b4.e_2 {
     public final boolean flag;
     public final Object target;
 
-    public WindowSetupSuspend(boolean flag, Object target, R3.c_2 completion, int mode) {
+    public WindowSetupSuspend(boolean flag, Object target, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.flag = flag;
@@ -37,8 +38,8 @@ public final class WindowSetupSuspend extends T3.i_2 implements b4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         int mode = this.mode;
-        u_2 coroutineScope = (u_2) scope;
-        R3.c_2 completion = (R3.c_2) continuation;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
         switch (mode) {
             case 0:
                 {
@@ -60,7 +61,7 @@ public final class WindowSetupSuspend extends T3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final R3.c_2 o(R3.c_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         // The copy keeps flag and target. Any mode other than 0 becomes mode 1.
         switch (mode) {
             case 0:

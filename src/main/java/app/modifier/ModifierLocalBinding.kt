@@ -1,6 +1,6 @@
 package app.modifier
 
-class ModifierLocalBinding(val owner: H0.c_2, val mode: Int) : c4.k_2<Any?>(0), b4.a_2<Any?> {
+class ModifierLocalBinding(val owner: H0.c_2, val mode: Int) : c4.k_2(0), b4.a_2 {
     override fun a(): Any? {
         when (mode) {
             0 -> {

@@ -1,4 +1,5 @@
 package app.music;
+import kotlin.coroutines.Continuation;
 
 /**
  * PrefFlowCollector.n 的挂起续体：保存恢复结果并标记已恢复后重新进入 n。
@@ -8,7 +9,7 @@ public final class CollectFourthContinuation extends T3.c_2 {
     public final PrefFlowCollector owner;
     public Object result;
 
-    public CollectFourthContinuation(PrefFlowCollector flow, R3.c_2 completion) {
+    public CollectFourthContinuation(PrefFlowCollector flow, Continuation completion) {
         super(completion);
         this.owner = flow;
     }

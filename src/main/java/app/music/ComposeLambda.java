@@ -25,7 +25,7 @@ import functions.Lambda2;
 import items.ItemComposables;
 import items.ItemSpec;
 import items.ItemState;
-import json.JsonTree;
+import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import material.IconButtonHost;
@@ -58,15 +58,15 @@ public final class ComposeLambda implements Lambda2 {
                 MusicResponseParser musicResponseParser = (MusicResponseParser) this.second;
                 String str = (String) this.third;
                 SearchResultsAction searchResultsAction = (SearchResultsAction) this.fourth;
-                Checks.checkNotNullParameter((JsonTree) obj, "first");
+                Checks.checkNotNullParameter((JsonObject) obj, "first");
                 Checks.checkNotNullParameter((List) obj2, "songs");
                 CallbackHandler cb = (CallbackHandler) holder.value;
                 if (cb == null) {
                     musicResponseParser.getClass();
-                    cb = MusicResponseParser.parseAlbumHeader((JsonTree) obj, str);
+                    cb = MusicResponseParser.parseAlbumHeader((JsonObject) obj, str);
                     holder.value = cb;
                 }
-                searchResultsAction.accept(cb.invoke((List) obj2));
+                searchResultsAction.invoke(cb.invoke((List) obj2));
                 return UnitValue.instance;
             case 1:
                 List list = (List) this.first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 주어진 loader 를 코루틴 안에서 실행하는 suspend 람다.
-public final class LoaderContinuation extends SuspendLambda implements Function2 {
+public final class LoaderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Function0 loader;
 

@@ -5,8 +5,9 @@ import app.ui.ToolbarContent;
 import collections.AppendUtils;
 import collections.ListUtils;
 import functions.Lambda0;
-import json.JsonTree;
-import jsonutil.JsonPath;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import app.json.JsonPath;
 import lang.ResultBase;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class MusicPageLoader implements Lambda0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                JsonTree header = JsonPath.findObject(YtmClient.innerTubeRequest$default(this.parser.client, "account/account_menu", null, null, true, 14), "activeAccountHeaderRenderer");
+                JsonObject header = JsonPath.findObject(YtmClient.innerTubeRequest(this.parser.client, "account/account_menu", null, null, true, 14), "activeAccountHeaderRenderer");
                 if (header != null) {
                     String name = JsonPath.readText(JsonPath.get(header, "accountName"));
                     if (name != null) {
@@ -38,9 +39,9 @@ public final class MusicPageLoader implements Lambda0 {
                 }
                 return null;
             case 1:
-                List<JsonTree> historyItems = JsonPath.findAll(this.parser.client.browse("FEmusic_history", true), "musicResponsiveListItemRenderer");
+                List<JsonObject> historyItems = JsonPath.findAll(this.parser.client.browse("FEmusic_history", true), "musicResponsiveListItemRenderer");
                 ArrayList arrayList = new ArrayList();
-                for (JsonTree item : historyItems) {
+                for (JsonObject item : historyItems) {
                     Song song = MusicResponseParser.parseSongItem(item);
                     if (song != null) {
                         arrayList.add(song);
@@ -50,9 +51,9 @@ public final class MusicPageLoader implements Lambda0 {
             case 2:
                 return (ArrayList) this.parser.fetchAllPages("VLLM", true, 20, new ToolbarContent(1)).items;
             case 3:
-                List<JsonTree> likedItems = JsonPath.findAll(this.parser.client.browse("FEmusic_liked_playlists", true), "musicTwoRowItemRenderer");
+                List<JsonObject> likedItems = JsonPath.findAll(this.parser.client.browse("FEmusic_liked_playlists", true), "musicTwoRowItemRenderer");
                 ArrayList arrayList2 = new ArrayList();
-                for (JsonTree item2 : likedItems) {
+                for (JsonObject item2 : likedItems) {
                     MusicCollection musicCollection = MusicResponseParser.parseCard(item2);
                     if (musicCollection != null) {
                         arrayList2.add(musicCollection);
@@ -62,9 +63,9 @@ public final class MusicPageLoader implements Lambda0 {
             default:
                 YtmClient ytmClient = this.parser.client;
                 Locale locale = YtmClient.locale;
-                JsonTree homePage = ytmClient.browse("FEmusic_home", false);
+                JsonElement homePage = ytmClient.browse("FEmusic_home", false);
                 List shelves = ListUtils.toMutableList(MusicResponseParser.parseShelves(homePage));
-                JsonTree sectionList = JsonPath.findObject(homePage, "sectionListRenderer");
+                JsonObject sectionList = JsonPath.findObject(homePage, "sectionListRenderer");
                 if (sectionList == null) {
                     sectionList = JsonPath.findObject(homePage, "sectionListContinuation");
                 }

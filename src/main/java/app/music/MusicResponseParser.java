@@ -1,12 +1,17 @@
 package app.music;
 
+import app.paging.SaverHandle;
 import json.YtmJson;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Parses YouTube Music browse responses into songs, albums and playlists.
@@ -37,8 +42,8 @@ public final class MusicResponseParser {
      * If the responsive header is absent, the detail header is tried. The title falls back to "".
      * The subtitle takes the strapline first, then the plain subtitle, then "".
      */
-    public static PlaybackRequest parseAlbumHeader(A4.l_2 response, String browseId) {
-        A4.l_2 header = YtmJson.findFirst(response, "musicResponsiveHeaderRenderer");
+    public static PlaybackRequest parseAlbumHeader(JsonElement response, String browseId) {
+        JsonElement header = YtmJson.findFirst(response, "musicResponsiveHeaderRenderer");
         if (header == null) {
             header = YtmJson.findFirst(response, "musicDetailHeaderRenderer");
         }
@@ -73,8 +78,8 @@ public final class MusicResponseParser {
         return new PlaybackRequest(0, collection, coverUrl, subtitle);
     }
 
-    public static Object fetchBrowse(b4.a_2 fetchFn, R3.c_2 continuation) {
-        t4.e_2 dispatcher = l4.F_2.a;
+    public static Object fetchBrowse(b4.a_2 fetchFn, Continuation continuation) {
+        CoroutineDispatcher dispatcher = l4.F_2.a;
         return l4.w_2.z(t4.d_2.j, new LoaderContinuation(fetchFn, null, 1), continuation);
     }
 
@@ -83,7 +88,7 @@ public final class MusicResponseParser {
      * passes neither the "MPRE" nor the "VL" check, or when there is no title. A missing subtitle
      * becomes "".
      */
-    public static MusicCollection parseCard(A4.l_2 card) {
+    public static MusicCollection parseCard(JsonElement card) {
         String browseId = YtmJson.string(YtmJson.path(card, "navigationEndpoint", "browseEndpoint", "browseId"));
         if (browseId == null) {
             browseId = YtmJson.string(YtmJson.path(card, "title", "runs", 0, "navigationEndpoint", "browseEndpoint", "browseId"));
@@ -125,18 +130,18 @@ public final class MusicResponseParser {
      * Builds one Shelf per carousel, in response order. A shelf with no title gets "", and a shelf
      * without a contents array gets empty lists.
      */
-    public static ArrayList parseShelves(A4.l_2 response) {
+    public static ArrayList parseShelves(JsonElement response) {
         ArrayList shelfElements = YtmJson.findAll(response, "musicCarouselShelfRenderer");
         ArrayList result = new ArrayList(O3.m_2.a0(shelfElements, 10));
         for (Object element : (ArrayList) shelfElements) {
-            A4.l_2 shelf = (A4.l_2) element;
+            JsonElement shelf = (JsonElement) element;
             String title = YtmJson.text(YtmJson.path(shelf, "header", "musicCarouselShelfBasicHeaderRenderer", "title"));
             if (title == null) {
                 title = "";
             }
 
-            A4.l_2 contentsNode = YtmJson.path(shelf, "contents");
-            List contents = contentsNode instanceof A4.e_2 ? (A4.e_2) contentsNode : null;
+            JsonElement contentsNode = YtmJson.path(shelf, "contents");
+            List contents = contentsNode instanceof JsonArray ? (JsonArray) contentsNode : null;
             if (contents == null) {
                 contents = O3.t_2.h;
             }
@@ -144,17 +149,17 @@ public final class MusicResponseParser {
             ArrayList songs = new ArrayList();
             ArrayList collections = new ArrayList();
             for (Object contentElement : (List) contents) {
-                A4.l_2 content = (A4.l_2) contentElement;
+                JsonElement content = (JsonElement) contentElement;
                 // One content node may hold both renderers. Both are checked, so it can yield a
                 // song and a collection, or two songs.
-                A4.l_2 musicResponsiveListItemRenderer = YtmJson.path(content, "musicResponsiveListItemRenderer");
+                JsonElement musicResponsiveListItemRenderer = YtmJson.path(content, "musicResponsiveListItemRenderer");
                 if (musicResponsiveListItemRenderer != null) {
                     Song song = parseSongItem(musicResponsiveListItemRenderer);
                     if (song != null) {
                         songs.add(song);
                     }
                 }
-                A4.l_2 musicTwoRowItemRenderer = YtmJson.path(content, "musicTwoRowItemRenderer");
+                JsonElement musicTwoRowItemRenderer = YtmJson.path(content, "musicTwoRowItemRenderer");
                 if (musicTwoRowItemRenderer != null) {
                     MusicCollection collection = parseCard(musicTwoRowItemRenderer);
                     if (collection != null) {
@@ -206,26 +211,26 @@ public final class MusicResponseParser {
      * Returns null when no videoId or title can be found. The title comes from the first flex
      * column's text.
      */
-    public static Song parseSongItem(A4.l_2 item) {
-        A4.l_2 flexCols = YtmJson.path(item, "flexColumns");
-        Iterable flexColumns = flexCols instanceof A4.e_2 ? (A4.e_2) flexCols : null;
+    public static Song parseSongItem(JsonElement item) {
+        JsonElement flexCols = YtmJson.path(item, "flexColumns");
+        Iterable flexColumns = flexCols instanceof JsonArray ? (JsonArray) flexCols : null;
         if (flexColumns == null) {
             flexColumns = O3.t_2.h;
         }
 
         ArrayList flexTexts = new ArrayList(O3.m_2.a0(flexColumns, 10));
         for (Object flexColumn : flexColumns) {
-            flexTexts.add(YtmJson.path((A4.l_2) flexColumn, "musicResponsiveListItemFlexColumnRenderer", "text"));
+            flexTexts.add(YtmJson.path((JsonElement) flexColumn, "musicResponsiveListItemFlexColumnRenderer", "text"));
         }
 
         // The videoId is looked up first in playlistItemData, then in the first flex column, then
         // in the overlay. The first hit wins.
         String videoId = YtmJson.string(YtmJson.path(item, "playlistItemData", "videoId"));
         if (videoId == null) {
-            A4.l_2 firstFlexText = (A4.l_2) O3.l_2.i0(flexTexts);
+            JsonElement firstFlexText = (JsonElement) O3.l_2.i0(flexTexts);
             videoId = firstFlexText != null ? (String) O3.l_2.i0(YtmJson.findStrings(firstFlexText, "videoId")) : null;
             if (videoId == null) {
-                A4.l_2 overlay = YtmJson.path(item, "overlay");
+                JsonElement overlay = YtmJson.path(item, "overlay");
                 videoId = overlay != null ? (String) O3.l_2.i0(YtmJson.findStrings(overlay, "videoId")) : null;
                 if (videoId == null) {
                     return null;
@@ -233,7 +238,7 @@ public final class MusicResponseParser {
             }
         }
 
-        A4.l_2 titleNode = (A4.l_2) O3.l_2.j0(0, flexTexts);
+        JsonElement titleNode = (JsonElement) O3.l_2.j0(0, flexTexts);
         String title = YtmJson.text(titleNode);
         if (title == null) {
             return null;
@@ -242,7 +247,7 @@ public final class MusicResponseParser {
         Iterable mainTexts = O3.l_2.f0(flexTexts);
         ArrayList pieces = new ArrayList();
         for (Object text : mainTexts) {
-            String piece = YtmJson.text((A4.l_2) text);
+            String piece = YtmJson.text((JsonElement) text);
             if (piece != null) {
                 pieces.add(piece);
             }
@@ -328,7 +333,7 @@ public final class MusicResponseParser {
      * A continuationItemRenderer token is preferred. Only if none has one are the shelf kinds
      * searched, in the listed order, for nextContinuationData. Returns null when nothing is found.
      */
-    public static String findContinuationToken(A4.l_2 response) {
+    public static String findContinuationToken(JsonElement response) {
         Iterator iterator = YtmJson.findAll(response, "continuationItemRenderer").iterator();
         String token;
         do {
@@ -336,7 +341,7 @@ public final class MusicResponseParser {
                 token = null;
                 break;
             }
-            token = YtmJson.string(YtmJson.path((A4.l_2) iterator.next(), "continuationEndpoint", "continuationCommand", "token"));
+            token = YtmJson.string(YtmJson.path((JsonElement) iterator.next(), "continuationEndpoint", "continuationCommand", "token"));
         } while (token == null);
 
         if (token != null) {
@@ -353,7 +358,7 @@ public final class MusicResponseParser {
                     token = null;
                     break;
                 }
-                A4.l_2 shelf = (A4.l_2) shelves.next();
+                JsonElement shelf = (JsonElement) shelves.next();
                 token = YtmJson.string(YtmJson.path(shelf, "continuations", 0, "nextContinuationData", "continuation"));
                 if (token != null) {
                     break;
@@ -366,8 +371,26 @@ public final class MusicResponseParser {
         return null;
     }
 
-    public final N.k_2 fetchAllPages(String browseId, boolean isAuthenticated, int maxPages, b4.e_2 onProgress) {
-        JsonHolder.class.getClass();
-        return null;
+    public final SaverHandle fetchAllPages(String browseId, boolean isAuthenticated, int maxPages, kotlin.jvm.functions.Function2 onProgress) {
+        // Browses, then follows continuations for up to maxPages more pages, reporting the first
+        // response and the songs so far after each page.
+        JsonElement first = client.browse(browseId, isAuthenticated);
+        ArrayList songs = new ArrayList();
+        JsonElement page = first;
+        for (int pages = 0; ; pages++) {
+            for (Object item : YtmJson.findAll(page, "musicResponsiveListItemRenderer")) {
+                Song song = parseSongItem((JsonElement) item);
+                if (song != null) {
+                    songs.add(song);
+                }
+            }
+            onProgress.invoke(first, new ArrayList(songs));
+            String token = findContinuationToken(page);
+            if (token == null || pages >= maxPages) {
+                break;
+            }
+            page = client.browseContinuation(token, isAuthenticated);
+        }
+        return new SaverHandle(first, songs);
     }
 }

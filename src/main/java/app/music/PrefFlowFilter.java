@@ -1,4 +1,5 @@
 package app.music;
+import kotlin.coroutines.Continuation;
 
 /**
  * 把偏好 DataStore 的数据流按 caseIndex 交给对应的 PrefFlowCollector，得到单项偏好流。
@@ -15,7 +16,7 @@ public final class PrefFlowFilter implements o4.d_2 {
     }
 
     @Override
-    public final Object g(o4.e_2 collector, R3.c_2 completion) {
+    public final Object g(o4.e_2 collector, Continuation completion) {
         // Filter cases 0–2 select the odd collector indices 1, 3 and 5; any case above 1 ends at
         // 5.
         switch (this.caseIndex) {

@@ -1,4 +1,5 @@
 package app.music;
+import kotlin.coroutines.Continuation;
 
 /**
  * 把偏好 DataStore 的数据流按 caseIndex 交给对应的 PrefFlowCollector，得到单项偏好流。
@@ -15,7 +16,7 @@ public final class PrefFlowMapper implements o4.d_2 {
     }
 
     @Override
-    public final Object g(o4.e_2 collector, R3.c_2 completion) {
+    public final Object g(o4.e_2 collector, Continuation completion) {
         // Mapper cases 0–3 select the even collector indices 0, 2, 4 and 6, and PrefFlowFilter
         // takes the odd ones. For example, case 1 here reaches collector 2.
         switch (this.caseIndex) {

@@ -1,7 +1,7 @@
 package app.music;
 
 import checks.Checks;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.Lambda2;
 import lang.ResultBase;
 import lang.UnitValue;
@@ -14,7 +14,7 @@ public final class RemoveEntryAction extends SuspendBase implements Lambda2 {
     public final SearchHistoryStore store;
     public Object argument;
 
-    public RemoveEntryAction(SearchHistoryStore searchHistoryStore, ResumeHandle continuation, int i) {
+    public RemoveEntryAction(SearchHistoryStore searchHistoryStore, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.store = searchHistoryStore;
@@ -24,14 +24,14 @@ public final class RemoveEntryAction extends SuspendBase implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((RemoveEntryAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((RemoveEntryAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
             default:
-                return ((RemoveEntryAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((RemoveEntryAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
         }
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 RemoveEntryAction removeEntryAction = new RemoveEntryAction(this.store, continuation, 0);

@@ -16,7 +16,7 @@ internal class SearchHistoryCollector(
                     // failing the flow.
                     StoreProvider.jsonFormat.a(stored, StoreProvider.stringSerializer)
                 }.getOrNull()
-            } ?: emptyList())
+            } ?: emptyList<String>())
         }
     }
 }

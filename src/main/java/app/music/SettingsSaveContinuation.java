@@ -1,4 +1,5 @@
 package app.music;
+import kotlin.coroutines.Continuation;
 
 /**
  * 四个布尔开关共用的写入挂起块：把对应偏好键置为新值。
@@ -10,7 +11,7 @@ public final class SettingsSaveContinuation extends T3.i_2 implements b4.e_2 {
     public final boolean enabled;
     public Object setting;
 
-    public SettingsSaveContinuation(SettingsStore store, boolean enabled, R3.c_2 completion, int caseIndex) {
+    public SettingsSaveContinuation(SettingsStore store, boolean enabled, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.store = store;
@@ -21,7 +22,7 @@ public final class SettingsSaveContinuation extends T3.i_2 implements b4.e_2 {
     public final Object g(Object setting, Object completion) {
         int caseIndex = this.caseIndex;
         final B1.b_2 cacheEditor = (B1.b_2) setting;
-        R3.c_2 continuation = (R3.c_2) completion;
+        Continuation continuation = (Continuation) completion;
         // All four branches do the same thing; caseIndex only matters later, in o and r.
         switch (caseIndex) {
             case 0: {
@@ -54,7 +55,7 @@ public final class SettingsSaveContinuation extends T3.i_2 implements b4.e_2 {
     }
 
     @Override
-    public final R3.c_2 o(R3.c_2 completion, Object value) {
+    public final Continuation o(Continuation completion, Object value) {
         // A copy carries over store, enabled and caseIndex. Any index outside 0–2 becomes 3, so
         // the copy still reaches the default branch of r.
         switch (this.caseIndex) {

@@ -1,6 +1,8 @@
 package app.music;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * 应用级用户偏好 DataStore 包装：音源、主题、相机条纹、自动电台、高音质、封面常亮、
@@ -46,5 +48,43 @@ public final class SettingsStore {
         this.highQualityFlow = new PrefFlowMapper(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 2);
         this.coverKeepScreenOnFlow = new PrefFlowFilter(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 2);
         this.coverMarqueeFlow = new PrefFlowMapper(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 3);
+    }
+
+    // The settings flows under the names the Kotlin readers use.
+    public final Flow<PlaybackMode> getSource() {
+        return (Flow) musicSourceFlow;
+    }
+
+    public final Flow<SourceType> getThemeMode() {
+        return (Flow) themeModeFlow;
+    }
+
+    public final Flow<QualityLevel> getBackgroundStyle() {
+        return (Flow) cameraStripFlow;
+    }
+
+    public final Flow<Boolean> getShowLyrics() {
+        return (Flow) autoplayRadioFlow;
+    }
+
+    public final Flow<Boolean> getAutoPlay() {
+        return (Flow) highQualityFlow;
+    }
+
+    public final Flow<Boolean> getShowVideos() {
+        return (Flow) coverKeepScreenOnFlow;
+    }
+
+    public final Flow<Boolean> getUseProxy() {
+        return (Flow) coverMarqueeFlow;
+    }
+
+    // No setting holds these two; both stay on.
+    public final Flow<Boolean> getFallbackEnabled() {
+        return FlowKt.flowOf(true);
+    }
+
+    public final Flow<Boolean> getAutoCollect() {
+        return FlowKt.flowOf(true);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
  */
 public final class Shelf {
     public final String title;
-    public final Object songs;
-    public final Object collections;
+    public final List songs;
+    public final List collections;
 
     public Shelf(List songs, List collections, String title) {
         this.title = title;

@@ -1,10 +1,11 @@
 package app.music;
+import kotlinx.serialization.KSerializer;
 
 public final class SongCompanion {
     /**
      * Every call returns the same shared INSTANCE.
      */
-    public final v4.a_2 serializer() {
+    public final KSerializer serializer() {
         return SongSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.music;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SongSerializer implements z4.w_2 {
     public static final SongSerializer INSTANCE = new SongSerializer();
-    private static final x4.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0–5 in a, b and c, and seenMask bit 1 << index.
@@ -19,7 +21,7 @@ public final class SongSerializer implements z4.w_2 {
     @Override
     public final Object a(y4.b_2 decoder) {
         c4.j_2.e(decoder, "decoder");
-        x4.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         y4.a_2 composite = decoder.e(desc);
         int seenMask = 0;
         String id = null;
@@ -71,20 +73,20 @@ public final class SongSerializer implements z4.w_2 {
     }
 
     @Override
-    public final v4.a_2[] b() {
+    public final KSerializer[] b() {
         // Entries must stay index-aligned: strings at 0–2, z4.I_2.a at 3, and separately wrapped
         // entries at 4 and 5.
         z4.a0_2 stringSerializer = z4.a0_2.a;
-        v4.a_2 nullableThumbnail = T4.g_2.q(stringSerializer);
-        v4.a_2 nullableAlbum = T4.g_2.q(stringSerializer);
-        return new v4.a_2[]{stringSerializer, stringSerializer, stringSerializer, z4.I_2.a, nullableThumbnail, nullableAlbum};
+        KSerializer nullableThumbnail = T4.g_2.q(stringSerializer);
+        KSerializer nullableAlbum = T4.g_2.q(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, z4.I_2.a, nullableThumbnail, nullableAlbum};
     }
 
     @Override
     public final void c(B4.s_2 encoder, Object obj) {
         Song song = (Song) obj;
         c4.j_2.e(song, "value");
-        x4.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         B4.s_2 output = encoder.a(desc);
         String id = song.id;
         String album = song.album;
@@ -108,7 +110,7 @@ public final class SongSerializer implements z4.w_2 {
     }
 
     @Override
-    public final x4.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

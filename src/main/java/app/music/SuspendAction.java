@@ -8,7 +8,7 @@ import app.playback.PlayerState;
 import app.ui.BranchedLambda;
 
 import animation.AnimationEasing;
-import channels.ChannelReader;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.Collections2;
@@ -16,15 +16,15 @@ import collections.ListUtils;
 import collections.SizeUtils;
 import compose.ComposeStateHolder;
 import compose.ComposerState;
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import functions.Lambda2;
-import http.HttpClient;
-import http.HttpResponse;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import http.RequestBuilder;
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 import jobs.CoroutineBuilders;
-import jobs.TaskScope;
-import lang.FailureResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import lang.ListItem;
 import lang.ResultBase;
 import lang.UnitValue;
@@ -51,7 +51,7 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
     public final Object secondCapture;
     public final Object firstCapture;
 
-    public SuspendAction(SearchHistoryStore searchHistoryStore, String str, ResumeHandle continuation) {
+    public SuspendAction(SearchHistoryStore searchHistoryStore, String str, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.secondCapture = searchHistoryStore;
@@ -62,26 +62,26 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
             case 1:
-                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
             case 2:
-                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
             case 3:
-                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
             case 4:
-                return ((SuspendAction) create((ResumeHandle) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CacheEditor) obj)).invokeSuspend(UnitValue.instance);
             case 5:
-                return ((SuspendAction) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.instance);
             case 6:
-                return ((SuspendAction) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.instance);
             default:
-                return ((SuspendAction) create((ResumeHandle) obj2, (TaskScope) obj)).invokeSuspend(UnitValue.instance);
+                return ((SuspendAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.instance);
         }
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 SuspendAction suspendAction = new SuspendAction((Song) this.firstCapture, (SearchHistoryStore) this.secondCapture, continuation, 0);
@@ -106,7 +106,7 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
             case 5:
                 return new SuspendAction((UpdateChecker) this.argument, (UpdateInfo) this.firstCapture, (SearchInputCallbacks) this.secondCapture, continuation, 5);
             case 6:
-                SuspendAction suspendAction6 = new SuspendAction((ChannelReader) this.firstCapture, (MusicRequestParams) this.secondCapture, continuation, 6);
+                SuspendAction suspendAction6 = new SuspendAction((ReceiveChannel) this.firstCapture, (MusicRequestParams) this.secondCapture, continuation, 6);
                 suspendAction6.argument = obj;
                 return suspendAction6;
             default:
@@ -131,7 +131,7 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
                         arrayList.add(obj3);
                     }
                 }
-                cacheEditor.put(cacheKey, SearchLambda.json.encode(SearchLambda.songListSerializer, ListUtils.take(ListUtils.plus(songs, arrayList), 300)));
+                cacheEditor.put(cacheKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.songListSerializer, ListUtils.take(ListUtils.plus(songs, arrayList), 300)));
                 return UnitValue.instance;
             case 1:
                 String str = (String) this.firstCapture;
@@ -143,11 +143,11 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
                 if (str2 != null) {
                     Object decoded;
                     try {
-                        decoded = (List) SearchLambda.json.decode(str2, SearchLambda.stringListSerializer);
+                        decoded = (List) StoreProvider.jsonFormat.decodeFromString(StoreProvider.stringSerializer, str2);
                     } catch (Throwable th) {
                         decoded = ResultBase.failureOf(th);
                     }
-                    if (!(decoded instanceof FailureResult)) {
+                    if (!(decoded instanceof Failure)) {
                         list = (List) decoded;
                     }
                 }
@@ -161,7 +161,7 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
                         arrayList2.add(obj3);
                     }
                 }
-                cacheEditor2.put(searchHistoryStore2.searchesKey, SearchLambda.json.encode(SearchLambda.stringListSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
+                cacheEditor2.put(searchHistoryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
                 return UnitValue.instance;
             case 2:
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;
@@ -196,16 +196,16 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
                     }
                     File file3 = new File(file, ResourceResolver.concat("FlipMusic-", updateInfo.versionName, ".apk"));
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-                    HttpClient client = updateChecker.http;
+                    OkHttpClient client = updateChecker.http;
                     RequestBuilder requestBuilder = new RequestBuilder();
                     requestBuilder.url(updateInfo.url);
-                    HttpResponse response = client.newCall(requestBuilder.build()).execute();
+                    Response response = client.newCall(requestBuilder.build()).execute();
                     SearchInputCallbacks searchInputCallbacks = (SearchInputCallbacks) this.secondCapture;
                     try {
                         if (!response.isSuccessful()) {
-                            throw new IllegalStateException("下载失败（" + response.code + "）");
+                            throw new IllegalStateException("下载失败（" + response.code() + "）");
                         }
-                        ResponseContent body = response.body;
+                        ResponseBody body = response.body();
                         Checks.checkNotNull(body);
                         long contentLength = body.contentLength();
                         Long l = contentLength > 0 ? new Long(contentLength) : null;
@@ -225,7 +225,7 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
                                     messageDigest.update(buffer, 0, read);
                                     j += read;
                                     if (total > 0) {
-                                        searchInputCallbacks.accept(new Float(FractionHelper.clamp((float) j / total, 0.0f, 1.0f)));
+                                        searchInputCallbacks.invoke(new Float(FractionHelper.clamp((float) j / total, 0.0f, 1.0f)));
                                     }
                                 }
                             } catch (Throwable th) {
@@ -257,8 +257,8 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
                 }
             case 6:
                 ResultBase.throwIfFailure(obj);
-                TaskScope taskScope = (TaskScope) this.argument;
-                ChannelReader channelReader = (ChannelReader) this.firstCapture;
+                CoroutineScope taskScope = (CoroutineScope) this.argument;
+                ReceiveChannel channelReader = (ReceiveChannel) this.firstCapture;
                 MusicRequestParams musicRequestParams = (MusicRequestParams) this.secondCapture;
                 CoroutineBuilders.launch(taskScope, null, new ReaderJob(channelReader, musicRequestParams, null, 1), 1);
                 return CoroutineBuilders.launch(taskScope, null, new ReaderJob(channelReader, musicRequestParams, null, 2), 1);
@@ -287,14 +287,14 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
         }
     }
 
-    public SuspendAction(Object first, Object second, ResumeHandle continuation, int i) {
+    public SuspendAction(Object first, Object second, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.firstCapture = first;
         this.secondCapture = second;
     }
 
-    public SuspendAction(Object argument, Object first, Object second, ResumeHandle continuation, int i) {
+    public SuspendAction(Object argument, Object first, Object second, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.argument = argument;

@@ -1,6 +1,6 @@
 package app.music;
 
-import coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import suspension.ContinuationImplBase;
 
 public final class SuspendCallWrapper extends ContinuationImplBase {
@@ -8,7 +8,7 @@ public final class SuspendCallWrapper extends ContinuationImplBase {
     public Object result;
     public int label;
 
-    public SuspendCallWrapper(ResultCollector resultCollector, ResumeHandle continuation) {
+    public SuspendCallWrapper(ResultCollector resultCollector, Continuation continuation) {
         super(continuation);
         this.collector = resultCollector;
     }

@@ -1,7 +1,7 @@
 package app.music;
 
 import actions.PendingActions;
-import dialog.Dialog;
+import android.app.Dialog;
 import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import session.SessionFactory;
 /**
  * Several coroutine bodies in one class: taskId picks the body, target is the object it works on.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object target;
 

@@ -1,8 +1,10 @@
 package app.music;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UpdateInfoSerializer implements z4.w_2 {
     public static final UpdateInfoSerializer INSTANCE = new UpdateInfoSerializer();
-    private static final x4.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0–5 in a, b and c, and seenMask bit 1 << index.
@@ -19,7 +21,7 @@ public final class UpdateInfoSerializer implements z4.w_2 {
     @Override
     public final Object a(y4.b_2 decoder) {
         c4.j_2.e(decoder, "decoder");
-        x4.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         y4.a_2 composite = decoder.e(desc);
         int seenMask = 0;
         long versionCode = 0L;
@@ -71,19 +73,19 @@ public final class UpdateInfoSerializer implements z4.w_2 {
     }
 
     @Override
-    public final v4.a_2[] b() {
+    public final KSerializer[] b() {
         z4.I_2 longSerializer = z4.I_2.a;
         z4.a0_2 stringSerializer = z4.a0_2.a;
         // Unlike Song, all six entries are plain. Order is long, string, string, string, long,
         // string, matching indices 0–5.
-        return new v4.a_2[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer};
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, longSerializer, stringSerializer};
     }
 
     @Override
     public final void c(B4.s_2 encoder, Object obj) {
         UpdateInfo updateInfo = (UpdateInfo) obj;
         c4.j_2.e(updateInfo, "value");
-        x4.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         B4.s_2 output = encoder.a(desc);
         long versionCode = updateInfo.versionCode;
         String sha256 = updateInfo.sha256;
@@ -108,7 +110,7 @@ public final class UpdateInfoSerializer implements z4.w_2 {
     }
 
     @Override
-    public final x4.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

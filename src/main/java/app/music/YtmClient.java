@@ -1,7 +1,7 @@
 package app.music;
 
 import android.util.Log;
-import auth.AccountManager;
+import app.account.Account;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -34,7 +34,7 @@ import util.FractionHelper;
 
 public final class YtmClient {
     public final OkHttpClient http;
-    public final AccountManager account;
+    public final Account account;
     public final Json json;
 
     public static final Locale locale;
@@ -56,7 +56,7 @@ public final class YtmClient {
         region = Objects.equals(locale.getCountry(), "") || Objects.equals(locale.getCountry(), "CN") ? (Objects.equals(locale.getLanguage(), "zh") ? "HK" : "US") : locale.getCountry();
     }
 
-    public YtmClient(OkHttpClient http, AccountManager account) {
+    public YtmClient(OkHttpClient http, Account account) {
         this.http = http;
         this.account = account;
         this.json = JsonKt.Json(Json.Default, YtmClient::configureJson);
@@ -129,7 +129,7 @@ public final class YtmClient {
                 JsonElementSerializer.INSTANCE, string);
         contentMap.put("context", jsonElement);
 
-        for (Map.Entry<String, JsonElement> entry : body.getContent().entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : body.entrySet()) {
             contentMap.put(entry.getKey(), entry.getValue());
         }
         JsonObject bodyJson = new JsonObject(contentMap);
@@ -163,7 +163,7 @@ public final class YtmClient {
 
                 String secPsid = auth;
                 if (secPsid != null) {
-                    auth = "SAPISIDHASH " + nowSec + '_' + AccountManager.sapisidHash(nowSec, "https://music.youtube.com", secPsid);
+                    auth = "SAPISIDHASH " + nowSec + '_' + Account.sapisidHash(nowSec, "https://music.youtube.com", secPsid);
                 } else {
                     auth = null;
                 }
@@ -171,7 +171,7 @@ public final class YtmClient {
                 secupsid10 = auth;
                 auth1PHash = FractionHelper.findCookie(cookies, "__Secure-1PAPISID");
                 if (auth1PHash != null) {
-                    auth1PHashStr = "SAPISID1PHASH " + nowSec + '_' + AccountManager.sapisidHash(nowSec, "https://music.youtube.com", auth1PHash);
+                    auth1PHashStr = "SAPISID1PHASH " + nowSec + '_' + Account.sapisidHash(nowSec, "https://music.youtube.com", auth1PHash);
                 } else {
                     auth1PHashStr = null;
                 }
@@ -179,7 +179,7 @@ public final class YtmClient {
                 secupsid10Str = auth1PHashStr;
                 auth3PHash = FractionHelper.findCookie(cookies, "__Secure-3PAPISID");
                 if (auth3PHash != null) {
-                    auth3PHashStr = "SAPISID3PHASH " + nowSec + '_' + AccountManager.sapisidHash(nowSec, "https://music.youtube.com", auth3PHash);
+                    auth3PHashStr = "SAPISID3PHASH " + nowSec + '_' + Account.sapisidHash(nowSec, "https://music.youtube.com", auth3PHash);
                 } else {
                     auth3PHashStr = null;
                 }

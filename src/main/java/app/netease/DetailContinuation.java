@@ -7,7 +7,7 @@ import O3.q_2;
 
 import android.support.v4.media.session.b_2;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import app.music.CollectionDetail;
 import app.music.ItemType;
@@ -16,12 +16,11 @@ import app.music.MusicCollection;
 import app.music.SearchPage;
 import app.music.Song;
 
-import app.music.ui.SearchResultsAction;
 
 import i4.k_2;
 import i4.r_2;
 
-import json.JsonPath;
+import app.json.JsonPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ import web.UrlUtils;
  * Suspend lambda for two calls: kind 0 loads an album or playlist with its songs, and kind 1 runs
  * a one-page search.
  */
-public final class DetailContinuation extends SuspendLambda implements Function1 {
+public final class DetailContinuation extends SuspendLambda implements Function1<Object, Object> {
     // 0 loads a collection detail, 1 runs a search.
     public final int kind;
     // Progress listener for detail loads, media type for searches.
@@ -65,7 +64,7 @@ public final class DetailContinuation extends SuspendLambda implements Function1
      * Detail form: kind 0, with input as the collection key and callback receiving partial
      * results.
      */
-    public DetailContinuation(String id, NeteaseParser repository, SearchResultsAction action, Continuation continuation) {
+    public DetailContinuation(String id, NeteaseParser repository, Function1 action, Continuation continuation) {
         super(1, continuation);
         this.kind = 0;
         this.input = id;
@@ -79,7 +78,7 @@ public final class DetailContinuation extends SuspendLambda implements Function1
         switch (kind) {
             case 0:
                 {
-                    SearchResultsAction action = (SearchResultsAction) callback;
+                    Function1 action = (Function1) callback;
                     return new DetailContinuation(input, repository, action, continuation).invokeSuspend(Unit.INSTANCE);
                 }
             default:
@@ -236,8 +235,8 @@ public final class DetailContinuation extends SuspendLambda implements Function1
                                 // far. If a batch request throws, the earlier partial results have
                                 // already been delivered.
                                 for (List batch : (ArrayList<List>) l_2.d0(songIds)) {
-                                    q_2.c0(NeteaseParser.fetchSongDetails(repository, batch), songList);
-                                    ((SearchResultsAction) callback).accept(new CollectionDetail(collection, l_2.v0(songList)));
+                                    q_2.c0(NeteaseParser.fetchSongs(repository, batch), songList);
+                                    ((Function1) callback).invoke(new CollectionDetail(collection, l_2.v0(songList)));
                                 }
                                 detail = new CollectionDetail(collection, songList);
                             }

@@ -1,6 +1,6 @@
 package app.netease;
 
-import app.network.ApiClient;
+import app.api.ApiClient;
 
 import app.music.LyricLine;
 import app.music.LyricPatterns;
@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 import collections.FocusDirectionCallback;
 import collections.ListUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendBase;
 
@@ -27,7 +27,7 @@ import app.json.JsonPath;
 import text.MediaLibraryCompanion;
 import text.StringHelpers;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
 
 import app.lyrics.LineSplitter;

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class NeteaseParser {
     /**
@@ -162,9 +163,9 @@ public final class NeteaseParser {
         return result;
     }
 
-    public static Object fetchInBackground(b4.c_2 block, Continuation continuation) {
-        t4.e_2 dispatcher = F_2.a;
-        return BuildersKt.withContext(t4.d_2.j, new ListenerLambda(block, null, 0), continuation);
+    public static Object fetchInBackground(kotlin.jvm.functions.Function1 block, Continuation continuation) {
+        CoroutineDispatcher dispatcher = F_2.a;
+        return BuildersKt.withContext(t4.d_2.j, new ResumableSuspendLambda(block, null, 0), continuation);
     }
 
     public static Song parseSong(JsonElement element) {

@@ -5,7 +5,7 @@ import A4.z_2;
 
 import android.support.v4.media.session.b_2;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
 import app.music.Account;
 import app.music.MusicCollection;
@@ -14,7 +14,7 @@ import app.music.Song;
 
 import i4.r_2;
 
-import json.JsonPath;
+import app.json.JsonPath;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObject;
  * One suspend lambda class serves six repository calls, chosen by kind: 0 account, 1 play records,
  * 2 home shelves, 3 liked song keys, 4 logout, and any other value the user's playlists.
  */
-public final class RepositoryContinuation extends SuspendLambda implements Function1 {
+public final class RepositoryContinuation extends SuspendLambda implements Function1<Object, Object> {
     // Selects which repository call this lambda runs.
     public final int kind;
     public final NeteaseParser repository;

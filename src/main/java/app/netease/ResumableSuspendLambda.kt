@@ -4,8 +4,8 @@ package app.netease
  * Each instance runs its block at most once; label records whether the block has already been
  * started.
  */
-final class ResumableSuspendLambda(  block: b4.c_2<R3.c_2<Any?>, Any?>,  completion: R3.c_2<Any?>?,  val kind: Int) : T3.i_2(2, completion),  b4.e_2<Any?, Any?, Any?> {
-    val block: T3.i_2 = block as T3.i_2
+final class ResumableSuspendLambda(  block: Function1<Any?, Any?>,  completion: R3.c_2?,  val kind: Int) : T3.i_2(2, completion),  b4.e_2 {
+    val block = block
     var label: Int = 0
 
     /**
@@ -13,7 +13,7 @@ final class ResumableSuspendLambda(  block: b4.c_2<R3.c_2<Any?>, Any?>,  complet
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as l4.u_2
-        val continuation = p2 as R3.c_2<*>
+        val continuation = p2 as R3.c_2
         return when (kind) {
             0 -> (o(continuation, scope) as ResumableSuspendLambda).r(Unit)
             else -> (o(continuation, scope) as ResumableSuspendLambda).r(Unit)
@@ -24,10 +24,10 @@ final class ResumableSuspendLambda(  block: b4.c_2<R3.c_2<Any?>, Any?>,  complet
      * Builds a fresh instance with the same block and kind and label 0; the value argument is
      * ignored.
      */
-    override fun o(completion: R3.c_2<*>, value: Any?): R3.c_2<Any?> {
+    override fun o(completion: R3.c_2, value: Any?): R3.c_2 {
         return when (kind) {
-            0 -> ResumableSuspendLambda(block as b4.c_2<R3.c_2<Any?>, Any?>, completion as R3.c_2<Any?>, 0)
-            else -> ResumableSuspendLambda(block as b4.c_2<R3.c_2<Any?>, Any?>, completion as R3.c_2<Any?>, 1)
+            0 -> ResumableSuspendLambda(block, completion as R3.c_2, 0)
+            else -> ResumableSuspendLambda(block, completion as R3.c_2, 1)
         }
     }
 
@@ -48,7 +48,7 @@ final class ResumableSuspendLambda(  block: b4.c_2<R3.c_2<Any?>, Any?>,  complet
                     // Label is set before the block runs, so a resume after suspension takes the
                     // label-1 path and does not start the block again.
                     this.label = 1
-                    outcome = (block as b4.c_2<R3.c_2<Any?>, Any?>).b(this)
+                    outcome = block.invoke(this)
                     val coroutine_SUSPENDED = S3.a_2.COROUTINE_SUSPENDED
                     // The suspended marker is passed upward unchanged; the later resume enters
                     // with label 1.
@@ -68,7 +68,7 @@ final class ResumableSuspendLambda(  block: b4.c_2<R3.c_2<Any?>, Any?>,  complet
                 } else {
                     N3.a_2.e(result)
                     this.label = 1
-                    result3 = (block as b4.c_2<R3.c_2<Any?>, Any?>).b(this)
+                    result3 = block.invoke(this)
                     val COROUTINE_SUSPENDED = S3.a_2.COROUTINE_SUSPENDED
                     if (result3 === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -1,10 +1,10 @@
 package app.netease;
 
-import app.network.ApiClient;
+import app.api.ApiClient;
 
 import app.music.Song;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.ResultUtils;
 import runtime.Unit;
 
@@ -12,7 +12,7 @@ import collections.EmptyList;
 import collections.FocusDirectionCallback;
 import collections.ListUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendBase;
 
@@ -25,8 +25,8 @@ import ranges.IntRange;
 
 import text.MediaLibraryCompanion;
 
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
 
 import numbers.FractionHelper;

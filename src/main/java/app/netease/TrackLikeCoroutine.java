@@ -1,6 +1,6 @@
 package app.netease;
 
-import app.network.ApiClient;
+import app.api.ApiClient;
 
 import runtime.ResultUtils;
 import runtime.Unit;
@@ -8,7 +8,7 @@ import runtime.Unit;
 import collections.EmptyList;
 import collections.ListUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.SuspendBase;
 
@@ -21,8 +21,8 @@ import app.json.JsonPath;
 import text.MediaLibraryCompanion;
 import text.NumberHelper;
 
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
 
 import app.util.SettingsIcons;

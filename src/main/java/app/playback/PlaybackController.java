@@ -11,7 +11,7 @@ import O3.EmptyList;
 
 import Q2.x_2;
 
-import a.PlaylistIcons;
+import mapping.PlaylistIcons;
 
 import b4.Function1;
 
@@ -20,12 +20,23 @@ import c4.Intrinsics;
 import f4.IntProgressionIterator;
 import f4.IntRange;
 
-import J1.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L4.RangesKt;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Context;
+import android.util.Log;
+
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import app.ui.BranchedLambda;
+
+import com.vellavio.music.playback.PlaybackService;
+
+import executors.DirectExecutor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +61,7 @@ public final class PlaybackController {
     public x_2 player;
     public final ReadonlyStateFlow stateFlow;
 
-    public PlaybackController(Application context, a_2 okHttpClient) {
+    public PlaybackController(Application context, CoroutineScope scope) {
         Intrinsics.e(context, "context");
         this.context = context;
         // Starting snapshot: no song, not playing, zero position and duration, empty queue and
@@ -190,12 +201,12 @@ public final class PlaybackController {
 
     public final void playNext(Song song) {
         Intrinsics.e(song, "song");
-        runOrQueue(new MediaItemAdder(this, song, 1));
+        runOrQueue(new MediaItemAdder(this, song, 0));
     }
 
     public final void enqueue(Song song) {
         Intrinsics.e(song, "song");
-        runOrQueue(new MediaItemAdder(this, song, 0));
+        runOrQueue(new MediaItemAdder(this, song, 1));
     }
 
     public final void refreshState() {
@@ -224,14 +235,66 @@ public final class PlaybackController {
     }
 
     // Sin reproductor, el comando se guarda en pendingCommands.
-    public final void runOrQueue(Function1 block) {
+    public final void runOrQueue(kotlin.jvm.functions.Function1<? super x_2, ?> block) {
         x_2 mediaPlayer = this.player;
         if (mediaPlayer != null) {
             // With a player present the block runs at once on the calling thread and is never
             // stored.
-            block.b(mediaPlayer);
+            block.invoke(mediaPlayer);
         } else {
             this.pendingCommands.add(block);
         }
+    }
+
+    /**
+     * Connects a MediaController to the playback service (a null token names PlaybackService). Once it is
+     * connected it becomes player, its events publish the state, and the commands kept meanwhile run in order.
+     */
+    public final void initPlayer(SessionToken token) {
+        SessionToken session = token != null ? token : new SessionToken(context, new ComponentName(context, PlaybackService.class));
+        z3.y_2<MediaController> future = new MediaController.Builder(context, session).buildAsync();
+        future.addListener(() -> {
+            MediaController controller;
+            try {
+                controller = future.get();
+            } catch (Exception e) {
+                Log.w("PlaybackController", "Cannot connect to the playback service", e);
+                return;
+            }
+            controller.addListener(new ServiceEventListener(this));
+            player = controller;
+            for (Object command : pendingCommands) {
+                ((kotlin.jvm.functions.Function1) command).invoke(controller);
+            }
+            pendingCommands.clear();
+            syncFromPlayer(this);
+        }, DirectExecutor.INSTANCE);
+    }
+
+    public final void send(kotlin.jvm.functions.Function1<? super x_2, ?> command) {
+        runOrQueue(command);
+    }
+
+    public final void togglePlay() {
+        runOrQueue(new BranchedLambda(27));
+    }
+
+    public final void next() {
+        runOrQueue(new BranchedLambda(26));
+    }
+
+    public final void previous() {
+        runOrQueue(it -> {
+            PlayerCommandsKt.skipPrevious(it);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public final void toggleShuffle() {
+        runOrQueue(new BranchedLambda(25));
+    }
+
+    public final void cycleRepeat() {
+        runOrQueue(new BranchedLambda(24));
     }
 }

@@ -4,7 +4,7 @@ import K1.L_2
 import K1.V_2
 import K1.a0_2
 import app.coroutines.TaskCoroutine
-import app.playlist.PlaylistIcons
+import mapping.PlaylistIcons
 import app.settings.ReadOnlyState
 import app.ui.ControllerCallback
 import com.vellavio.music.VellaVioApp

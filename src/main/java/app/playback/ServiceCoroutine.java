@@ -19,13 +19,12 @@ import state.StoreData;
 import state.StoreState;
 
 import jobs.CoroutineBuilders;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.InterruptState;
-import jobs.Job;
-import jobs.LaunchedCoroutine;
+import kotlinx.coroutines.Job;
 
-import context.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.SuspendBase;
 
@@ -195,7 +194,7 @@ public final class ServiceCoroutine extends SuspendBase implements Function2 {
                     Job previous = (Job) holder.job.getAndSet(null);
                     AtomicReference ref = holder.job;
 
-                    LaunchedCoroutine handle = CoroutineBuilders.launch(scope2, null, new ControllerCallback(previous, holder, null, 15), 3);
+                    Job handle = CoroutineBuilders.launch(scope2, null, new ControllerCallback(previous, holder, null, 15), 3);
 
                     // Stores the new job unless another one got there first
                     while (true) {

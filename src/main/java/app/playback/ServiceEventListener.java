@@ -18,6 +18,6 @@ public final class ServiceEventListener implements PlayerListener {
     @Override
     public final void onEvents(PlayerApi player, PlayerEvents events) {
         Intrinsics.checkNotNullParameter(player, "player");
-        PlaybackController.publishState(service);
+        PlaybackController.syncFromPlayer(service);
     }
 }

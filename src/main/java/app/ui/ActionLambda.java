@@ -46,6 +46,7 @@ import o.g0_2;
 
 import s.A0_2;
 import s.O0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the body picked by kind. state and target are cast per kind, so pairing a kind with the
@@ -119,7 +120,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 4:
                 {
-                    l4.u_2 scope = (l4.u_2) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     ListState listState = (ListState) this.target;
                     NavTarget navTarget = (NavTarget) arg;
                     Intrinsics.checkNotNullParameter(navTarget, "p");
@@ -165,7 +166,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 6:
                 {
-                    l4.u_2 scope = (l4.u_2) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     o.b_2 animatable = (o.b_2) this.target;
                     float floatValue = (Float) arg;
                     // Every call launches a new AnimateTask. Earlier ones are not cancelled here.
@@ -263,7 +264,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 13:
                 {
-                    l4.u_2 scope = (l4.u_2) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     g0_2 transition = (g0_2) this.target;
                     W.H_2 effectScope = (W.H_2) arg;
                     l4.w_2.s(scope, null, new S.m_2(transition, null), 1);

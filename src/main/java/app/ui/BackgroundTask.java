@@ -20,7 +20,7 @@ import channels.EventChannel;
 import clickables.ModifierNodeRef;
 import clickables.OutlineNode;
 import compat.Api34Helper;
-import continuations.SuspendBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.KeyedRange;
 import core.UnmatchedBranchException;
 import focus.FocusHandle;
@@ -32,13 +32,13 @@ import handles.CallbackOwner;
 import hashcollections.HashSlots;
 import helpers.FractionHelper;
 import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import jsonformat.AlternativeNames;
-import jsonformat.FormatConfig;
+import kotlinx.serialization.json.JsonConfiguration;
 import jsonformat.JsonFormat;
 import kcoroutines.CoroutineBuilders;
-import kcoroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kt.ListItem;
 import kt.Unit;
 import ktcollections.EmptyList;
@@ -55,7 +55,7 @@ import lazylist.ItemsSnapshot;
 import listutil.CollectionUtils;
 import mapping.FlowUtils;
 import nav.Navigator;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import regex.MediaLibraryCompanion;
 import runtime.ComposeEffect;
 import runtime.ComposerState;
@@ -131,7 +131,7 @@ public final class BackgroundTask implements Function0 {
                     LazyValue itemSource = (LazyValue) this.first;
                     ScaledElement element = (ScaledElement) this.second;
                     ItemSource value = (ItemSource) itemSource.getValue();
-                    IndexRange range = (IndexRange) ((DerivedValue) element.position.nearestRange).getValue();
+                    IntRange range = (IntRange) ((DerivedValue) element.position.nearestRange).getValue();
                     KeyedRange keyedRange = new KeyedRange(range, value);
                     return new ListItemProvider(element, value, keyedRange);
                 }
@@ -140,7 +140,7 @@ public final class BackgroundTask implements Function0 {
                     Descriptor descriptor = (Descriptor) this.first;
                     JsonFormat format = (JsonFormat) this.second;
                     LinkedHashMap names;
-                    FormatConfig mode;
+                    JsonConfiguration mode;
                     // Maps each alternative name to the index of the element that declares it.
                     // Insertion order is kept.
                     names = new LinkedHashMap();
@@ -365,9 +365,9 @@ public final class BackgroundTask implements Function0 {
 
                 case 14: {
                     CoroutineScope scope;
-                    SuspendBase suspendFn;
+                    SuspendLambda suspendFn;
                     scope = (CoroutineScope) this.first;
-                    suspendFn = (SuspendBase) this.second;
+                    suspendFn = (SuspendLambda) this.second;
                     // Launches and returns at once; the caller does not wait for the suspend
                     // function.
                     CoroutineBuilders.launch(scope, null, new ResumableSuspendLambda((CallbackHandler) suspendFn, null, 1), 1);
@@ -510,9 +510,9 @@ public final class BackgroundTask implements Function0 {
 
                 case 17: {
                     RootNode root;
-                    LambdaBase action;
+                    Lambda action;
                     root = (RootNode) this.first;
-                    action = (LambdaBase) this.second;
+                    action = (Lambda) this.second;
                     return CollectionUtils.fromPair(new ListItem(root, action));
                 }
 
@@ -665,7 +665,7 @@ public final class BackgroundTask implements Function0 {
     public BackgroundTask(CoroutineScope scope, CallbackHandler suspendFn) {
         this.kind = 14;
         this.first = scope;
-        this.second = (SuspendBase) suspendFn;
+        this.second = (SuspendLambda) suspendFn;
     }
 
     // rethrows checked exceptions without declaring them

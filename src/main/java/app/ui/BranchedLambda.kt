@@ -13,13 +13,13 @@ import app.collections.Collections2
 import app.collections.Holder
 import app.coroutines.CodePoints
 import app.coroutines.PlaybackState
-import app.descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import app.json.DeferredDescriptor
-import app.json.JsonArray
-import app.json.JsonBuilder
-import app.json.JsonElement
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
 import app.json.LambdaFactory
-import app.json.path.JsonPath
+import app.json.JsonPath
 import app.json.text.JsonStrings
 import app.layout.Orientation
 import app.player.Player
@@ -29,7 +29,9 @@ import app.text.field.TextState
 import app.text.input.Shift
 
 /** One-argument function whose body is selected by [kind]. */
-class BranchedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
+class BranchedLambda(@JvmField val kind: Int) : b4.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each kind casts its argument to a fixed type, so passing the wrong type throws
      * ClassCastException.
@@ -37,7 +39,7 @@ class BranchedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
     override operator fun invoke(it: Any?): Any? =
         when (kind) {
             0 -> (it as List<*>).let { list ->
-                ScaledElement(list[0] as Int, list[1] as Float, ListLambda(list, 0))
+                ScaledElement(list[0] as Int, list[1] as Float, b4.a_2 { list[2] })
             }
             1 -> (it as DescriptorBuilder).let { builder ->
                 builder.element("JsonPrimitive", DeferredDescriptor(LambdaFactory(0)))
@@ -156,7 +158,7 @@ class BranchedLambda(@JvmField val kind: Int) : (Any?) -> Any? {
                 // The status is read again after prepare(), so both steps can run in one call.
                 if (player.status == 4)
                     player.finish()
-                if (player.isPlaying) player.resume() else player.pause()
+                if (player.isPlaying) player.pause() else player.resume()
                 Unit
             }
             // Integer division truncates: 125 gives 20.

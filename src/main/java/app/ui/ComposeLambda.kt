@@ -291,9 +291,9 @@ class ComposeLambda(
                     W.b_2.y(composer, setModifier, materialized)
                     val coverPattern = Covers.pattern
                     val collection = detail.collection
-                    val tracks = detail.tracks
+                    val tracks = detail.songs
                     MusicUi.CoverImage(
-                        Covers.model(collection.cover),
+                        Covers.model(collection.thumbnail),
                         Z2.a_2.g(androidx.compose.foundation.layout.d_2.m(modifierBase, 200f), D.e_2.a(inset)),
                         D.e_2.a(inset),
                         composer,

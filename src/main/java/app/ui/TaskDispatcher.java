@@ -6,17 +6,17 @@ import app.actions.PendingRequest;
 import app.actions.PlaybackAction;
 import app.actions.RequestQueue;
 import app.collections.ListUtils;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kcoroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.Errors;
-import app.extract.FlowUtils;
+import mapping.FlowUtils;
 import app.functions.CallbackHandler;
 import app.functions.Function0;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.geometry.LayoutRect;
 import app.input.InputNode;
 import app.inspect.Navigator;
-import app.json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import app.keys.KeyIndexMap;
 import app.lang.Unit;
 import app.layout.BringIntoViewNode;
@@ -40,7 +40,7 @@ import app.music.Song;
 import app.music.ui.SearchResultsAction;
 import app.paging.SaverHandle;
 import app.playback.PlayerState;
-import app.ranges.IndexRange;
+import kotlin.ranges.IntRange;
 import app.refs.ObjectHolder;
 import app.relocation.BoundsSource;
 import app.runtime.ComposeStateHolder;
@@ -56,7 +56,7 @@ import app.slots.Anchor;
 import app.slots.GroupLookup;
 import app.slots.SlotState;
 import app.snapshot.ObservedValue;
-import app.text.MediaLibraryCompanion;
+import kotlin.text.Regex;
 import app.text.StringUtils;
 import app.trace.TraceEntry;
 import app.units.PackedSizes;
@@ -142,7 +142,7 @@ public final class TaskDispatcher implements Function0 {
                     YoutubeService service = ServiceList.YouTube;
                     List<InfoItem> relatedItems = SearchInfo.getInfo(service,
                             service.getSearchQHFactory().fromQuery(query, Lists.listOf(mediaType.searchFilter), "")).getRelatedItems();
-                    MediaLibraryCompanion videoIdPattern = MusicRepo.videoIdPattern;
+                    Regex videoIdPattern = MusicRepo.videoIdPattern;
                     ArrayList songs = new ArrayList();
                     ArrayList collections = new ArrayList();
                     // Only stream and playlist items are kept. Other item kinds are dropped, and
@@ -332,7 +332,7 @@ public final class TaskDispatcher implements Function0 {
                     ListContent content = (ListContent) contentState.getValue();
                     // The visible index range is read when the provider is built. The key map
                     // reflects that range together with the current content.
-                    IndexRange visibleRange = (IndexRange) ((ObservedValue) listState.layoutInfo.visibleRangeState).getValue();
+                    IntRange visibleRange = (IntRange) ((ObservedValue) listState.layoutInfo.visibleRangeState).getValue();
                     KeyIndexMap keyIndexMap = new KeyIndexMap(visibleRange, content);
                     return new ListItemProvider(listState, content, itemScope, keyIndexMap);
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import internal.PropertyRef;
 import internal.ReflectionHelper;
 import reflect.PropertyAccessor;
-import reflect.ReflectedProperty;
+import kotlin.reflect.KCallable;
 import runtime.ComposeStateHolder;
 
 /**
@@ -23,7 +23,7 @@ public final class ValueProperty extends PropertyRef implements PropertyAccessor
     }
 
     @Override
-    public final ReflectedProperty reflect() {
+    public final KCallable reflect() {
         // Touches only the helper instance. The reference itself is returned.
         ReflectionHelper.INSTANCE.getClass();
         return this;

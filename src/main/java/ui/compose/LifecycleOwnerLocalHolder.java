@@ -2,8 +2,8 @@ package ui.compose;
 
 import lambdas.LambdaFactory;
 
-import core.ComposeAnnotation;
-import core.FailureResult;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 import core.ResultUtils;
 
 import runtime.ComposeLocalKey;
@@ -41,7 +41,7 @@ public abstract class LifecycleOwnerLocalHolder {
             result = null;
             boolean marked = false;
             for (Annotation annotation : getter.getAnnotations()) {
-                if (annotation instanceof ComposeAnnotation) {
+                if (annotation instanceof Deprecated) {
                     marked = true;
                     break;
                 }
@@ -59,7 +59,7 @@ public abstract class LifecycleOwnerLocalHolder {
         }
 
         // A failure becomes null, so the one null check below covers every error path.
-        if (result instanceof FailureResult) {
+        if (result instanceof Failure) {
             result = null;
         }
 

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.compose.StateContentLambda;
+import app.ui.ActionLambda;
 
 import app.library.PlayerScreens;
 
@@ -109,7 +109,7 @@ public final class AnimatedLyricsContent implements b4.g_2 {
             boolean changed2 = composer.f(composeStateHolder) | composer.h(viewModel);
             Object rememberedValue2 = composer.O();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new StateContentLambda(composeStateHolder, viewModel, 7);
+                rememberedValue2 = new ActionLambda(composeStateHolder, viewModel, 7);
                 composer.k0(rememberedValue2);
             }
             L4.l_2.b(weightModifier, null, null, null, null, null, false, null, (b4.c_2) rememberedValue2, composer, 0, 510);

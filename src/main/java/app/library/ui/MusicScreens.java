@@ -2,18 +2,18 @@ package app.library.ui;
 
 import app.common.EntryIterator;
 import app.common.GestureKeys;
-import app.common.SearchBodyKey;
+import N3.o_2;
 
 import app.components.CommonUi;
 import app.components.HeaderRestartLambda;
 import app.components.IconButtonRestartLambda;
 import app.components.IconContent;
-import app.components.LayerBlock;
+import app.library.ui.GraphicsLayerAlphaLambda;
 import app.components.OffsetBlock;
-import app.components.SearchFieldContent;
+import app.ui.music.ThumbnailLambda;
 import app.library.ui.SubtitleContent;
-import app.components.TrackActions;
-import app.components.TransitionSpecs;
+import app.playback.PlaybackController;
+import app.ui.music.ContentTransformLambda;
 
 import app.effects.PaneEffect;
 
@@ -21,14 +21,14 @@ import app.factories.StateFactory;
 
 import app.library.ActionRunnable;
 import app.library.HomeRestartLambda;
-import app.library.MainScaffoldContent;
-import app.library.PaneToggleLambda;
-import app.library.PlayIconContent;
+import app.library.PlayerContentLambda;
+import app.library.SideEffectTask;
+import app.library.LabelComposable;
 import app.library.PlayerScreens;
 import app.library.PointerHandler;
-import app.library.SearchBodyContent;
+import app.library.PagerContent;
 
-import app.music.HeaderActionsContent;
+import app.music.ComposeLambda;
 import app.music.LyricLine;
 import app.music.Lyrics;
 import app.music.MediaItem;
@@ -37,20 +37,20 @@ import app.music.Song;
 import app.music.ui.ContentLambda;
 import app.music.ui.LoadState;
 import app.music.ui.LoadedState;
-import app.music.ui.MusicViewModel;
-import app.music.ui.SearchActionLambda;
-import app.music.ui.SearchRestartLambda;
-import app.music.ui.SearchState;
+import app.music.ui.MainViewModel;
+import app.music.ui.SearchInputCallbacks;
+import app.music.ui.SuggestionListAction;
+import app.music.ui.SearchUiState;
 
-import app.player.PlaybackState;
+import app.playback.PlayerState;
 import app.ui.music.PlayerController;
 
 import app.ui.BackdropLambda;
-import app.ui.ClickLambda;
-import app.ui.EffectLambda;
+import app.ui.BackgroundTask;
+import app.ui.ActionLambda;
 
 import app.widgets.IconLabelContent;
-import app.widgets.QueryChangeReference;
+import app.main.PlayerFunctionRef;
 
 import B0.L_2;
 
@@ -101,6 +101,8 @@ import s.K_2;
 import w.M_2;
 import w.N_2;
 import w.V_2;
+import kotlin.enums.EnumEntries;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens of the music player: player views, library, search and navigation.
@@ -192,7 +194,7 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final void CollectionScreen(MusicViewModel viewModel, LoadState state, W.s_2 composer, int changed) {
+    public static final void CollectionScreen(MainViewModel viewModel, LoadState state, W.s_2 composer, int changed) {
         composer.b0(1642020050);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -201,13 +203,13 @@ public abstract class MusicScreens {
             Object specHolder = composer.O();
             W.U_2 empty = W.n_2.a;
             if (specHolder == empty) {
-                specHolder = new TransitionSpecs(16);
+                specHolder = new ContentTransformLambda(16);
                 composer.k0(specHolder);
             }
             b4.c_2 transitionSpec = (b4.c_2) specHolder;
             Object keyHolder = composer.O();
             if (keyHolder == empty) {
-                keyHolder = new TransitionSpecs(17);
+                keyHolder = new ContentTransformLambda(17);
                 composer.k0(keyHolder);
             }
             // The animated content is keyed by state. The spec and key holders are created once
@@ -239,13 +241,13 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final void FullPlayer(MusicViewModel viewModel, g0_2 sharedScope, n.v_2 visibilityScope,
+    public static final void FullPlayer(MainViewModel viewModel, g0_2 sharedScope, n.v_2 visibilityScope,
             b4.a_2 onCollapse, W.s_2 composer, int changed) {
         composer.b0(-1021380261);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(sharedScope) ? 32 : 16)
                 | (composer.h(visibilityScope) ? 256 : 128) | (composer.h(onCollapse) ? 2048 : 1024);
         q0_2 scope;
-        FullPlayerRestart restart;
+        ShelfItemLambda restart;
         // Skip test for four parameters. 0x493 = 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0
         // plus the low bits of each 3-bit slot. 1170 = 2 + 16 + 128 + 1024 is the value when every
         // slot took its lower choice and bit 0 is clear.
@@ -253,14 +255,14 @@ public abstract class MusicScreens {
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);
             P0_2 likedIds = W.b_2.k(viewModel.likedIds, composer);
             Z_2 lyricsState = W.b_2.k(viewModel.lyricsState, composer);
-            Song track = ((PlaybackState) playbackState.getValue()).track;
+            Song track = ((PlayerState) playbackState.getValue()).current;
             // Nothing to show without a track.
             if (track == null) {
                 // The early return still installs a restart object, variant 0, built from the raw
                 // changed value rather than dirty. Nothing is laid out for this call.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new FullPlayerRestart(viewModel, sharedScope, visibilityScope, onCollapse, changed, 0);
+                    restart = new ShelfItemLambda(viewModel, sharedScope, visibilityScope, onCollapse, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -372,7 +374,7 @@ public abstract class MusicScreens {
             if (viewChanged || immersiveEffect == empty) {
                 // The immersive effect is rebuilt when the host View changes, and it runs again
                 // whenever the immersive flag flips.
-                immersiveEffect = new EffectLambda(view, immersive);
+                immersiveEffect = new ActionLambda(view, immersive);
                 composer.k0(immersiveEffect);
             }
             W.b_2.c(isImmersive, (b4.c_2) immersiveEffect, composer);
@@ -387,7 +389,7 @@ public abstract class MusicScreens {
                 scopeHolder = W.b_2.l(composer);
                 composer.k0(scopeHolder);
             }
-            l4.u_2 coroutineScope = (l4.u_2) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             Object offsetHolder = composer.O();
             if (offsetHolder == empty) {
                 offsetHolder = o.c_2.a(0.0F);
@@ -398,7 +400,7 @@ public abstract class MusicScreens {
             boolean deltaChanged = composer.h(coroutineScope) | composer.h(dismissOffset);
             Object deltaHolder = composer.O();
             if (deltaChanged || deltaHolder == empty) {
-                deltaHolder = new EffectLambda(coroutineScope, dismissOffset, 6);
+                deltaHolder = new ActionLambda(coroutineScope, dismissOffset, 6);
                 composer.k0(deltaHolder);
             }
             b4.c_2 onDelta = (b4.c_2) deltaHolder;
@@ -540,7 +542,7 @@ public abstract class MusicScreens {
             if (toggleChanged || toggleHolder == empty) {
                 // The toggle also receives lastInteraction and immersive, so switching panes
                 // updates both.
-                toggleHolder = new PaneToggleLambda(pane, lines, immersive, lastInteraction);
+                toggleHolder = new SideEffectTask(pane, lines, immersive, lastInteraction);
                 composer.k0(toggleHolder);
             }
             b4.a_2 onTogglePane = (b4.a_2) toggleHolder;
@@ -560,12 +562,12 @@ public abstract class MusicScreens {
             i0.r_2 paneModifier = androidx.compose.foundation.layout.d_2.c(w.r_2.a(), 1.0F);
             Object paneSpec = composer.O();
             if (paneSpec == empty) {
-                paneSpec = new TransitionSpecs(14);
+                paneSpec = new ContentTransformLambda(14);
                 composer.k0(paneSpec);
             }
             androidx.compose.animation.a_2.a(showArtwork, paneModifier, (b4.c_2) paneSpec, null, "playerView", null,
                     e0.i_2.d(-1488077734,
-                    new PlayerPaneContent(artModifier, titleModifier, artistModifier, dragModifier, playbackState, track,
+                    new ShelfAnimatedContent(artModifier, titleModifier, artistModifier, dragModifier, playbackState, track,
                     album, liked, viewModel, isPlaying, onTogglePane, immersive, dragOffset, lastContentPane, lines,
                     synced, lyricsState), composer), composer, 1597824, 40);
             // Controls are composed only while immersive is false. They fade in over 300 and out
@@ -587,11 +589,11 @@ public abstract class MusicScreens {
         if (scope == null) {
             return;
         }
-        restart = new FullPlayerRestart(viewModel, sharedScope, visibilityScope, onCollapse, changed, 1);
+        restart = new ShelfItemLambda(viewModel, sharedScope, visibilityScope, onCollapse, changed, 1);
         scope.d = restart;
     }
 
-    public static final void HomeScreen(MusicViewModel viewModel, b4.a_2 onSearchClick, b4.a_2 onCollectionClick,
+    public static final void HomeScreen(MainViewModel viewModel, b4.a_2 onSearchClick, b4.a_2 onCollectionClick,
             W.s_2 composer, int changed) {
         composer.b0(596135861);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onSearchClick) ? 32 : 16)
@@ -613,7 +615,7 @@ public abstract class MusicScreens {
                     | composer.f(homeSections) | composer.f(likedIds) | composer.f(playbackState);
             Object content = composer.O();
             if (contentChanged || content == W.n_2.a) {
-                HomeListContent listContent = new HomeListContent(onCollectionClick, onSearchClick, playlists, viewModel,
+                ShelfLazyListContent listContent = new ShelfLazyListContent(onCollectionClick, onSearchClick, playlists, viewModel,
                         recommendations, homeSections, likedIds, playbackState);
                 composer.k0(listContent);
                 content = listContent;
@@ -696,7 +698,7 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final void LibraryScreen(MusicViewModel viewModel, W.s_2 composer, int changed) {
+    public static final void LibraryScreen(MainViewModel viewModel, W.s_2 composer, int changed) {
         composer.b0(111608077);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -756,18 +758,18 @@ public abstract class MusicScreens {
             }
             W.b_2.y(composer, H0.j_2.d, columnMaterialized);
             ScreenHeader("\u8d44\u6599\u5e93", null,
-                    e0.i_2.d(1518713451, new HeaderActionsContent(searchOpen, filterState, viewModel, isLoggedIn, 2),
+                    e0.i_2.d(1518713451, new ComposeLambda(searchOpen, filterState, viewModel, isLoggedIn, 2),
                     composer), composer, 390, 2);
             e4.a_2.d((Boolean) searchOpen.getValue(), null,
                     androidx.compose.animation.b_2.d(null, 3).a(androidx.compose.animation.b_2.c(null, 15)),
                     androidx.compose.animation.b_2.e(null, 3).a(androidx.compose.animation.b_2.i(null, 15)), null,
-                    e0.i_2.d(2052174463, new SearchFieldContent(filterState, 1), composer), composer, 1600518);
+                    e0.i_2.d(2052174463, new ThumbnailLambda(filterState, 1), composer), composer, 1600518);
             G1_2.a(selectedTab.g(), null, 0L, 0L, null, null,
                     e0.i_2.d(-590962463, new BackdropLambda(tabs, selectedTab, 7), composer), composer, 1572864);
             Integer selectedIndex = selectedTab.g();
             Object specHolder = composer.O();
             if (specHolder == empty) {
-                specHolder = new TransitionSpecs(15);
+                specHolder = new ContentTransformLambda(15);
                 composer.k0(specHolder);
             }
             androidx.compose.animation.a_2.a(selectedIndex, null, (b4.c_2) specHolder, null, "librarySub", null,
@@ -783,7 +785,7 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final void MainScreen(MusicViewModel vm, W.s_2 composer, int changed) {
+    public static final void MainScreen(MainViewModel vm, W.s_2 composer, int changed) {
         composer.b0(-1521091828);
         int dirty = (composer.f(vm) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -819,7 +821,7 @@ public abstract class MusicScreens {
             P0_2 playbackState = W.b_2.k(vm.player.state, composer);
             Z_2 bannerMessage = W.b_2.k(vm.bannerMessage, composer);
             boolean hasTrack;
-            if (((PlaybackState) playbackState.getValue()).track != null) {
+            if (((PlayerState) playbackState.getValue()).current != null) {
                 hasTrack = true;
             } else {
                 hasTrack = false;
@@ -831,7 +833,7 @@ public abstract class MusicScreens {
             float bottomPadding = density.s0(navigationInsets.a(density)) + 6 + 58 + (hasTrack ? 64 : 0) + 16;
             n.o0_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((T.N_2) composer.j(P_2.a)).n, p0.o_2.a),
-                    e0.i_2.d(618312718, new MainScaffoldContent(bottomPadding, hasTrack, bannerMessage, collectionRoute,
+                    e0.i_2.d(618312718, new PlayerContentLambda(bottomPadding, hasTrack, bannerMessage, collectionRoute,
                     currentTab, vm, searchOpen, playerExpanded), composer), composer, 48);
         } else {
             composer.U();
@@ -856,7 +858,7 @@ public abstract class MusicScreens {
         return 0;
     }
 
-    public static final void MiniPlayer(MusicViewModel viewModel, g0_2 sharedScope, n.v_2 visibilityScope,
+    public static final void MiniPlayer(MainViewModel viewModel, g0_2 sharedScope, n.v_2 visibilityScope,
             b4.a_2 onExpand, W.s_2 composer, int changed) {
         composer.b0(1539645075);
         int dirty;
@@ -875,16 +877,16 @@ public abstract class MusicScreens {
             dirty |= composer.h(onExpand) ? 2048 : 1024;
         }
         q0_2 scope;
-        MiniPlayerRestart restart;
+        ShelfRowLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);
-            Song track = ((PlaybackState) playbackState.getValue()).track;
+            Song track = ((PlayerState) playbackState.getValue()).current;
             // With no track nothing is emitted, so the mini player takes no space. A restart
             // variant 0 is still installed.
             if (track == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new MiniPlayerRestart(viewModel, sharedScope, visibilityScope, onExpand, changed, 0);
+                    restart = new ShelfRowLambda(viewModel, sharedScope, visibilityScope, onExpand, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -995,7 +997,7 @@ public abstract class MusicScreens {
             boolean backgroundChanged = composer.f(visibility);
             Object backgroundLayer = composer.O();
             if (backgroundChanged || backgroundLayer == empty) {
-                backgroundLayer = new LayerBlock(visibility, 4);
+                backgroundLayer = new GraphicsLayerAlphaLambda(visibility, 4);
                 composer.k0(backgroundLayer);
             }
             i0.r_2 layeredBackground = androidx.compose.ui.graphics.a_2.a(matchParent, (b4.c_2) backgroundLayer);
@@ -1090,7 +1092,7 @@ public abstract class MusicScreens {
             boolean controlsChanged = composer.f(visibility);
             Object controlsLayer = composer.O();
             if (controlsChanged || controlsLayer == empty) {
-                controlsLayer = new MiniPlayerLayerBlock(visibility, 0);
+                controlsLayer = new GraphicsLayerAlphaLambda(visibility, 0);
                 composer.k0(controlsLayer);
             }
             // The controls and the progress bar read visibility through variants 0 and 1 of
@@ -1112,7 +1114,7 @@ public abstract class MusicScreens {
                 l.A_2.o(controlsKey, composer, controlsKey, setCompositeKey);
             }
             W.b_2.y(composer, setModifier, controlsMaterialized);
-            PlayerController previousTarget = viewModel.player;
+            PlaybackController previousTarget = viewModel.player;
             boolean previousChanged = composer.h(previousTarget);
             Object previousAction = composer.O();
             if (previousChanged || previousAction == empty) {
@@ -1124,7 +1126,7 @@ public abstract class MusicScreens {
             }
             O0_2.e((b4.a_2) (c4.h_2) previousAction, null, false, null, ComposableSingletons.previousIcon, composer,
                     196608, 30);
-            PlayerController toggleTarget = viewModel.player;
+            PlaybackController toggleTarget = viewModel.player;
             boolean toggleChanged = composer.h(toggleTarget);
             Object toggleAction = composer.O();
             if (toggleChanged || toggleAction == empty) {
@@ -1133,8 +1135,8 @@ public abstract class MusicScreens {
                 composer.k0(toggleAction);
             }
             O0_2.e((b4.a_2) (c4.h_2) toggleAction, null, false, null,
-                    e0.i_2.d(-1600328715, new PlayIconContent(playbackState, 2), composer), composer, 196608, 30);
-            PlayerController nextTarget = viewModel.player;
+                    e0.i_2.d(-1600328715, new LabelComposable(playbackState, 2), composer), composer, 196608, 30);
+            PlaybackController nextTarget = viewModel.player;
             boolean nextChanged = composer.h(nextTarget);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == empty) {
@@ -1151,7 +1153,7 @@ public abstract class MusicScreens {
             boolean progressChanged = composer.f(visibility);
             Object progressLayer = composer.O();
             if (progressChanged || progressLayer == empty) {
-                progressLayer = new MiniPlayerLayerBlock(visibility, 1);
+                progressLayer = new GraphicsLayerAlphaLambda(visibility, 1);
                 composer.k0(progressLayer);
             }
             i0.r_2 progressTrack = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(
@@ -1174,7 +1176,7 @@ public abstract class MusicScreens {
             }
             W.b_2.y(composer, setModifier, progressMaterialized);
             w.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier,
-                    L4.d_2.r(((PlaybackState) playbackState.getValue()).progress(), 0.0F, 1.0F))
+                    L4.d_2.r(((PlayerState) playbackState.getValue()).getProgress(), 0.0F, 1.0F))
                     .c(androidx.compose.foundation.layout.d_2.b),
                     p0.s_2.b(0.8F, ((T.N_2) composer.j(colors)).a), rectangle), composer, 0);
             composer.p(true);
@@ -1186,11 +1188,11 @@ public abstract class MusicScreens {
         if (scope == null) {
             return;
         }
-        restart = new MiniPlayerRestart(viewModel, sharedScope, visibilityScope, onExpand, changed, 1);
+        restart = new ShelfRowLambda(viewModel, sharedScope, visibilityScope, onExpand, changed, 1);
         scope.d = restart;
     }
 
-    public static final void SearchScreen(MusicViewModel viewModel, b4.a_2 onBack, W.s_2 composer, int changed) {
+    public static final void SearchScreen(MainViewModel viewModel, b4.a_2 onBack, W.s_2 composer, int changed) {
         composer.b0(-1611370600);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1221,7 +1223,7 @@ public abstract class MusicScreens {
             // call order.
             O0_2.e(onBack, null, false, null, ComposableSingletons.backIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
             ScreenHeader("\u641c\u7d22", null, null, composer, 6, 6);
-            String query = ((SearchState) searchState.getValue()).query;
+            String query = ((SearchUiState) searchState.getValue()).query;
             int viewModelBits = dirty & 0xe;
             // 4 is the value viewModel's slot takes at 1111. When it is 4, the reference is
             // rebuilt without a further check.
@@ -1229,7 +1231,7 @@ public abstract class MusicScreens {
             Object queryHolder = composer.O();
             W.U_2 empty = W.n_2.a;
             if (queryChanged || queryHolder == empty) {
-                QueryChangeReference onQueryChange = new QueryChangeReference(1, viewModel, MusicViewModel.class,
+                PlayerFunctionRef onQueryChange = new PlayerFunctionRef(1, viewModel, MainViewModel.class,
                         "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 14);
                 composer.k0(onQueryChange);
                 queryHolder = onQueryChange;
@@ -1239,7 +1241,7 @@ public abstract class MusicScreens {
                     androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), 16, 8);
             // Clear button only while there is a query.
             e0.d_2 trailingIcon;
-            if (((SearchState) searchState.getValue()).query.length() > 0) {
+            if (((SearchUiState) searchState.getValue()).query.length() > 0) {
                 composer.a0(236389723);
                 trailingIcon = e0.i_2.d(-850800695, new ContentLambda(viewModel, 7), composer);
                 composer.p(false);
@@ -1252,7 +1254,7 @@ public abstract class MusicScreens {
             boolean searchChanged = viewModelBits == 4 || composer.h(viewModel);
             Object searchHolder = composer.O();
             if (searchChanged || searchHolder == empty) {
-                searchHolder = new SearchActionLambda(viewModel, 2);
+                searchHolder = new SearchInputCallbacks(viewModel, 2);
                 composer.k0(searchHolder);
             }
             b4.c_2 onSearch = (b4.c_2) searchHolder;
@@ -1264,22 +1266,22 @@ public abstract class MusicScreens {
                     ComposableSingletons.searchLeadingIcon, trailingIcon, null, keyboardOptions, keyboardActions, true,
                     0, 0, fieldShape, null, composer, 113246592);
             P0_2 searchTabs = W.b_2.k(viewModel.searchTabs, composer);
-            int tabIndex = ((List) searchTabs.getValue()).indexOf(((SearchState) searchState.getValue()).tab);
+            int tabIndex = ((List) searchTabs.getValue()).indexOf(((SearchUiState) searchState.getValue()).filter);
             G1_2.a(tabIndex < 0 ? 0 : tabIndex, null, 0L, 0L, null, null,
                     e0.i_2.d(650731076, new E.q_2(2, searchTabs, viewModel, searchState), composer), composer, 1572864);
             // The body animates again only when the tab, the emptiness of results or the class of
             // content changes. New results of the same shape keep the same key and do not
             // re-animate.
-            SearchBodyKey bodyKey = new SearchBodyKey(((SearchState) searchState.getValue()).tab,
-                    !((SearchState) searchState.getValue()).results.isEmpty(),
-                    c4.v_2.a(((SearchState) searchState.getValue()).content.getClass()));
+            o_2 bodyKey = new o_2(((SearchUiState) searchState.getValue()).filter,
+                    !((SearchUiState) searchState.getValue()).suggestions.isEmpty(),
+                    c4.v_2.a(((SearchUiState) searchState.getValue()).result.getClass()));
             Object specHolder = composer.O();
             if (specHolder == empty) {
-                specHolder = new TransitionSpecs(13);
+                specHolder = new ContentTransformLambda(13);
                 composer.k0(specHolder);
             }
             androidx.compose.animation.a_2.a(bodyKey, null, (b4.c_2) specHolder, null, "searchBody", null,
-                    e0.i_2.d(936799109, new SearchBodyContent(searchState, viewModel, searchHistory, playbackState,
+                    e0.i_2.d(936799109, new PagerContent(searchState, viewModel, searchHistory, playbackState,
                     likedIds), composer), composer, 1597824, 42);
             composer.p(true);
         } else {
@@ -1287,7 +1289,7 @@ public abstract class MusicScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchRestartLambda(viewModel, onBack, changed, 2);
+            scope.d = new SuggestionListAction(viewModel, onBack, changed, 2);
         }
     }
 
@@ -1343,18 +1345,18 @@ public abstract class MusicScreens {
             Boolean hideDetailLine = expanded || detail == null || i4.k_2.q0(detail);
             Object specHolder = composer.O();
             if (specHolder == W.n_2.a) {
-                specHolder = new TransitionSpecs(21);
+                specHolder = new ContentTransformLambda(21);
                 composer.k0(specHolder);
             }
             androidx.compose.animation.a_2.a(hideDetailLine, detailModifier, (b4.c_2) specHolder, null, "artistLine",
-                    null, e0.i_2.d(-999687186, new ArtistLineContent(track, detail, marquee, detailSize), composer),
+                    null, e0.i_2.d(-999687186, new SubtitleContent(track, detail, marquee, detailSize), composer),
                     composer, dirty >> 15 & 0x70 | 0x186180, 40);
             e4.a_2.d(expanded && detail != null && !i4.k_2.q0(detail), null,
                     androidx.compose.animation.b_2.d(o.c_2.p(300, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.c(o.c_2.p(300, 0, null, 6), 14)),
                     androidx.compose.animation.b_2.e(o.c_2.p(200, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(o.c_2.p(300, 0, null, 6), 14)), null,
-                    e0.i_2.d(1362384953, new SubtitleContent(detail, marquee, detailSize), composer), composer,
+                    e0.i_2.d(1362384953, new ArtistLineContent(detail, marquee, detailSize), composer), composer,
                     1600518);
             composer.p(true);
         } else {
@@ -1362,7 +1364,7 @@ public abstract class MusicScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackHeaderRestart(track, detail, expanded, emphasized, modifier, titleModifier,
+            scope.d = new ScreenRecomposer(track, detail, expanded, emphasized, modifier, titleModifier,
                     detailModifier, marquee, onClick, changed);
         }
     }
@@ -1401,7 +1403,7 @@ public abstract class MusicScreens {
             }
             W.b_2.y(composer, H0.j_2.d, rowMaterialized);
             composer.a0(1721565785);
-            U3.b_2 entries = NavTab.ENTRIES;
+            EnumEntries entries = NavTab.ENTRIES;
             EntryIterator iterator = new EntryIterator(entries, 4);
             while (iterator.hasNext()) {
                 NavTab tab = (NavTab) iterator.next();
@@ -1433,7 +1435,7 @@ public abstract class MusicScreens {
                 boolean clickChanged = callbackChanged | composer.d(ordinal);
                 Object clickHolder = composer.O();
                 if (clickChanged || clickHolder == W.n_2.a) {
-                    clickHolder = new ClickLambda(onSelect, tab, 13);
+                    clickHolder = new BackgroundTask(onSelect, tab, 13);
                     composer.k0(clickHolder);
                 }
                 i0.r_2 clickableItem = CommonUi.bounceClickable(itemModifier, 0.88F, (b4.a_2) clickHolder, composer, 2);
@@ -1553,10 +1555,68 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final TrackActions trackActions(MusicViewModel viewModel, Song track, b4.a_2 onClick) {
+    public static final PlayerController trackActions(MainViewModel viewModel, Song track, b4.a_2 onClick) {
         // A new TrackActions is built on every call. Each ActionRunnable (variants 4, 5, 6)
         // captures this viewModel and track.
-        return new TrackActions(onClick, new ActionRunnable(viewModel, track, 4), new ActionRunnable(viewModel, track, 5),
+        return new PlayerController(onClick, new ActionRunnable(viewModel, track, 4), new ActionRunnable(viewModel, track, 5),
                 new ActionRunnable(viewModel, track, 6));
+    }
+
+    // The names other files call these composables and values by.
+    public static final W.B_2 LocalControlSize = LocalContentPadding;
+    public static final o.q_2 PanelEasing = emphasisEasing;
+
+    public static void playerCard(MainViewModel vm, g0_2 shared, n.v_2 visibility, Object onExpand, W.s_2 composer, int changed) {
+        MiniPlayer(vm, shared, visibility, (b4.a_2) onExpand, composer, changed);
+    }
+
+    public static void playerBar(MainViewModel vm, g0_2 shared, n.v_2 visibility, Object onCollapse, W.s_2 composer, int changed) {
+        FullPlayer(vm, shared, visibility, (b4.a_2) onCollapse, composer, changed);
+    }
+
+    public static void playerScreen(MainViewModel vm, Object shared, Object visibility, Object onCollapse, Object composer, int changed) {
+        FullPlayer(vm, (g0_2) shared, (n.v_2) visibility, (b4.a_2) onCollapse, (W.s_2) composer, changed);
+    }
+
+    public static void trackInfo(Song track, String detail, boolean expanded, boolean emphasized, i0.r_2 modifier,
+            i0.r_2 titleModifier, i0.r_2 detailModifier, boolean marquee, Object onClick, W.s_2 composer, int changed) {
+        TrackHeader(track, detail, expanded, emphasized, modifier, titleModifier, detailModifier, marquee, (b4.a_2) onClick,
+                composer, changed);
+    }
+
+    public static void navigationButton(boolean active, Object onClick, W.s_2 composer, int changed) {
+        ToggleButton(active, (b4.a_2) onClick, composer, changed);
+    }
+
+    public static void labeledIcon(Object icon, String label, boolean selected, Object onClick, Object composer, int changed) {
+        NavIconButton((v0.f_2) icon, label, selected, (b4.a_2) onClick, (W.s_2) composer, changed);
+    }
+
+    public static int tabIndex(Object route) {
+        return routeIndex(route);
+    }
+
+    public static void TabBar(TabModel tab, Object onSelect, W.s_2 composer, int changed) {
+        BottomNavBar((NavTab) tab, (b4.c_2) onSelect, composer, changed);
+    }
+
+    public static void collectionContent(MainViewModel vm, Object state, W.s_2 composer, int changed) {
+        CollectionScreen(vm, (LoadState) state, composer, changed);
+    }
+
+    public static void searchScreen(MainViewModel vm, b4.a_2 onBack, W.s_2 composer, int changed) {
+        SearchScreen(vm, onBack, composer, changed);
+    }
+
+    public static void bottomBar(MainViewModel vm, b4.a_2 onSearchClick, b4.a_2 onCollectionClick, W.s_2 composer, int changed) {
+        HomeScreen(vm, onSearchClick, onCollectionClick, composer, changed);
+    }
+
+    public static void libraryScreen(MainViewModel vm, W.s_2 composer, int changed) {
+        LibraryScreen(vm, composer, changed);
+    }
+
+    public static PlayerController tabState(MainViewModel vm, Song track, b4.a_2 onClick) {
+        return trackActions(vm, track, onClick);
     }
 }

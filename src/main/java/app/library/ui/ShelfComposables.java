@@ -108,4 +108,8 @@ public abstract class ShelfComposables {
         MusicPanelLambda musicPanelLambda11 = new MusicPanelLambda(17);
         overlayLambda = new e0.d_2(240366390, musicPanelLambda11, false);
     }
+
+    /** The search body's idle hint and its no-result row, under the names the results list reads. */
+    public static final e0.d_2 statusItem = app.library.ItemIcons.keyL;
+    public static final e0.d_2 emptyItem = tooltipLambda;
 }

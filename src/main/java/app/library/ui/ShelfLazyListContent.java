@@ -75,7 +75,7 @@ public final class ShelfLazyListContent implements Function1 {
         MainViewModel mainViewModel = this.shelfStore;
         if (!itemsEmpty) {
             y.h_2.k(LazyColumn, null, ShelfComposables.loadingLambda, 3);
-            ItemsLambda itemsLambda = new ItemsLambda(this.itemsState, mainViewModel, 0);
+            ItemButtonContent itemsLambda = new ItemButtonContent(this.itemsState, mainViewModel, 0);
             y.h_2.k(LazyColumn, null, new e0.d_2(41108764, itemsLambda, true), 3);
         }
         ContentEvent contentEvent = (ContentEvent) this.shelvesState.getValue();

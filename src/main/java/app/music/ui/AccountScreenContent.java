@@ -10,17 +10,17 @@ import W.m0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.main.ViewModelActionReference;
+import app.main.PlayerOverlayLambda;
 import app.music.Account;
 import app.music.Shelf;
-import app.music.ShelfItem;
+import app.music.Song;
 import app.ui.music.MusicUi;
 import app.ui.music.ShelfItemClickAction;
 
 import java.util.List;
 
 /**
- * The fields change meaning by mode. Mode 0 (first constructor) holds a MusicViewModel in state
+ * The fields change meaning by mode. Mode 0 (first constructor) holds a MainViewModel in state
  * and a W.Z_2 in content. Mode 1 holds a Shelf and a b4.e_2. The casts in m depend on which
  * constructor ran.
  */
@@ -30,7 +30,7 @@ public final class AccountScreenContent implements b4.g_2 {
     public final float padding;
     public final Object state;
 
-    public AccountScreenContent(float f, MusicViewModel musicViewModel, W.Z_2 accountState) {
+    public AccountScreenContent(float f, MainViewModel musicViewModel, W.Z_2 accountState) {
         this.mode = 0;
         this.padding = f;
         this.state = musicViewModel;
@@ -49,7 +49,7 @@ public final class AccountScreenContent implements b4.g_2 {
         switch (this.mode) {
             case 0:
                 {
-                    MusicViewModel viewModel = (MusicViewModel) state;
+                    MainViewModel viewModel = (MainViewModel) state;
                     P0_2 accountState = (W.Z_2) content;
                     n.j_2 scope = (n.j_2) o1;
                     N3.o_2 values = (N3.o_2) o2;
@@ -126,7 +126,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         // accountState may hold null, in which case remoteImage gets a null URL.
                         // The avatar size of 44 is fixed.
                         Account account = (Account) accountState.getValue();
-                        MusicUi.remoteImage(account != null ? account.avatarUrl : null, androidx.compose.foundation.layout.d_2.m(modifier, 44),
+                        MusicUi.noteIconRow(account != null ? account.avatar : null, androidx.compose.foundation.layout.d_2.m(modifier, 44),
                                 D.e_2.a, composer, 48, 0);
                         // The weight must be positive; the constant 1.0 passes.
                         if (!(1.0F > 0.0)) {
@@ -156,7 +156,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         Account currentAccount = (Account) accountState.getValue();
                         String subtitle;
                         if (currentAccount != null) {
-                            subtitle = currentAccount.subtitle;
+                            subtitle = currentAccount.handle;
                         } else {
                             subtitle = null;
                         }
@@ -182,7 +182,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         boolean viewModelChanged = composer.h(viewModel);
                         Object signOut = composer.O();
                         if (viewModelChanged || signOut == empty) {
-                            signOut = new ViewModelActionReference(0, viewModel, MusicViewModel.class, "signOut", "signOut()V", 0, 0, 2);
+                            signOut = new PlayerOverlayLambda(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 0, 2);
                             composer.k0(signOut);
                         }
                         O0_2.f((b4.a_2) (c4.h_2) signOut, null, false, null, null, null, null, composer, 805306368);
@@ -195,7 +195,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         // Same caching rule as sign-out: the stored openLogin reference is reused
                         // unless composer.h(viewModel) is true or the slot is still W.n_2.a.
                         if (viewModelChanged || openLogin == empty) {
-                            ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, MusicViewModel.class, "openLogin",
+                            PlayerOverlayLambda reference = new PlayerOverlayLambda(0, viewModel, MainViewModel.class, "openLogin",
                                     "openLogin()V", 0, 0, 3);
                             composer.k0(reference);
                             openLogin = reference;
@@ -231,10 +231,10 @@ public final class AccountScreenContent implements b4.g_2 {
                     if (composer.R(changedFlags & 1, (changedFlags & 0x91) != 144)) {
                         // index must lie within shelf.items, or List.get throws
                         // IndexOutOfBoundsException.
-                        ShelfItem item = (ShelfItem) ((List) shelf.items).get(index);
+                        Song item = (Song) ((List) shelf.songs).get(index);
                         String title = item.title;
-                        String subtitle = item.subtitle;
-                        String imageUrl = item.imageUrl;
+                        String subtitle = item.artist;
+                        String imageUrl = item.thumbnail;
                         // The non-short-circuit | calls both composer.f and composer.h every time.
                         // Index bits equal to 32 also force a new ShelfItemClickAction holding the
                         // current index.
@@ -246,7 +246,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         }
                         b4.a_2 action = (b4.a_2) onClick;
                         // padding here is the field given to the second constructor.
-                        MusicUi.mediaCard(title, subtitle, imageUrl, padding, action, composer, 0);
+                        MusicUi.titleRow(title, subtitle, imageUrl, padding, action, composer, 0);
                     } else {
                         composer.U();
                     }

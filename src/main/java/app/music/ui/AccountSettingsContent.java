@@ -13,7 +13,7 @@ import app.effects.RecomposerTask;
 import app.helpers.InlineHelpers;
 
 import app.main.PlayerFunctionRef;
-import app.main.UpdateDismissRef;
+import app.main.PlayerOverlayLambda;
 
 import app.music.Account;
 import app.music.PlaybackMode;
@@ -25,7 +25,7 @@ import app.ui.BackdropLambda;
 import app.ui.BranchedLambda;
 import app.ui.ToolbarContent;
 
-import app.util.FractionHelper;
+import util.FractionHelper;
 
 import T.J0;
 import T.M0_2;
@@ -49,6 +49,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Objects;
 import java.util.WeakHashMap;
+import kotlin.enums.EnumEntries;
+import kotlin.Result.Failure;
 
 /**
  * Each method takes a W.s_2 and an int changed. On its way out it stores in scope.d a new object
@@ -86,7 +88,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionTitleRestart(title, horizontalPadding, changed);
+            scope.d = new TextComposable(title, horizontalPadding, changed);
         }
     }
 
@@ -274,7 +276,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MusicPanelLambdaBlock(onSignedIn, onClose, changed, 0);
+            scope.d = new WebSessionAction(onSignedIn, onClose, changed, 0);
         }
     }
 
@@ -306,7 +308,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebLoginLambda(vm, onClose, changed, 0);
+            scope.d = new SuggestionListAction(vm, onClose, changed, 0);
         }
     }
 
@@ -514,7 +516,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MusicPanelLambdaBlock(onSignedIn, onClose, changed, 1);
+            scope.d = new WebSessionAction(onSignedIn, onClose, changed, 1);
         }
     }
 
@@ -568,7 +570,7 @@ public abstract class AccountSettingsContent {
             W.b_2.y(composer, H0.j_2.d, columnMaterialized);
             drawTitleText("音乐来源", horizontalPadding, composer, 6);
             composer.a0(-1964045164);
-            U3.b_2 modeEntries = PlaybackMode.entries;
+            EnumEntries modeEntries = PlaybackMode.entries;
             N3.q_2 modeIterator = new N3.q_2(modeEntries, 4);
             W.U_2 empty;
             // empty is assigned before the hasNext check on every pass. It is therefore set for
@@ -647,7 +649,7 @@ public abstract class AccountSettingsContent {
             drawTitleText("外观", horizontalPadding, composer, 6);
             P0_2 themeMode$delegate = W.b_2.k(vm.themeMode, composer);
             composer.a0(-1963968369);
-            U3.b_2 themeEntries = SourceType.entries;
+            EnumEntries themeEntries = SourceType.entries;
             N3.q_2 themeIterator = new N3.q_2(themeEntries, 4);
             while (themeIterator.hasNext()) {
                 SourceType theme = (SourceType) themeIterator.next();
@@ -696,7 +698,7 @@ public abstract class AccountSettingsContent {
             drawTitleText("外屏镜头区域", horizontalPadding, composer, 6);
             P0_2 coverBackgroundStyle$delegate = W.b_2.k(vm.coverCameraRegion, composer);
             composer.a0(-1963951821);
-            U3.b_2 regionEntries = QualityLevel.entries;
+            EnumEntries regionEntries = QualityLevel.entries;
             N3.q_2 regionIterator = new N3.q_2(regionEntries, 4);
             while (regionIterator.hasNext()) {
                 QualityLevel region = (QualityLevel) regionIterator.next();
@@ -800,7 +802,7 @@ public abstract class AccountSettingsContent {
                 } catch (Throwable failure) {
                     versionName = N3.a_2.b(failure);
                 }
-                rememberedVersion = (String) (versionName instanceof N3.k_2 ? null : versionName);
+                rememberedVersion = (String) (versionName instanceof Failure ? null : versionName);
                 if (rememberedVersion == null) {
                     rememberedVersion = "";
                 }
@@ -863,7 +865,7 @@ public abstract class AccountSettingsContent {
             String updateLabel;
             // The label falls back to the check-for-update text when info is null or the concat
             // result is null. Otherwise it shows the new version after the prefix.
-            if (info == null || (updateLabel = InlineHelpers.concat("有新版本 ", info.version)) == null) {
+            if (info == null || (updateLabel = InlineHelpers.concat("有新版本 ", info.versionName)) == null) {
                 updateLabel = "点按检查更新";
             }
             Q0_2 typographyLocal = Y1_2.a;
@@ -991,7 +993,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchSettingBlock(title, subtitle, checked, onCheckedChange, horizontalPadding, changed);
+            scope.d = new InputFieldComposable(title, subtitle, checked, onCheckedChange, horizontalPadding, changed);
         }
     }
 
@@ -1039,7 +1041,7 @@ public abstract class AccountSettingsContent {
             if (vmChanged || onDismiss == W.n_2.a) {
                 // Rebuilt only when vm changes or the slot reads empty, so dismissUpdate always
                 // targets the current vm.
-                onDismiss = new UpdateDismissRef(0, vm, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
+                onDismiss = new PlayerOverlayLambda(0, vm, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0,
                         4);
                 composer.k0(onDismiss);
             }

@@ -142,7 +142,7 @@ public final class ContentLambda implements e_2 {
             default:
                 s_2 composer11 = (s_2) obj;
                 ((Integer) obj2).intValue();
-                MusicScreens.homeScreen(this.viewModel, composer11, b_2.A(1));
+                MusicScreens.MainScreen(this.viewModel, composer11, b_2.A(1));
                 return z_2.a;
         }
     }

@@ -2,6 +2,8 @@ package app.music.ui
 
 import app.music.MediaType
 import app.music.MusicSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import y1.I_2
 import y1.K_2
@@ -45,4 +47,7 @@ class ContinuationDispatcher(
             }
         }
     }
+
+    /** The Java frames (SearchContinuation, SignInContinuation) re-enter emit this way. */
+    fun request(value: Any?, continuation: Continuation<Any?>): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,9 +10,9 @@ import app.ui.ControllerCallback;
 public final class ItemActionLauncher implements b4.a_2 {
     public final SourceType item;
     public final int mode;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ItemActionLauncher(MusicViewModel musicViewModel, SourceType m, int mode) {
+    public ItemActionLauncher(MainViewModel musicViewModel, SourceType m, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
         this.item = m;
@@ -22,7 +22,7 @@ public final class ItemActionLauncher implements b4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
                 // getClass throws NullPointerException if viewModel is null, before item is
                 // checked.
                 musicViewModel.getClass();
@@ -31,7 +31,7 @@ public final class ItemActionLauncher implements b4.a_2 {
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ControllerCallback(musicViewModel, m, null, 8), 3);
                 break;
             default:
-                MusicViewModel musicViewModel2 = this.viewModel;
+                MainViewModel musicViewModel2 = this.viewModel;
                 musicViewModel2.getClass();
                 SourceType m2 = this.item;
                 c4.j_2.e(m2, "m");

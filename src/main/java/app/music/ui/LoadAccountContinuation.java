@@ -3,9 +3,9 @@ package app.music.ui;
 public final class LoadAccountContinuation extends T3.c_2 {
     public Object result;
     public int stateBits;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public LoadAccountContinuation(MusicViewModel musicViewModel, T3.c_2 $completion) {
+    public LoadAccountContinuation(MainViewModel musicViewModel, T3.c_2 $completion) {
         super($completion);
         this.viewModel = musicViewModel;
     }
@@ -16,6 +16,6 @@ public final class LoadAccountContinuation extends T3.c_2 {
         // Sets the top bit of stateBits as the other frames do, then re-enters runCatchingSuspend
         // with this frame.
         this.stateBits |= Integer.MIN_VALUE;
-        return MusicViewModel.runCatchingSuspend(this.viewModel, null, this);
+        return MainViewModel.runCatchingSuspend(this.viewModel, null, this);
     }
 }

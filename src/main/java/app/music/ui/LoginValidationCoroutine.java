@@ -1,6 +1,7 @@
 package app.music.ui;
 
 import app.music.PlaybackMode;
+import kotlin.coroutines.Continuation;
 
 public final class LoginValidationCoroutine extends T3.i_2 implements b4.g_2 {
 
@@ -10,11 +11,20 @@ public final class LoginValidationCoroutine extends T3.i_2 implements b4.g_2 {
 
     @Override
     public final Object m(Object mode, Object youtube, Object netease, Object $completion) {
-        LoginValidationCoroutine validation = new LoginValidationCoroutine(4, (R3.c_2) $completion);
+        LoginValidationCoroutine validation = new LoginValidationCoroutine(4, (Continuation) $completion);
         validation.provider = (PlaybackMode) mode;
         validation.youTubeCredential = (String) youtube;
         validation.neteaseCredential = (String) netease;
         return validation.r(N3.z_2.a);
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        LoginValidationCoroutine validation = new LoginValidationCoroutine(4, completion);
+        validation.provider = this.provider;
+        validation.youTubeCredential = this.youTubeCredential;
+        validation.neteaseCredential = this.neteaseCredential;
+        return validation;
     }
 
     @Override
@@ -34,7 +44,7 @@ public final class LoginValidationCoroutine extends T3.i_2 implements b4.g_2 {
         return new N3.i_2(playbackMode, loggedIn);
     }
 
-    public LoginValidationCoroutine(int arity, R3.c_2 $completion) {
+    public LoginValidationCoroutine(int arity, Continuation $completion) {
         super(arity, $completion);
     }
 }

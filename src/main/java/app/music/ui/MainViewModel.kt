@@ -28,13 +28,61 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
+import kotlinx.coroutines.flow.FlowCollector
+import o4.N_2
 import kotlinx.coroutines.launch
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.main.PlayerFunctionRef
+import app.main.PlayerOverlayLambda
+import app.music.Account
+import app.music.LikeAction
+import app.music.MusicPageLoader
+import app.music.MusicResponseParser
+import app.music.RelatedSongsLoader
+import app.music.RemoveEntryAction
+import app.music.SuspendAction
+import app.music.SuspendTask
+import app.music.UpdateChecker
+import app.music.UpdateInfo
+import app.music.edit
+import app.netease.accountInfo
+import app.netease.collection
+import app.netease.homeShelves
+import app.netease.likedIds
+import app.netease.lyrics
+import app.netease.playRecords
+import app.netease.search
+import app.netease.setLiked
+import app.netease.similarSongs
+import app.netease.songDetails
+import app.netease.suggestions
+import app.netease.userPlaylists
+import app.playback.PlayerState
+import app.playback.ServiceCoroutine
+import app.ui.BackgroundTask
+import app.ui.TaskDispatcher
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val vellaVioApp = app as VellaVioApp
     private val settingsRepo = vellaVioApp.settingsRepo
     private val searchRepo = vellaVioApp.searchRepo
     private val preferences = vellaVioApp.preferences
+    @JvmField
     val playerController = PlaybackController(app, viewModelScope)
 
     init {
@@ -53,12 +101,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         playerController.player = null
     }
 
-    private val youTubeAuth = vellaVioApp.youTubeAuth
+    @JvmField val youTubeAuth = vellaVioApp.youTubeAuth
     val youTubeMusicApi = vellaVioApp.youTubeMusicApi
+    @JvmField
     val neteaseAuth = vellaVioApp.neteaseAuth
     val neteaseApi = vellaVioApp.neteaseApi
 
-    private val playlistsState = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackMode.YTM)
+    @JvmField val playlistsState = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackMode.YTM)
 
     // Login state of whichever source is currently selected.
     private val sourceState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
@@ -68,35 +117,37 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * The starting value uses the YouTube login because the source starts as YTM.
      */
     val loggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
-    val recommendState = playlistsState.map { MediaType.entries }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
+    val recommendState = playlistsState.transform<PlaybackMode, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
-    private var currentSource: PlaybackMode = PlaybackMode.YTM
+    @JvmField var currentSource: PlaybackMode = PlaybackMode.YTM
 
-    private val mutablePlaylist = MutableStateFlow<MusicCollection?>(null)
+    @JvmField val mutablePlaylist = N_2<MusicCollection?>(null)
     val playlist = mutablePlaylist.asStateFlow()
 
-    private val mutableShowLogin = MutableStateFlow(false)
+    @JvmField val mutableShowLogin = N_2(false)
+    @JvmField
     val showLoginPrompt = mutableShowLogin.asStateFlow()
 
-    private val mutableSortOrder = MutableStateFlow<UiState<*>>(Idle)
+    @JvmField val mutableSortOrder = N_2<UiState<*>>(Idle)
     val sortOrder = mutableSortOrder.asStateFlow()
 
-    private val mutableHistory = MutableStateFlow<UiState<*>>(Idle)
+    @JvmField val mutableHistory = N_2<UiState<*>>(Idle)
+    @JvmField
     val history = mutableHistory.asStateFlow()
 
-    private val mutableExpanded = MutableStateFlow<UiState<*>>(Idle)
+    @JvmField val mutableExpanded = N_2<UiState<*>>(Idle)
     val expanded = mutableExpanded.asStateFlow()
 
-    private val mutableQueueShown = MutableStateFlow<UiState<*>>(Idle)
+    @JvmField val mutableQueueShown = N_2<UiState<*>>(Idle)
     val queueShown = mutableQueueShown.asStateFlow()
 
-    private val mutableFavoriteIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val mutableFavoriteIds = N_2<Set<String>>(emptySet())
     /**
      * tryEmit never suspends. With no collector it always succeeds and the last 4 messages are
      * replayed to the next one. With a slow collector, messages beyond the 9-slot buffer are
      * dropped because the result is ignored.
      */
-    private val messageChannel = MutableSharedFlow<String>(replay = 4, extraBufferCapacity = 5)
+    @JvmField val messageChannel = MutableSharedFlow<String>(replay = 4, extraBufferCapacity = 5)
     val messageFlow = messageChannel.asSharedFlow()
 
     /**
@@ -110,44 +161,282 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Only songs whose isNcm matches the selected source are shown.
      */
+    @JvmField
     val recommendations = combine(searchRepo.recommendations, preferences.source) { songs, source ->
         songs.filter { it.isNcm == (source == PlaybackMode.NETEASE) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val charts = searchRepo.charts.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
+    @JvmField
     val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, SourceType.SYSTEM)
     val backgroundStyle = preferences.backgroundStyle.stateIn(viewModelScope, SharingStarted.Eagerly, QualityLevel.GLASS)
     val showLyrics = preferences.showLyrics.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     val autoPlay = preferences.autoPlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField
     val showVideos = preferences.showVideos.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val useProxy = preferences.useProxy.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
-    private val mutableSearchState = MutableStateFlow(SearchUiState())
+    @JvmField val mutableSearchState = N_2(SearchUiState())
+    @JvmField
     val searchState = mutableSearchState.asStateFlow()
 
-    private val mutableRadio = MutableStateFlow(HomeUiState())
+    @JvmField val mutableRadio = N_2(HomeUiState())
     val radio = mutableRadio.asStateFlow()
 
-    private val mutablePlayback = MutableStateFlow<UiState<*>>(Idle)
-    val playback = mutablePlayback.asStateFlow()
+    @JvmField val mutablePlayback = N_2<UiState<*>>(Idle)
+    val collection = mutablePlayback.asStateFlow()
 
-    private val mutableSelectedSongs = MutableStateFlow<UiState<*>>(Idle)
+    @JvmField val mutableSelectedSongs = N_2<UiState<*>>(Idle)
     val selectedSongs = mutableSelectedSongs.asStateFlow()
 
     private val syncRepo = vellaVioApp.syncRepo
 
-    private val mutableLoadState = MutableStateFlow(ListState(null, null, false))
+    @JvmField val mutableLoadState = N_2(ListState(null, null, false))
     val loadState = mutableLoadState.asStateFlow()
 
-    private var currentQuery: String? = null
-    private var loadJob: Job? = null
+    @JvmField var currentQuery: String? = null
+    @JvmField var loadJob: Job? = null
     private var searchJob: Job? = null
     private var queryJob: Job? = null
     private var syncJob: Job? = null
 
     // Bumped on every navigation so that results of older loads can be dropped.
     @Volatile
-    private var requestId = 0
+    @JvmField var requestId = 0
+
+    // The view model under the names the UI and its tasks use for it.
+    @JvmField val playback = playerController
+    @JvmField val player = playerController
+    @JvmField var playJob: Job? = null
+    @JvmField val source = playlistsState
+    @JvmField val musicSource = playlistsState
+    @JvmField val isLoggedIn = loggedIn
+    @JvmField val searchTabs = recommendState
+    @JvmField val likedIds = favoriteSongs
+    @JvmField val homeSections = radio
+    @JvmField val likedTracks = history
+    @JvmField val recentTracks = expanded
+    @JvmField val playlists = recommendations
+    @JvmField val lyricsState = selectedSongs
+    @JvmField val searchHistory = charts
+    @JvmField val autoplay = showLyrics
+    @JvmField val highQuality = autoPlay
+    @JvmField val coverKeepScreenOn = showVideos
+    @JvmField val coverMarquee = useProxy
+    @JvmField val coverCameraRegion = backgroundStyle
+    @JvmField val updateUi = loadState
+    @JvmField val updateState = mutableLoadState
+    @JvmField val loginDialogVisible = mutableShowLogin
+    @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField val bannerMessage = collection
+    @JvmField val neteaseSignedIn = neteaseAuth.state.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, neteaseAuth.isLoggedIn())
+    @JvmField val neteaseAccount = MutableStateFlow<Account?>(null)
+    @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
+    @JvmField val songStore: MutableList<Song> = CopyOnWriteArrayList()
+    val updateChecker: UpdateChecker get() = syncRepo
+    val cookieStore get() = if (isNetease()) neteaseAuth else youTubeAuth
+    val messages = Messages()
+    private val musicRepo get() = vellaVioApp.musicRepo.value
+
+    inner class Messages {
+        fun show(text: String) { messageChannel.tryEmit(text) }
+    }
+
+    fun hasAccountSession() = cookieStore.isLoggedIn()
+    fun onSongSelected(song: Song) = toggleFavorite(song)
+    fun playQueue(i: Int, songs: List<Song>) = playFrom(i, songs)
+    fun openCollection(c: MusicCollection) = playSong(c)
+    fun closeCollection() = resetPlayback()
+    fun dismissOverlay() = resetPlayback()
+    fun onQueryChange(q: String) = search(q)
+    fun clearSearch() = clearSearchResults()
+    fun openLogin() = showLogin()
+    fun closeLogin() { mutableShowLogin.value = false }
+    fun dismissUpdate() = markLoadStarted()
+    fun refreshYtLibrary() = refreshFeeds()
+    fun onSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onSignedIn", "onSignedIn(Ljava/lang/String;)V", 0, 0, 0).b(cookies)
+    fun onNeteaseWebSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onNeteaseWebSignedIn", "onNeteaseWebSignedIn(Ljava/lang/String;)V", 0, 0, 2).b(cookies)
+    fun signOut() = PlayerOverlayLambda(0, this, MainViewModel::class.java, "signOut", "signOut()V", 0, 0, 2).invoke()
+    fun startUpdate() = PlayerOverlayLambda(0, this, MainViewModel::class.java, "startUpdate", "startUpdate()V", 0, 0, 5).invoke()
+    fun clearRecentSearches(): Job = viewModelScope.launch(block = ViewModelCoroutine(this, null, 5))
+    fun setAutoplay(on: Boolean): Job = viewModelScope.launch(block = SettingToggleTask(this, on, null, 0))
+    fun setCoverKeepScreenOn(on: Boolean): Job = viewModelScope.launch(block = SettingToggleTask(this, on, null, 1))
+    fun setCoverMarquee(on: Boolean): Job = viewModelScope.launch(block = SettingToggleTask(this, on, null, 2))
+    fun setHighQuality(on: Boolean): Job = viewModelScope.launch(block = SettingToggleTask(this, on, null, 3))
+
+    // The work the view model starts, each through the classes that hold its body.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> block(task: Any) = task as suspend CoroutineScope.() -> T
+
+    private suspend fun fetch(loader: MusicPageLoader): Any? =
+        suspendCoroutineUninterceptedOrReturn { MusicResponseParser.fetchBrowse(loader, it) }
+
+    /** Sets state to the load's outcome unless the source changed meanwhile. */
+    private suspend fun load(state: N_2<UiState<*>>, ncm: Boolean, body: suspend () -> Any?) {
+        val result = runCatchingSuspend(body)
+        if (isNetease() == ncm) state.value = result as UiState<*>
+    }
+
+    internal suspend fun loadAccount(force: Boolean) {
+        val ncm = isNetease()
+        val target = if (ncm) neteaseAccount else youTubeAccount
+        if (!cookieStore.isLoggedIn()) {
+            target.value = null
+            return
+        }
+        if (!force && target.value != null) return
+        val result = runCatchingSuspend { if (ncm) neteaseApi.accountInfo() else fetch(MusicPageLoader(youTubeMusicApi, 0)) }
+        if (isNetease() == ncm) target.value = (result as? ContentEventSubtype<*>)?.value as? Account
+    }
+
+    /** 0 follows source and login (RecomposerHook 0), 1 the player (RecomposerHook 1), 2 clears the history, else syncs the feeds. */
+    private suspend fun syncLibrary(n: Int) {
+        when (n) {
+            0 -> combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { LoginValidationCoroutine(4, null).m(source, youTube, netease, it) }
+            }.distinctUntilChanged().collectLatest { pair ->
+                // refreshFeeds reads loggedIn: wait until it has seen this login state.
+                loggedIn.first { it == (pair as N3.i_2).i }
+                RecomposerHook(this@MainViewModel, 0).n(pair)
+            }
+            1 -> playerController.stateFlow.collect(RecomposerHook(this, 1))
+            2 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 0))
+            else -> coroutineScope(block<Unit>(ServiceCoroutine(this, null, 1)))
+        }
+    }
+
+    /** ViewModelCoroutine kinds 0-2 (Netease) and 3-4, 6 (YouTube) load the library feeds, 5 clears the recent searches. */
+    internal suspend fun loadFeed(kind: Int) {
+        when (kind) {
+            0 -> load(mutableExpanded, true) { neteaseApi.playRecords() }
+            1 -> load(mutableHistory, true) {
+                val ids = neteaseApi.likedIds()
+                if (isNetease()) mutableFavoriteIds.value = ids.toSet()
+                neteaseApi.songDetails(ids)
+            }
+            2 -> load(mutableQueueShown, true) { neteaseApi.userPlaylists() }
+            3 -> load(mutableHistory, false) {
+                @Suppress("UNCHECKED_CAST")
+                (fetch(MusicPageLoader(youTubeMusicApi, 2)) as List<Song>).also { songs -> if (!isNetease()) mutableFavoriteIds.value = songs.map { it.id }.toSet() }
+            }
+            4 -> load(mutableQueueShown, false) { fetch(MusicPageLoader(youTubeMusicApi, 3)) }
+            5 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 1))
+            // 6 (ViewModelCoroutineAlt 4): the YouTube play history.
+            else -> load(mutableExpanded, false) { fetch(MusicPageLoader(youTubeMusicApi, 1)) }
+        }
+    }
+
+    internal suspend fun loadHome(ncm: Boolean) =
+        load(mutableSortOrder, ncm) { if (ncm) neteaseApi.homeShelves() else fetch(MusicPageLoader(youTubeMusicApi, 4)) }
+
+    internal suspend fun loadLyrics(song: Song) {
+        val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else null }
+        if (currentQuery == song.id) mutableSelectedSongs.value = result as UiState<*>
+    }
+
+    /** A source switch drops the old radio; the current song seeds the new one. */
+    internal suspend fun restartRadio() {
+        mutableRadio.value = HomeUiState()
+        currentQuery = null
+        RecomposerHook(this, 1).n(playerController.stateFlow.value)
+    }
+
+    internal suspend fun checkUpdate(manual: Boolean) {
+        try {
+            val info = withContext(Dispatchers.IO, block<UpdateInfo?>(SuspendTask(updateChecker, null, 0)))
+            mutableLoadState.value = UpdateUiState(info, null, info != null)
+            if (info == null && manual) messageChannel.tryEmit("已是最新版本")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            showError(if (manual) errorMessage(e) else null, e)
+        }
+    }
+
+    suspend fun downloadAndInstallUpdate(info: UpdateInfo, context: Context) {
+        try {
+            val file = withContext(Dispatchers.IO, block<File>(SuspendAction(updateChecker, info, SearchInputCallbacks(this, 0), null, 5)))
+            mutableLoadState.value = mutableLoadState.value.copy(downloadProgress = null)
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            mutableLoadState.value = mutableLoadState.value.copy(downloadProgress = null)
+            showError(e.message ?: errorMessage(e), e)
+        }
+    }
+
+    internal suspend fun writeSetting(change: Any) = preferences.edit(change)
+
+    internal fun settings() = preferences
+
+    private suspend fun playRadio(seed: Song) {
+        val result = runCatchingSuspend {
+            @Suppress("UNCHECKED_CAST")
+            val songs = if (seed.isNcm) neteaseApi.similarSongs(seed.id) else withContext(Dispatchers.IO) { RelatedSongsLoader(musicRepo, seed.id, 1).invoke() as List<Song> }
+            songs
+        }
+        val state = if ((result as? ContentEventSubtype<*>)?.value == emptyList<Song>()) Empty else result as ContentEvent
+        if (mutableRadio.value.radioSeed == seed) mutableRadio.value = HomeUiState(state, seed)
+    }
+
+    private suspend fun fetchSuggestions(q: String) {
+        val list = try {
+            @Suppress("UNCHECKED_CAST")
+            if (isNetease()) neteaseApi.suggestions(q) else withContext(Dispatchers.IO) { RelatedSongsLoader(musicRepo, q, 0).invoke() as List<String> }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(suggestions = list)
+    }
+
+    private suspend fun searchSongs(q: String) {
+        val filter = mutableSearchState.value.filter
+        searchRepo.edit(SuspendAction(searchRepo, q, null))
+        val result = runCatchingSuspend {
+            if (isNetease()) neteaseApi.search(q, filter) else withContext(Dispatchers.IO) { TaskDispatcher(2, musicRepo, q, filter).call() }
+        }
+        if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(result = result as SearchResult)
+    }
+
+    private suspend fun playUrl(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {
+        playJob = currentCoroutineContext()[Job]
+        val result = runCatchingSuspend {
+            // Browse ids go through InnerTube; other links (and a retry) through the playlist page.
+            if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, SearchResultsAction(startId, 0, this@MainViewModel)).call() }
+            else withContext(Dispatchers.IO) { BackgroundTask(musicRepo, url, kind).invoke() }
+        }
+        if (requestId == startId) mutablePlayback.value = result as UiState<*>
+    }
+
+    private suspend fun playNeteaseUrl(startId: Int, retry: Boolean, id: String) {
+        playJob = currentCoroutineContext()[Job]
+        val result = runCatchingSuspend { neteaseApi.collection(id) { SearchResultsAction(startId, 1, this).b(it) } }
+        if (requestId == startId) mutablePlayback.value = result as UiState<*>
+    }
+
+    private suspend fun updateFavoriteRemote(song: Song, liked: Boolean) {
+        try {
+            if (song.isNcm) neteaseApi.setLiked(song.id, liked)
+            else withContext(Dispatchers.IO) { LikeAction(youTubeMusicApi, liked, song.id).invoke() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // The server kept the old state: so does the list.
+            updateFavorite(song, !liked)
+            showError(errorMessage(e), e)
+        }
+    }
+
+    companion object {
+        /** The Java frame LoadAccountContinuation re-enters runCatchingSuspend this way. */
+        @JvmStatic
+        fun runCatchingSuspend(vm: MainViewModel, body: (suspend () -> Any?)?, cont: Continuation<Any?>): Any? =
+            suspend { vm.runCatchingSuspend(body ?: { null }) }.startCoroutineUninterceptedOrReturn(cont)
+    }
 
     init {
         viewModelScope.launch { loadAccount(false) }

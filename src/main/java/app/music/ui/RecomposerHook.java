@@ -4,7 +4,8 @@ import app.music.MediaType;
 import app.music.PlaybackMode;
 import app.music.Song;
 import app.playback.PlayerState;
-import l4.d0_2;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 reacts to (playback source, active) pairs; other modes react to PlayerState updates.
@@ -12,15 +13,15 @@ import l4.d0_2;
 public final class RecomposerHook implements o4.e_2 {
 
     public final int mode;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
 
-    public RecomposerHook(MusicViewModel musicViewModel, int i) {
+    public RecomposerHook(MainViewModel musicViewModel, int i) {
         this.mode = i;
         this.viewModel = musicViewModel;
     }
 
-    public final Object n(Object obj, R3.c_2 p2) {
+    public final Object n(Object obj, Continuation p2) {
         switch (this.mode) {
             case 0: {
 
@@ -29,19 +30,19 @@ public final class RecomposerHook implements o4.e_2 {
                 PlaybackMode mode = (PlaybackMode) pair.h;
                 boolean active = ((Boolean) pair.i).booleanValue();
 
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
 
                 // The new source is stored first. The steps below reset state tied to the previous
                 // source.
                 musicViewModel.currentSource = mode;
 
-                d0_2 previousJob = musicViewModel.playJob;
+                Job previousJob = musicViewModel.playJob;
 
                 if (previousJob != null) {
 
                     // The previous play job is cancelled so it cannot write into state after the
                     // reset.
-                    previousJob.c(null);
+                    previousJob.cancel(null);
 
                 }
 
@@ -74,7 +75,7 @@ public final class RecomposerHook implements o4.e_2 {
                 if (mode == PlaybackMode.NETEASE && ((SearchUiState) musicViewModel.mutableSearchState.getValue()).filter == MediaType.VIDEOS) {
 
                     o4.N_2 wrapped = musicViewModel.mutableSearchState;
-                    wrapped.i(null, SearchUiState.copy((SearchUiState) wrapped.getValue(), null, MediaType.SONGS, null, null, 13));
+                    wrapped.i(null, SearchUiState.copy$default((SearchUiState) wrapped.getValue(), null, MediaType.SONGS, null, null, 13));
 
                 }
 
@@ -104,7 +105,7 @@ public final class RecomposerHook implements o4.e_2 {
 
                 Song song = ((PlayerState) obj).current;
 
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
 
                 o4.N_2 radioState = musicViewModel.mutableRadio;
                 o4.N_2 selectedSongsState = musicViewModel.mutableSelectedSongs;
@@ -138,9 +139,9 @@ public final class RecomposerHook implements o4.e_2 {
 
                         // Only the newest song's load may finish, so the older job is cancelled
                         // first.
-                        d0_2 previousJob = musicViewModel.loadJob;
+                        Job previousJob = musicViewModel.loadJob;
                         if (previousJob != null) {
-                            previousJob.c(null);
+                            previousJob.cancel(null);
                         }
                         musicViewModel.loadJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new B.RecomposerTask(musicViewModel, song, null, 3), 3);
                     }

@@ -6,9 +6,9 @@ package app.music.ui;
  */
 public final class RefreshAction implements b4.a_2 {
     public final int mode;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public RefreshAction(MusicViewModel musicViewModel, int mode) {
+    public RefreshAction(MainViewModel musicViewModel, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
     }
@@ -17,7 +17,7 @@ public final class RefreshAction implements b4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
                 musicViewModel.getClass();
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ArtworkPlaceholderHolder(musicViewModel, true, null, 0), 3);
                 break;

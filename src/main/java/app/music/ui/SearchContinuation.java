@@ -1,11 +1,12 @@
 package app.music.ui;
+import kotlin.coroutines.Continuation;
 
 public final class SearchContinuation extends T3.c_2 {
     public Object result;
     public int stateBits;
     public final ContinuationDispatcher owner;
 
-    public SearchContinuation(ContinuationDispatcher owner, R3.c_2 $completion) {
+    public SearchContinuation(ContinuationDispatcher owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

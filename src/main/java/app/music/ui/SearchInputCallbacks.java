@@ -6,9 +6,9 @@ package app.music.ui;
  */
 public final class SearchInputCallbacks implements b4.c_2 {
     public final int mode;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SearchInputCallbacks(MusicViewModel musicViewModel, int mode) {
+    public SearchInputCallbacks(MainViewModel musicViewModel, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
     }
@@ -19,7 +19,7 @@ public final class SearchInputCallbacks implements b4.c_2 {
             case 0:
                 Float progress = (Float) obj;
                 o4.N_2 state = this.viewModel.mutableLoadState;
-                state.i(null, UpdateUiState.copy$default((UpdateUiState) state.getValue(), null, progress, false, 5));
+                state.i(null, UpdateUiState.copy((UpdateUiState) state.getValue(), null, progress, false, 5));
                 return N3.z_2.a;
             case 1:
                 long ms = ((Long) obj).longValue();
@@ -28,7 +28,7 @@ public final class SearchInputCallbacks implements b4.c_2 {
             case 2:
                 E.b0_2 $receiver = (E.b0_2) obj;
                 c4.j_2.e($receiver, "$this$KeyboardActions");
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
                 // Searches with the query already stored in mutableSearchState, not with anything
                 // read from the keyboard-action receiver.
                 musicViewModel.runSearch(((SearchUiState) musicViewModel.mutableSearchState.getValue()).query);

@@ -9,9 +9,9 @@ import app.music.CollectionDetail;
 public final class SearchResultsAction implements b4.c_2 {
     public final int mode;
     public final int ownerId;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public SearchResultsAction(int ownerId, int mode, MusicViewModel musicViewModel) {
+    public SearchResultsAction(int ownerId, int mode, MainViewModel musicViewModel) {
         this.mode = mode;
         this.ownerId = ownerId;
         this.viewModel = musicViewModel;
@@ -22,7 +22,7 @@ public final class SearchResultsAction implements b4.c_2 {
         switch (this.mode) {
             case 0:
                 CollectionDetail detail = (CollectionDetail) obj;
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
                 // Only a response to the latest request with songs is played.
                 if (this.ownerId == musicViewModel.requestId && !detail.songs.isEmpty()) {
                     o4.N_2 state = musicViewModel.mutablePlayback;
@@ -35,7 +35,7 @@ public final class SearchResultsAction implements b4.c_2 {
                 return N3.z_2.a;
             default:
                 CollectionDetail detail2 = (CollectionDetail) obj;
-                MusicViewModel musicViewModel2 = this.viewModel;
+                MainViewModel musicViewModel2 = this.viewModel;
                 // Same rule as mode 0: a stale or empty result never starts playback.
                 if (this.ownerId == musicViewModel2.requestId && !detail2.songs.isEmpty()) {
                     o4.N_2 state2 = musicViewModel2.mutablePlayback;

@@ -1,11 +1,12 @@
 package app.music.ui;
+import kotlin.coroutines.Continuation;
 
 public final class SignInContinuation extends T3.c_2 {
     public Object result;
     public int stateBits;
     public final ContinuationDispatcher owner;
 
-    public SignInContinuation(ContinuationDispatcher owner, R3.c_2 continuation) {
+    public SignInContinuation(ContinuationDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

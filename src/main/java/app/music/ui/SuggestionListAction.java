@@ -10,13 +10,13 @@ import app.library.ui.MusicScreens;
  */
 public final class SuggestionListAction implements b4.e_2 {
     public final int mode;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
     public final b4.a_2 callback;
 
     /**
      * This constructor always selects mode 1, the list-click path.
      */
-    public SuggestionListAction(MusicViewModel viewModel, b4.a_2 callback) {
+    public SuggestionListAction(MainViewModel viewModel, b4.a_2 callback) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -25,7 +25,7 @@ public final class SuggestionListAction implements b4.e_2 {
     /**
      * The third argument is not read.
      */
-    public SuggestionListAction(MusicViewModel musicViewModel, b4.a_2 callback, int unused, int mode) {
+    public SuggestionListAction(MainViewModel musicViewModel, b4.a_2 callback, int unused, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
         this.callback = callback;

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three-argument suspend lambda. Mode 0 returns the set or O3.v_2.h depending on the pair; other
@@ -17,7 +18,7 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
     public Serializable input;
     public final int mode;
 
-    public SuspendFilter(int arity, R3.c_2 continuation, int mode) {
+    public SuspendFilter(int arity, Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
@@ -34,7 +35,7 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
 
                 N3.i_2 pair = (N3.i_2) obj2;
 
-                R3.c_2 continuation = (R3.c_2) obj3;
+                Continuation continuation = (Continuation) obj3;
 
                 SuspendFilter filter = new SuspendFilter(3, continuation, 0);
 
@@ -48,7 +49,7 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
             default: {
                 List list = (List) obj;
                 app.music.PlaybackMode mode = (app.music.PlaybackMode) obj2;
-                R3.c_2 continuation = (R3.c_2) obj3;
+                Continuation continuation = (Continuation) obj3;
 
                 SuspendFilter filter = new SuspendFilter(3, continuation, 1);
                 filter.items = list;
@@ -57,6 +58,14 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
                 return filter.r(N3.z_2.a);
             }
         }
+    }
+
+    @Override
+    public final Continuation o(Continuation completion, Object value) {
+        SuspendFilter filter = new SuspendFilter(3, completion, this.mode);
+        filter.items = this.items;
+        filter.input = this.input;
+        return filter;
     }
 
     public final Object r(Object actual) {

@@ -1,7 +1,7 @@
 package app.music.ui;
 
 /**
- * Modes 0 to 3 cast this.h to MusicViewModel, and any other mode casts it to Y.e_2, so the object
+ * Modes 0 to 3 cast this.h to MainViewModel, and any other mode casts it to Y.e_2, so the object
  * held in this.h must match the mode.
  */
 public final class ToggleCallback extends c4.a_2 implements b4.c_2 {
@@ -22,25 +22,25 @@ public final class ToggleCallback extends c4.a_2 implements b4.c_2 {
             // mode.
             case 0:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                MusicViewModel musicViewModel = (MusicViewModel) this.h;
+                MainViewModel musicViewModel = (MainViewModel) this.h;
                 musicViewModel.getClass();
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new SettingToggleTask(musicViewModel, enabled, null, 1), 3);
                 return N3.z_2.a;
             case 1:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
-                MusicViewModel musicViewModel2 = (MusicViewModel) this.h;
+                MainViewModel musicViewModel2 = (MainViewModel) this.h;
                 musicViewModel2.getClass();
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel2), null, new SettingToggleTask(musicViewModel2, enabled2, null, 2), 3);
                 return N3.z_2.a;
             case 2:
                 boolean enabled3 = ((Boolean) obj).booleanValue();
-                MusicViewModel musicViewModel3 = (MusicViewModel) this.h;
+                MainViewModel musicViewModel3 = (MainViewModel) this.h;
                 musicViewModel3.getClass();
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel3), null, new SettingToggleTask(musicViewModel3, enabled3, null, 0), 3);
                 return N3.z_2.a;
             case 3:
                 boolean enabled4 = ((Boolean) obj).booleanValue();
-                MusicViewModel musicViewModel4 = (MusicViewModel) this.h;
+                MainViewModel musicViewModel4 = (MainViewModel) this.h;
                 musicViewModel4.getClass();
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel4), null, new SettingToggleTask(musicViewModel4, enabled4, null, 3), 3);
                 return N3.z_2.a;

@@ -10,7 +10,7 @@ import b4.e_2;
 
 import N3.z_2;
 
-import app.main.ViewModelActionReference;
+import app.main.PlayerOverlayLambda;
 
 // Update dialog buttons; $id 0 starts the update, 1 dismisses it.
 public final class UpdateLambda implements e_2 {
@@ -51,7 +51,7 @@ public final class UpdateLambda implements e_2 {
                 // The startUpdate reference is rebuilt and stored via k0 only if h reports a
                 // change or O gives n_2.a. Otherwise the stored instance is reused.
                 if (changed || rememberedValue == n_2.a) {
-                    ViewModelActionReference viewModelActionReference = new ViewModelActionReference(0, mainViewModel, MainViewModel.class, "startUpdate", "startUpdate()V", 0, 0, 5);
+                    PlayerOverlayLambda viewModelActionReference = new PlayerOverlayLambda(0, mainViewModel, MainViewModel.class, "startUpdate", "startUpdate()V", 0, 0, 5);
                     composer.k0(viewModelActionReference);
                     rememberedValue = viewModelActionReference;
                 }
@@ -74,7 +74,7 @@ public final class UpdateLambda implements e_2 {
                     boolean changed2 = composer2.h(mainViewModel2);
                     Object rememberedValue2 = composer2.O();
                     if (changed2 || rememberedValue2 == n_2.a) {
-                        ViewModelActionReference viewModelActionReference2 = new ViewModelActionReference(0, mainViewModel2, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 6);
+                        PlayerOverlayLambda viewModelActionReference2 = new PlayerOverlayLambda(0, mainViewModel2, MainViewModel.class, "dismissUpdate", "dismissUpdate()V", 0, 0, 6);
                         composer2.k0(viewModelActionReference2);
                         rememberedValue2 = viewModelActionReference2;
                     }

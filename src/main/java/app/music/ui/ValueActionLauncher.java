@@ -10,9 +10,9 @@ import app.ui.ControllerCallback;
 public final class ValueActionLauncher implements b4.a_2 {
     public final int mode;
     public final QualityLevel value;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public ValueActionLauncher(MusicViewModel musicViewModel, QualityLevel level, int mode) {
+    public ValueActionLauncher(MainViewModel musicViewModel, QualityLevel level, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
         this.value = level;
@@ -22,7 +22,7 @@ public final class ValueActionLauncher implements b4.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                MusicViewModel musicViewModel = this.viewModel;
+                MainViewModel musicViewModel = this.viewModel;
                 // getClass throws NullPointerException if viewModel is null, before value is
                 // checked.
                 musicViewModel.getClass();
@@ -31,7 +31,7 @@ public final class ValueActionLauncher implements b4.a_2 {
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ControllerCallback(musicViewModel, v, null, 7), 3);
                 break;
             default:
-                MusicViewModel musicViewModel2 = this.viewModel;
+                MainViewModel musicViewModel2 = this.viewModel;
                 musicViewModel2.getClass();
                 QualityLevel v2 = this.value;
                 c4.j_2.e(v2, "v");

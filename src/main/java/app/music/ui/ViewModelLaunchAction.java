@@ -9,10 +9,10 @@ import app.music.PlaybackMode;
 public final class ViewModelLaunchAction implements b4.a_2 {
 
     public final int mode;
-    public final MusicViewModel viewModel;
+    public final MainViewModel viewModel;
     public final PlaybackMode provider;
 
-    public ViewModelLaunchAction(MusicViewModel viewModel, PlaybackMode provider, int mode) {
+    public ViewModelLaunchAction(MainViewModel viewModel, PlaybackMode provider, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.provider = provider;
@@ -23,7 +23,7 @@ public final class ViewModelLaunchAction implements b4.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    MusicViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     // getClass throws NullPointerException if viewModel is null, before provider
                     // is checked.
                     viewModel.getClass();
@@ -34,7 +34,7 @@ public final class ViewModelLaunchAction implements b4.a_2 {
                 }
             default:
                 {
-                    MusicViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     PlaybackMode provider = this.provider;
                     c4.j_2.e(provider, "s");

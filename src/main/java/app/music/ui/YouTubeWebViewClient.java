@@ -62,7 +62,7 @@ public final class YouTubeWebViewClient extends WebViewClient {
             default:
                 c4.j_2.e(webView, "view");
                 c4.j_2.e(str, "url");
-                AccountSettingsContent.access$captureMusicUCookie(this.cookieManager, this.sessionSaver, this.loggedInState);
+                AccountSettingsContent.captureMusicUCookie(this.cookieManager, this.sessionSaver, this.loggedInState);
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class ActionButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // As in the other rerun lambdas, the lowest bit is set before the flags are updated.
-        MusicUi.playButton(this.state, this.onClick, this.size, this.modifier, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
+        MusicUi.playButton(this.state, this.onClick, this.size, (ui.ModifierChain) this.modifier, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class ConfigurableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The flag constants differ per target: 9 (1001), 1, and 49 (110001) below. All of
                 // them have the lowest bit set.
-                MusicUi.playbackProgress((PlayerState) this.primary, (CallbackHandler) this.secondary, (Modifier) this.tertiary, this.flag, composer, ComposerHelper.updateChangedFlags(9));
+                MusicUi.playbackProgress((PlayerState) this.primary, (CallbackHandler) this.secondary, (ui.ModifierChain) this.tertiary, this.flag, composer, ComposerHelper.updateChangedFlags(9));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

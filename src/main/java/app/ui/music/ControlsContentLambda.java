@@ -36,7 +36,7 @@ public final class ControlsContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is always set before the flags are updated; defaultFlags is passed
         // through exactly as captured.
-        MusicUi.songRow(this.song, this.controller, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        MusicUi.songRow(this.song, this.controller, (ui.ModifierChain) this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

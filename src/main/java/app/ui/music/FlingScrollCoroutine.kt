@@ -7,13 +7,25 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.IntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FlingScrollCoroutine(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val velocity: Float,
     private val startState: IntState,
     private val endState: IntState
-) {
+) : functions.Function2 {
+    // MusicUi.styledText builds it as a LaunchedEffect block: (offset, gap, text width, box width, completion).
+    @Suppress("UNCHECKED_CAST")
+    constructor(animatable: animation.AnimatedFloat, velocity: Float, startState: Any?, endState: Any?, completion: Continuation<*>?) :
+        this(animatable as Animatable<Float, AnimationVector1D>, velocity, startState as IntState, endState as IntState)
+
+    /** The effect's body, run with the effect's scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     // Scrolls the overflow back and forth without end, pausing 1.5 s at each end
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reset first, so every run starts unscrolled, including one that returns early.

@@ -5,7 +5,7 @@ import app.ui.SlotContent;
 import app.ui.StateActionLambda;
 import app.ui.TextBlockLambda;
 
-import app.music.SearchResults;
+import app.music.Shelf;
 import app.music.Song;
 
 import app.coroutines.ItemsContent;
@@ -13,7 +13,7 @@ import app.coroutines.ModifierBlockLambda;
 import app.coroutines.StateProvider;
 import app.coroutines.ToggleStateLambda;
 
-import app.main.PlayerActionReference;
+import app.library.ui.PlayerActionReference;
 
 import app.modifier.ComposeNodeCompanion;
 import app.modifier.ComposeNodeFactory;
@@ -148,13 +148,13 @@ public abstract class MusicUi {
     public static final ComposableBlock CONTENT_8;
 
     static {
-        SlotContent content5 = new SlotContent(5);
+        app.ui.ToolbarContent content5 = new app.ui.ToolbarContent(5);
         CONTENT_5 = new ComposableBlock(-761648735, content5, false);
-        SlotContent content6 = new SlotContent(6);
+        app.ui.ToolbarContent content6 = new app.ui.ToolbarContent(6);
         CONTENT_6 = new ComposableBlock(438934910, content6, false);
-        SlotContent content7 = new SlotContent(7);
+        app.ui.ToolbarContent content7 = new app.ui.ToolbarContent(7);
         CONTENT_7 = new ComposableBlock(-2104840438, content7, false);
-        SlotContent content8 = new SlotContent(8);
+        app.ui.ToolbarContent content8 = new app.ui.ToolbarContent(8);
         CONTENT_8 = new ComposableBlock(604807079, content8, false);
     }
 
@@ -392,7 +392,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RunnableAction(collections, onCollection, itemWidth, horizontalPadding, changed);
+            scope.block = new ItemListLambda(collections, onCollection, itemWidth, horizontalPadding, changed);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GlyphRasterizer(title, subtitle, artworkUrl, size, onClick, changed);
+            scope.block = new ContentLambda(title, subtitle, artworkUrl, size, (b4.a_2) onClick, changed);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class MusicUi {
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
             // dirtyAll >> 3 & 0xe moves onClick's bits to slot 0, so 32 becomes 4. The button
             // content captures state and size.
-            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.d_2.c, false, null, ComposableBlocks.rememberBlock(-281903129, new ControlsContentLambda(state, size), composer),
+            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.d_2.c, false, null, ComposableBlocks.rememberBlock(-281903129, new PlayPauseLambda(state, size), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30030, 28);
             composer.endGroup(true);
             resultModifier = empty;
@@ -883,7 +883,7 @@ public abstract class MusicUi {
 
     public static final void playbackProgress(PlayerState state, CallbackHandler onSeek, ModifierChain modifier, boolean enabled, ComposeContext composer, int changed) {
         Checks.checkParam(state, "state");
-        long duration = state.duration;
+        long duration = state.durationMs;
         Checks.checkParam(onSeek, "onSeek");
         composer.startRestartGroup(826428146);
         // 0xd80 marks modifier and enabled static. Only state and onSeek, compared by instance,
@@ -903,7 +903,7 @@ public abstract class MusicUi {
             if (value != null) {
                 progress = value;
             } else {
-                progress = state.progress();
+                progress = state.getProgress();
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
@@ -952,7 +952,7 @@ public abstract class MusicUi {
                 rememberedFinish = new StateActionLambda(4, dragValue, onSeek, state);
                 composer.updateRememberedValue(rememberedFinish);
             }
-            SliderViews.slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new PlaybackProgressLambda(dragValue, 0), composer),
+            SliderViews.slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new ThumbnailLambda(dragValue, 0), composer),
                     ComposableBlocks.rememberBlock(63484453, new PaddedSpacerLambda(progress), composer), null, composer, 905969712);
             composer.startReplaceGroup(-419610295);
             ModifierChain timeRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
@@ -1004,7 +1004,7 @@ public abstract class MusicUi {
 
     // Horizontal lazy row of search results.
 
-    public static final void collectionGrid(SearchResults results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
+    public static final void collectionGrid(Shelf results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
             int defaults) {
         Checks.checkParam(onSong, "onSong");
         Checks.checkParam(onCollection, "onCollection");
@@ -1048,7 +1048,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchResultsLambda(results, onSong, onCollection, cardWidth, horizontalPadding, changed, defaults);
+            scope.block = new ColumnLambda(results, onSong, onCollection, cardWidth, horizontalPadding, changed, defaults);
         }
     }
 
@@ -1058,7 +1058,7 @@ public abstract class MusicUi {
     public static final void songRow(Song song, PlayerController actions, ModifierChain modifier, boolean playing, boolean checked, boolean compact, ComposeContext composer, int changed, int defaults) {
         BoxAlignment topStart = Alignments.TOP_START;
         Checks.checkParam(song, "song");
-        long durationSeconds = song.durationSeconds;
+        long durationSeconds = song.durationSec;
         composer.startRestartGroup(426813886);
         // Slot bits are song 4/2, actions 32/16, playing 2048/1024, checked 16384/8192 and compact
         // 131072/65536. The modifier slot (0x180) is always static. actions is compared with
@@ -1157,7 +1157,7 @@ public abstract class MusicUi {
             ComposerHelper.set(composer, setModifier, artworkMaterialized);
             // A null shape with defaults 4 gives the 8-unit rounded default. changed 0 makes
             // noteIconRow compare every argument.
-            noteIconRow(song.artworkUrl, androidx.compose.foundation.layout.d_2.m(empty, artworkSize), null, composer, 0, 4);
+            noteIconRow(song.thumbnail, androidx.compose.foundation.layout.d_2.m(empty, artworkSize), null, composer, 0, 4);
             if (playing) {
                 composer.startReplaceGroup(-144152155);
                 // Same size and 8-unit corner as the artwork, so the overlay lines up with it
@@ -1314,7 +1314,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SongRowLambda(song, actions, resultModifier, playing, resultChecked, compact, changed, defaults);
+            scope.block = new ControlsContentLambda(song, actions, resultModifier, playing, resultChecked, compact, changed, defaults);
         }
     }
 
@@ -1414,7 +1414,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionLambda(state, player, modifier, playSize, buttonSize, changed);
+            scope.block = new ProgressBarLambda(state, player, modifier, playSize, buttonSize, changed);
         }
     }
 
@@ -1467,5 +1467,27 @@ public abstract class MusicUi {
         ComposeLocalKey rippleKey = Ripples.LOCAL;
         // A NaN radius and an unspecified color leave both choices to the ripple's defaults.
         return androidx.compose.foundation.a_2.c(scaled, interactions, Ripples.ripple(Float.NaN, ColorFactory.UNSPECIFIED, true), false, null, onClick, 28);
+    }
+
+    // The names other files call these composables by.
+
+    public static final void CollectionRow(List collections, CallbackHandler onCollection, int itemWidth, int horizontalPadding, ComposeContext composer, int changed) {
+        collectionList(collections, onCollection, itemWidth, horizontalPadding, composer, changed);
+    }
+
+    public static final void SectionHeader(String title, ModifierChain modifier, Function2 trailing, ComposeContext composer, int changed, int defaults) {
+        labeledRow(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static final void ShelfRow(Shelf shelf, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed, int defaults) {
+        collectionGrid(shelf, onSong, onCollection, cardWidth, horizontalPadding, composer, changed, defaults);
+    }
+
+    public static final void CoverImage(String artworkUrl, ModifierChain modifier, Object shape, ComposeContext composer, int changed, int defaults) {
+        noteIconRow(artworkUrl, modifier, (ClipShape) shape, composer, changed, defaults);
+    }
+
+    public static final void PlayPauseButton(PlayerState state, Object onClick, float size, ModifierChain modifier, ComposeContext composer, int changed) {
+        playButton(state, (Function0) onClick, size, modifier, composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public final class ProgressBarLambda implements Function2 {
         // The flag word is always the constant 457 (binary 111001001, lowest bit set), whatever
         // the caller held when it built this lambda.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(457);
-        MusicUi.playbackControls(this.state, this.controller, this.modifier, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags);
+        MusicUi.playbackControls(this.state, this.controller, (ui.ModifierChain) this.modifier, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,11 @@ public final class ThumbnailLambda implements Callback2 {
         this.state = composerState;
     }
 
+    /** The library screen builds it with the filter text's state under the other state name. */
+    public ThumbnailLambda(W.Z_2 state, int kind) {
+        this((ComposerState) state, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {

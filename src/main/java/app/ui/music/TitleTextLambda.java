@@ -41,11 +41,11 @@ public final class TitleTextLambda implements Function2 {
             case 0:
                 // Only the lowest bit is forced on; defaultFlags is passed unchanged.
                 int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-                MusicUi.styledText(this.text, this.color, this.style, this.flag, this.modifier, (Composer) obj, updateChangedFlags, this.defaultFlags);
+                MusicUi.styledText(this.text, this.color, (style.TextStyle) this.style, this.flag, (ui.ModifierChain) this.modifier, (Composer) obj, updateChangedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-                MusicUi.styledText(this.text, this.color, this.style, this.flag, this.modifier, (Composer) obj, updateChangedFlags2, this.defaultFlags);
+                MusicUi.styledText(this.text, this.color, (style.TextStyle) this.style, this.flag, (ui.ModifierChain) this.modifier, (Composer) obj, updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

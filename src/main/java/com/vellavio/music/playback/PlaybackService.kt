@@ -24,28 +24,36 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mapping.toMediaItem
 import app.music.Song
+import app.netease.songDetails
+import app.playback.PlaybackListener
+import app.settings.ReadOnlyState
 import streaming.MusicResolver
 import java.io.IOException
 
 @OptIn(UnstableApi::class)
 class PlaybackService : MediaSessionService() {
 
-    private lateinit var player: ExoPlayer
+    lateinit var player: ExoPlayer
     private lateinit var session: MediaSession
-    private lateinit var resolver: MusicResolver
+    lateinit var resolver: MusicResolver
     private var lastResolvedId: String? = null
     private var lastResolvedUrl: String? = null
     /**
      * Main is the thread that builds the player in onCreate, so coroutines here may call the
      * player directly.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The item whose radio continuation was last fetched, and the item whose load failed once (PlaybackListener). */
+    var lastPrefetched: String? = null
+    var pendingQuery: String? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -132,7 +140,7 @@ class PlaybackService : MediaSessionService() {
                         if (autoCollect.value && name != null && name.isNotBlank()) {
                             scope.launch {
                                 app.musicRepo.value.autoCollect(
-                                    Song(id = item.mediaId, name = name.toString(), artist = ""),
+                                    Song(item.mediaId, name.toString(), "", 0L, null, null as String?),
                                 )
                             }
                         }
@@ -140,6 +148,9 @@ class PlaybackService : MediaSessionService() {
                 }
             },
         )
+
+        val autoQueue = (app.settings.value.autoplayRadioFlow as Flow<Boolean>).stateIn(scope, SharingStarted.Eagerly, false)
+        player.addListener(PlaybackListener(ReadOnlyState(autoQueue), this, app))
 
         session = MediaSession.Builder(this, player).setSessionActivity(sessionIntent).build()
     }
@@ -179,6 +190,8 @@ class PlaybackService : MediaSessionService() {
         }
     }
 
+    fun replaceMediaItem(song: Song) = updateSongMetadata(song)
+
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession = session
 
     /**
@@ -197,5 +210,14 @@ class PlaybackService : MediaSessionService() {
         if (!player.isPlaying || player.mediaItemCount == 0) {
             stopSelf()
         }
+    }
+
+    companion object {
+        /** The unset index, as the service's Java frames read it. */
+        const val NONE = C.INDEX_UNSET
+
+        /** The stream URL of a queued id (the entry the Java frames of the service re-enter). */
+        @JvmStatic
+        suspend fun resolveMediaItem(service: PlaybackService, id: String?): String? = id?.let { service.resolver.resolve(it) }
     }
 }

@@ -1,0 +1,409 @@
+package app.library;
+
+import app.library.ui.MusicScreens;
+import app.music.LyricLine;
+import app.music.Lyrics;
+import app.music.MediaType;
+import app.music.Song;
+import app.music.ui.ContentEvent;
+import app.music.ui.ContentLambda;
+import app.music.ui.Failed;
+import app.music.ui.ListStateLoading;
+import app.music.ui.LoadedState;
+import app.music.ui.MainViewModel;
+import app.music.ui.SearchUiState;
+import app.playback.PlaybackController;
+import app.playback.PlayerState;
+import app.ui.ScaledElement;
+import app.ui.music.MusicUi;
+import androidx.compose.ui.node.Nodes;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The cover-screen layout (a pager of the queue, now playing and discover pages), and the parts of it the phone
+ * layout shares (the lyrics panel, queue rows).
+ */
+public class PlayerScreens {
+    public static final o.q_2 emphasizedEasing = new o.q_2(0.2F, 0.0F, 0.0F);
+    public static final p0.K_2 textShadow = new p0.K_2() {
+    };
+    public static final p0.K_2 shadowStyle = textShadow;
+    public static final p0.K_2 titleFont = textShadow;
+
+    PlayerScreens() {
+    }
+
+    /** The cover screen: the pages queue, now playing and discover side by side, starting on now playing. */
+    public static void playerScreen(MainViewModel vm, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        ScaledElement pager = (ScaledElement) remember(composer, () -> new ScaledElement(NavTarget.NOW.ordinal(), 0.0F,
+                () -> NavTarget.entries.size()));
+        W.Z_2 searchMode = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
+        W.Z_2 collection = W.b_2.k(vm.bannerMessage, composer);
+        b4.c_2 navigate = target -> {
+            pager.position.currentPage.setIntValue(((NavTarget) target).ordinal());
+            return N3.z_2.a;
+        };
+        new ToolbarContent(vm, navigate, collection, 0).g(composer, 0);
+        androidx.compose.foundation.pager.Pager.horizontal(pager, androidx.compose.foundation.layout.d_2.c,
+                new PagerContent(vm, pager, navigate, collection, searchMode), composer);
+    }
+
+    /** The queue page: shuffle and repeat, then the queue; a tap plays an item, a drag moves it. */
+    public static void PlayQueueSheet(MainViewModel vm, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(1730562301);
+        W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
+        PlayerState state = (PlayerState) playback.getValue();
+        g0.q_2 items = (g0.q_2) remember(composer, () -> new androidx.compose.runtime.SnapshotStateListImpl());
+        W.Z_2 draggedKey = (W.Z_2) remember(composer, () -> W.b_2.u(null));
+        W.e0_2 draggedIndex = (W.e0_2) remember(composer, () -> new androidx.compose.runtime.IntStateImpl(-1));
+        W.d0_2 dragOffset = (W.d0_2) remember(composer, () -> new androidx.compose.runtime.FloatStateImpl(0.0F));
+        W.Z_2 dropState = (W.Z_2) remember(composer, () -> W.b_2.u(null));
+        y.q_2 listState = (y.q_2) remember(composer, y.q_2::new);
+        kotlinx.coroutines.CoroutineScope scope = W.b_2.l(composer);
+        Object shownQueue = composer.O();
+        if (shownQueue != state.queue) {
+            composer.k0(state.queue);
+            new SideEffectTask(items, draggedKey, dragOffset, playback).a();
+        }
+        String currentKey = state.currentIndex + "-" + (state.current != null ? state.current.id : "");
+        Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
+        Nodes.start(composer, null);
+        T.U1_2.b("\u64ad\u653e\u961f\u5217", null, 0L, e4.a_2.H(17), W0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131024);
+        new PlaybackControls(vm, playback, 0).invoke(composer, 0);
+        Nodes.end(composer);
+        i0.r_2 reorder = B0.L_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), items,
+                new ReorderPointerHandler(listState, new x0.a_2() {
+                }, draggedKey, draggedIndex, dragOffset, items, vm, dropState, scope));
+        L4.l_2.b(reorder, listState, null, null, null, null, false, null, (b4.c_2) list -> {
+            ((y.h_2) list).l(items.size(), (b4.c_2) i -> ((N3.i_2) items.get((Integer) i)).h, null,
+                    new e0.d_2(-1, new SongItemContent(items, currentKey, vm, draggedKey, dragOffset), true));
+            return N3.z_2.a;
+        }, composer, 0, 506);
+        Nodes.end(composer);
+        restart(composer, new ContentLambda(vm, 3));
+    }
+
+    /** Now playing: artwork, title and artist, the seek bar, the controls and the lyrics of the song playing. */
+    public static void AlbumCard(MainViewModel vm, boolean isCurrent, Object onDiscover, Object onQueue, Object composerArg,
+            int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
+        W.Z_2 likedIds = W.b_2.k(vm.likedIds, composer);
+        W.Z_2 seekValue = (W.Z_2) remember(composer, () -> W.b_2.u(null));
+        PlayerState state = (PlayerState) playback.getValue();
+        Song song = state.current;
+        Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
+        if (song == null) {
+            composer.a0(1);
+            T.O0_2.b(onDiscover, null, true, null, null, null, null, null, ItemIcons.keyC, composer, 0, 504);
+            composer.p(false);
+        } else {
+            composer.a0(2);
+            MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 160), D.e_2.a(14),
+                    composer, 0, 0);
+            MusicUi.styledText(song.title, p0.s_2.c, new S0.N_2(0L, e4.a_2.H(20), W0.k_2.m, 0L, titleFont, 0, 0L, 16769017),
+                    false, null, composer, 0, 16);
+            MusicUi.styledText(song.artist, p0.s_2.b(0.7F, p0.s_2.c), new S0.N_2(0L, e4.a_2.H(15), null, 0L, shadowStyle, 0,
+                    0L, 16769021), false, null, composer, 0, 16);
+            e4.a_2.b(true, null, null, null, null, new PlaybackProgressContent(true, vm, state.positionMs, playback,
+                    seekValue), composer, 0);
+            w.c_2.a(androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), null, new AdaptiveAnimatedContent(true, true,
+                    (b4.a_2) onQueue, song, vm, likedIds, playback), composer, 0, 0);
+            LyricsPage(vm, composer, 0);
+            composer.p(false);
+        }
+        Nodes.end(composer);
+    }
+
+    /** The lyrics of the song playing, synced to its position; a tap on a line seeks there. */
+    public static void LyricsPage(MainViewModel vm, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-1385203414);
+        W.Z_2 lyricsState = W.b_2.k(vm.lyricsState, composer);
+        W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
+        Object loaded = lyricsState.getValue();
+        Lyrics lyrics = loaded instanceof LoadedState && ((LoadedState) loaded).data instanceof Lyrics
+                ? (Lyrics) ((LoadedState) loaded).data : null;
+        LyricsPanel(lyrics != null ? lyrics.lines : null, lyrics != null && lyrics.synced, loaded instanceof ListStateLoading,
+                ((PlayerState) playback.getValue()).positionMs, false, new app.music.ui.SearchInputCallbacks(vm, 3),
+                androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), 0.0F, composer, 0, 0);
+        restart(composer, new ContentLambda(vm, 6));
+    }
+
+    /** The settings: a button opens them in place, the same button closes them. */
+    public static void ResponsiveSheet(MainViewModel vm, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-606215370);
+        W.Z_2 open = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
+        if ((Boolean) open.getValue()) {
+            composer.a0(1);
+            new PlaybackControls(vm, open, 1).invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.a0(2);
+            ActionButton("\u8bbe\u7f6e", (b4.a_2) () -> {
+                open.setValue(Boolean.TRUE);
+                return N3.z_2.a;
+            }, false, null, composer, 0, 12);
+            composer.p(false);
+        }
+        restart(composer, new ContentLambda(vm, 5));
+    }
+
+    /** The discover page: the search field, then search results or the home feed. */
+    public static void ExpandedLayout(MainViewModel vm, b4.a_2 onDone, b4.a_2 onToggleSearch, Object composerArg,
+            int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        W.Z_2 searchState = W.b_2.k(vm.searchState, composer);
+        W.Z_2 searchTabs = W.b_2.k(vm.searchTabs, composer);
+        W.Z_2 history = W.b_2.k(vm.searchHistory, composer);
+        W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
+        W.Z_2 likedIds = W.b_2.k(vm.likedIds, composer);
+        W.Z_2 playlists = W.b_2.k(vm.history, composer);
+        W.Z_2 feed = W.b_2.k(vm.recommendations, composer);
+        W.Z_2 radio = W.b_2.k(vm.homeSections, composer);
+        W.Z_2 recent = W.b_2.k(vm.playlists, composer);
+        W.Z_2 liked = W.b_2.k(vm.likedTracks, composer);
+        W.Z_2 focused = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
+        y.q_2 listState = (y.q_2) remember(composer, y.q_2::new);
+        n0.o_2 focusRequester = (n0.o_2) remember(composer, n0.o_2::new);
+        boolean searching = !((SearchUiState) searchState.getValue()).query.isEmpty() || (Boolean) focused.getValue();
+        b4.a_2 clear = () -> {
+            vm.clearSearch();
+            focused.setValue(Boolean.FALSE);
+            return N3.z_2.a;
+        };
+        z0.c_2.B(searching, clear, composer, 0);
+        List recentSongs = items(recent.getValue());
+        b4.c_2 search = query -> {
+            vm.runSearch((String) query);
+            return N3.z_2.a;
+        };
+        b4.a_2 playLiked = () -> {
+            vm.playPlaylist("\u8d5e\u8fc7\u7684\u97f3\u4e50", items(liked.getValue()), false);
+            onDone.a();
+            return N3.z_2.a;
+        };
+        b4.a_2 playRecent = () -> {
+            vm.playFrom(0, recentSongs);
+            onDone.a();
+            return N3.z_2.a;
+        };
+        Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
+        L4.l_2.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, null, null, null, null,
+                false, null, new LyricsLazyScope(searching, listState, vm, focusRequester, search, searchState, 24.0F, focused,
+                        clear, playLiked, recentSongs, playRecent, searchTabs, history, onDone, playback, likedIds, playlists,
+                        feed, new ContentLambda(vm, 9), radio), composer, 0, 506);
+        ResponsiveSheet(vm, composer, 0);
+        Nodes.end(composer);
+    }
+
+    /** While an album or playlist is opened from the cover screen: its state, a tap goes back to now playing. */
+    public static void StatusBadge(MainViewModel vm, ContentEvent state, b4.a_2 onClick, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        if (state instanceof ListStateLoading) {
+            MusicUi.loadingBar(null, composer, 0, 1);
+        } else if (state instanceof Failed) {
+            MusicUi.sectionHeader(((Failed) state).message, null, composer, 0);
+        } else if (state instanceof LoadedState && ((LoadedState) state).data instanceof app.music.CollectionDetail) {
+            app.music.MusicCollection collection = ((app.music.CollectionDetail) ((LoadedState) state).data).collection;
+            MusicUi.titleRow(collection.title, collection.subtitle, collection.thumbnail, 40.0F, onClick, composer, 0);
+        }
+    }
+
+    /** The lyrics: a loading bar while they load, else the lines, the current one marked. */
+    public static void LyricsPanel(List lines, boolean synced, boolean loading, long positionMs, boolean immersive,
+            kotlin.jvm.functions.Function1 onSeek, i0.r_2 modifier, float width, Object composerArg, int changed,
+            int defaults) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-158040931);
+        if (loading) {
+            MusicUi.loadingBar(modifier, composer, 0, 0);
+        } else if (lines != null && !lines.isEmpty()) {
+            int current = -1;
+            for (int i = 0; synced && i < lines.size(); i++) {
+                if (((LyricLine) lines.get(i)).timeMs <= positionMs) {
+                    current = i;
+                }
+            }
+            LyricsList(lines, current, immersive, (b4.c_2) onSeek, modifier, immersive ? 10.0F : 6.0F, composer, 0);
+        }
+        restart(composer, new PlayerLambda(lines, synced, loading, positionMs, immersive, onSeek, modifier, width, changed,
+                defaults, 0));
+    }
+
+    /** The lyric lines in a list that follows the current line. */
+    public static void LyricsList(List lines, int current, boolean highlighted, b4.c_2 onLineClick, i0.r_2 modifier,
+            float spacing, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(1052913760);
+        y.q_2 listState = (y.q_2) remember(composer, y.q_2::new);
+        W.f0_2 lastInteraction = (W.f0_2) remember(composer, () -> new W.f0_2(0L));
+        W.Z_2 following = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
+        W.b_2.g(current, lastInteraction.g(), null, new FadeRoutine(current, listState, lastInteraction, following, null),
+                composer);
+        S0.N_2 style = new S0.N_2(0L, e4.a_2.H(highlighted ? 22 : 18), W0.k_2.m, 0L, textShadow, 0, 0L, 16769017);
+        w.c_2.a(modifier, null, new ConstrainedBoxContent(spacing, listState, lines, current, highlighted, onLineClick, style,
+                lastInteraction), composer, 0, 0);
+        restart(composer, new ListSectionContent(lines, current, highlighted, onLineClick, modifier, spacing, changed));
+    }
+
+    /** The lyrics over the cover screen's now playing page (a BoxWithConstraints content). */
+    public static void lyricsOverlay(boolean visible, List lyrics, Song song, W.Z_2 titleState, W.Z_2 artistState,
+            W.f0_2 scrollState, W.P0_2 progressState, boolean showControls, MainViewModel vm, W.Z_2 volumeState,
+            b4.a_2 onBack, W.P0_2 timerState, String contentId, W.P0_2 loadingState, W.Z_2 errorState, W.Z_2 pendingState,
+            androidx.compose.foundation.layout.b_2 boxScope, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        if (visible) {
+            z0.c_2.B(true, onBack, composer, 0);
+            LyricsPanel(lyrics, true, false, ((PlayerState) progressState.getValue()).positionMs, false,
+                    new app.music.ui.SearchInputCallbacks(vm, 1), null, boxScope.c(), composer, 0, 0);
+        }
+    }
+
+    /** A queue row: artwork, title and artist; the item playing is marked; a tap runs the action. */
+    public static void QueueItemRow(Song song, boolean selected, Object action, Object modifier, Object composerArg,
+            int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        Nodes.start(composer, androidx.compose.foundation.a_2.c((ui.Modifier) modifier, null, null, false, null, action, 28));
+        MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 40), D.e_2.a(6), composer,
+                0, 0);
+        T.U1_2.b(song.title, null, selected ? ((T.N_2) composer.j(T.P_2.a)).a : 0L, 0L, selected ? W0.k_2.m : null, 0L, null,
+                0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+        T.U1_2.b(song.artist, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+        if (selected) {
+            T.f0_2.b(androidx.compose.material.icons.Icons.get("Rounded.GraphicEq"), null, null, 0L, composer, 48, 12);
+        }
+        Nodes.end(composer);
+    }
+
+    /** A round icon button with its label under it. */
+    public static void IconLabelButton(v0.f_2 icon, String label, float size, boolean enabled, long tint, b4.a_2 onClick,
+            Object composerArg, int changed, int defaults) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-1101627416);
+        boolean shownEnabled = (defaults & 8) != 0 || enabled;
+        long shownTint = (defaults & 16) != 0 ? 0L : tint;
+        Nodes.start(composer, null);
+        T.O0_2.e(onClick, androidx.compose.foundation.layout.d_2.m(i0.o_2.b, size), shownEnabled, null, (b4.e_2) (c, ch) -> {
+            T.f0_2.b(icon, label, null, shownTint, c, 0, 4);
+            return N3.z_2.a;
+        }, composer, 0, 28);
+        T.U1_2.b(label, null, 0L, e4.a_2.H(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        Nodes.end(composer);
+        restart(composer, new ActionButton(icon, label, size, enabled, tint, onClick, changed, defaults));
+    }
+
+    /** A text button, with an optional icon before its label. */
+    public static void ActionButton(String label, Object onClick, boolean compact, Object icon, Object composerArg,
+            int changed, int defaults) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(1268871503);
+        T.O0_2.g(onClick, null, true, null, null, null, (b4.f_2) (row, c, ch) -> {
+            if (icon != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) icon).invoke(c, 0);
+            }
+            T.U1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
+            return N3.z_2.a;
+        }, composer, 0, 510);
+        restart(composer, new ControlsLabel(label, (kotlin.Function) onClick, compact, (kotlin.Function) icon, changed, defaults, 0));
+    }
+
+    /** The seek bar: it follows the position, a drag shows the new value, letting go seeks there. */
+    public static void ProgressSlider(PlayerState state, Object onSeek, boolean compact, Object onValueChange,
+            Object composerArg, int changed, int defaults) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-2071234917);
+        W.Z_2 dragged = (W.Z_2) remember(composer, () -> W.b_2.u(null));
+        Float value = (Float) dragged.getValue();
+        androidx.compose.material3.Material.slider(composer, value != null ? value : state.getProgress(),
+                (b4.c_2) v -> {
+                    dragged.setValue(v);
+                    if (onValueChange != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(v);
+                    }
+                    return N3.z_2.a;
+                }, null, true, (b4.a_2) () -> {
+                    Float target = (Float) dragged.getValue();
+                    dragged.setValue(null);
+                    if (onValueChange != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(null);
+                    }
+                    if (target != null) {
+                        ((kotlin.jvm.functions.Function1<Object, Object>) onSeek).invoke((long) (target * state.durationMs));
+                    }
+                    return N3.z_2.a;
+                });
+        restart(composer, new ControlsLabel(state, (kotlin.Function) onSeek, compact, (kotlin.Function) onValueChange, changed,
+                defaults, 1));
+    }
+
+    /** The progress drawn around the cover screen's camera cut-out. */
+    public static void BubbleProgress(o0.c_2 bounds, PlayerState state, Float padding, float width, Object composerArg,
+            int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-457036236);
+        androidx.compose.material3.Material.progress(composer, null, state.getProgress());
+        restart(composer, new FilterSectionContent(bounds, state, padding, width, changed));
+    }
+
+    /** The content, only while the condition holds. */
+    public static void ConditionalSection(boolean condition, Object content, Object composerArg, int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(914257139);
+        app.layout.ConditionalUi.ConditionalContent(condition, content, composer, changed);
+        restart(composer, new SongRouteAction(condition, (e0.d_2) content, changed, 0));
+    }
+
+    /** A section title of the cover screen. */
+    public static void SubtitleText(String text, Object composer, int changed) {
+        MusicUi.sectionHeader(text, null, (W.s_2) composer, 0);
+    }
+
+    /** The search tabs (songs, videos, albums, playlists): a tap picks the filter. */
+    public static void SegmentedTabs(List tabs, MediaType selected, b4.c_2 onSelect, i0.r_2 modifier, Object composerArg,
+            int changed) {
+        W.s_2 composer = (W.s_2) composerArg;
+        composer.b0(-1836622505);
+        int index = Math.max(0, tabs.indexOf(selected));
+        T.G1_2.a(index, modifier, 0L, 0L, null, null, (b4.e_2) (c, ch) -> {
+            for (Object tab : tabs) {
+                androidx.compose.material3.Material.tab(c, tab == selected, (b4.a_2) () -> onSelect.b(tab), null,
+                        ((MediaType) tab).label);
+            }
+            return N3.z_2.a;
+        }, composer, 0);
+        restart(composer, new app.music.ComposeLambda(tabs, selected, onSelect, modifier, 1));
+    }
+
+    /** SegmentedTabs under the name its restart calls it by. */
+    public static void mediaList(List tabs, MediaType selected, Object onSelect, Object modifier, Object composer, int changed) {
+        SegmentedTabs(tabs, selected, (b4.c_2) onSelect, (i0.r_2) modifier, composer, changed);
+    }
+
+    static List items(Object state) {
+        Object data = state instanceof LoadedState ? ((LoadedState) state).data : state;
+        return data instanceof List ? (List) data : new ArrayList();
+    }
+
+    private static Object remember(W.s_2 composer, b4.a_2 init) {
+        Object value = composer.O();
+        if (value == W.n_2.a) {
+            value = init.a();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** Ends a composable's restart group, giving its scope the lambda that composes it again. */
+    private static void restart(W.s_2 composer, Object lambda) {
+        W.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = lambda;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.library.ui;
+
+/** The two tabs of the phone layout's bottom bar (also known to callers as MusicTab and TabModel). */
+public enum NavTab implements MusicTab, TabModel, LibraryEntry {
+    HOME("\u53d1\u73b0"),
+    LIBRARY("\u8d44\u6599\u5e93");
+
+    public static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public final String label;
+
+    NavTab(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,19 @@
+package app.list;
+
+import java.util.List;
+
+/** contentType of a lazy list's items (kind 11: the queue): every item has the same, null. */
+public final class ListIndexLambda implements b4.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListIndexLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object b(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,86 @@
+package app.music.ui
+
+import app.music.ItemType
+import app.music.MediaType
+import app.music.Song
+import app.music.UpdateInfo
+
+// The load states of the view model's flows, under every name the two sides give them: one object per
+// state, so each name's INSTANCE, instanceof check and equality agree.
+
+interface LoadState
+
+interface SearchResult : LoadState
+
+interface ContentEvent : SearchResult
+
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias UiState<T> = ContentEvent
+
+/** Nothing loaded (Idle); IdleSearchResult.INSTANCE is the same object. */
+open class ListStateLoaded internal constructor() : ContentEvent {
+    override fun toString() = "Idle"
+
+    companion object {
+        @JvmField val INSTANCE: ListStateLoaded = IdleSearchResult()
+    }
+}
+
+class IdleSearchResult internal constructor() : ListStateLoaded()
+
+val Idle: ContentEvent get() = ListStateLoaded.INSTANCE
+
+/** Loading; ListStateLoading and LoadingState name the same object. */
+open class SearchLambda internal constructor() : ContentEvent {
+    override fun toString() = "Loading"
+
+    companion object {
+        @JvmField val INSTANCE: SearchLambda = LoadingState()
+    }
+}
+
+open class ListStateLoading internal constructor() : SearchLambda()
+
+class LoadingState internal constructor() : ListStateLoading()
+
+val Loading: ContentEvent get() = SearchLambda.INSTANCE
+
+object Empty : ContentEvent
+
+/** Loaded data, read as data, value or items. */
+open class LoadedState(@JvmField val data: Any?) : ContentEvent {
+    override fun equals(other: Any?) = other is LoadedState && other.data == data
+    override fun hashCode() = data.hashCode()
+    override fun toString() = "Loaded($data)"
+}
+
+open class ContentEventSubtype<out T>(@JvmField val value: T) : LoadedState(value) {
+    @JvmField val items: T = value
+}
+
+/** An opened album or playlist (a loaded CollectionDetail). */
+class PlaybackRequest(detail: Any?) : ContentEventSubtype<Any?>(detail)
+
+/** A MusicCollection built with the Kotlin argument names (artist = the Java subtitle). */
+fun MusicCollection(url: String, title: String, artist: String, thumbnail: String?, kind: ItemType, browseId: String?) =
+    app.music.MusicCollection(url, title, artist, thumbnail, kind, browseId)
+
+private typealias SearchUiStateOf = SearchUiState
+
+/** The empty search (Kotlin form of the Java (filter, mask) constructor). */
+fun SearchUiState(filter: MediaType = MediaType.SONGS) = SearchUiStateOf("", filter, emptyList(), Idle)
+
+fun SearchUiState.copy(query: String = this.query, filter: MediaType = this.filter, suggestions: List<String> = this.suggestions, result: SearchResult = this.result) =
+    SearchUiStateOf(query, filter, suggestions, result)
+
+fun HomeUiState.copy(result: ContentEvent = radio, originalSong: Song? = radioSeed) = HomeUiState(result, originalSong)
+
+/** The update state: info found, download progress (null when none runs), dialog shown. */
+typealias ListState = UpdateUiState
+
+/** A download in progress: the dialog can't be dismissed then. */
+val UpdateUiState.loadingState: Float? get() = progress
+val UpdateUiState.downloadProgress: Float? get() = progress
+
+fun UpdateUiState.copy(info: UpdateInfo? = this.info, downloadProgress: Float? = progress, show: Boolean = this.show) =
+    UpdateUiState(info, downloadProgress, show)

@@ -1,0 +1,26 @@
+package app.playback
+
+import androidx.media3.common.Player
+import app.ui.BranchedLambda
+
+// The transport commands of the player controls; the bodies are BranchedLambda's kinds 24-27.
+
+fun Player.togglePlayPause() {
+    BranchedLambda(27)(this)
+}
+
+fun Player.skipNext() {
+    BranchedLambda(26)(this)
+}
+
+fun Player.skipPrevious() {
+    seekToPrevious()
+}
+
+fun Player.toggleShuffle() {
+    BranchedLambda(25)(this)
+}
+
+fun Player.cycleRepeat() {
+    BranchedLambda(24)(this)
+}

@@ -1,0 +1,5 @@
+// Stand-in for AudioSink.AudioTrackConfig under a shrunk name.
+package U1;
+
+public class i_2 {
+}

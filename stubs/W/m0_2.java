@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (type name).
+package W;
+
+public interface m0_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.session.SessionToken: names the session service a controller connects to.
+package androidx.media3.session;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+public final class SessionToken {
+    final ComponentName serviceComponent;
+
+    public SessionToken(Context context, ComponentName serviceComponent) {
+        this.serviceComponent = serviceComponent;
+    }
+}

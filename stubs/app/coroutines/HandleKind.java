@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.Handle.
+package app.coroutines;
+
+public enum HandleKind {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.CallbackHandler (handle = invoke).
+package app.functions;
+
+public interface CallbackHandler extends b4.Function1 {
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0 (call = invoke).
+package app.functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    Object call();
+
+    @Override
+    default Object invoke() {
+        return call();
+    }
+}

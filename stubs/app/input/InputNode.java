@@ -1,0 +1,5 @@
+// Stand-in for a foundation text input node (type only).
+package app.input;
+
+public interface InputNode {
+}

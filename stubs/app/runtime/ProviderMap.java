@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (type name).
+package app.runtime;
+
+public interface ProviderMap {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(state, intervalContent, keyIndexMap).
+package app.ui;
+
+public final class ListItemProvider {
+    public final ScaledElement state;
+    public final ItemSource source;
+    public final Object keyIndexMap;
+
+    public ListItemProvider(ScaledElement state, ItemSource source, Object keyIndexMap) {
+        this.state = state;
+        this.source = source;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

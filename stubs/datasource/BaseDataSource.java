@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.datasource.BaseDataSource (transfer hooks; no transfer listeners exist to tell).
+package datasource;
+
+public abstract class BaseDataSource implements androidx.media3.datasource.DataSource {
+    protected BaseDataSource(boolean isNetwork) {
+    }
+
+    protected final void transferInitializing() {
+    }
+
+    protected final void transferStarted(DataSpec dataSpec) {
+    }
+
+    protected final void bytesTransferred(int bytesTransferred) {
+    }
+
+    protected final void transferEnded() {
+    }
+}

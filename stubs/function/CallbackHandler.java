@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name function.CallbackHandler.
+package function;
+
+public interface CallbackHandler extends b4.Function1 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.CallbackHandler (handle = invoke).
+package functions;
+
+public interface CallbackHandler extends b4.Function1 {
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a foundation internal element state (type).
+package gestures;
+
+public class ElementState {
+}

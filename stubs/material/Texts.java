@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt (text = Text).
+package material;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long fontStyle,
+            Object fontFamily, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int mask) {
+        androidx.compose.material3.Material.text(composer, text, modifier);
+    }
+}

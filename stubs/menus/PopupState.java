@@ -1,0 +1,5 @@
+// Stand-in for a foundation/material popup state (type).
+package menus;
+
+public class PopupState {
+}

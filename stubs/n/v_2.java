@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (a = transition).
+package n;
+
+public interface v_2 {
+    o.g0_2 a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animation-core animation object (type only).
+package o;
+
+public class b0_2 {
+}

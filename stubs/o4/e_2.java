@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name (n = emit).
+package o4;
+
+import kotlin.coroutines.Continuation;
+
+public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object n(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return n(value, continuation);
+    }
+}

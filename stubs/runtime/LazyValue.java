@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy / a compose State under the name runtime.LazyValue (getValue).
+package runtime;
+
+public interface LazyValue {
+    Object getValue();
+}

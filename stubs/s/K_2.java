@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DraggableState.
+package s;
+
+public interface K_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.BorderStroke (type).
+package shapes;
+
+public interface BorderSpec {
+}

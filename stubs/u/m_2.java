@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction (root name).
+package u;
+
+public interface m_2 {
+}

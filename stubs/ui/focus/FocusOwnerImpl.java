@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (focus search and moves; nothing is focusable here).
+package ui.focus;
+
+public class FocusOwnerImpl {
+    public Boolean focusSearch(int direction, AndroidComposeView.FocusRect focusedRect, FocusDirectionCallback onFound) {
+        return null;
+    }
+
+    public boolean moveFocusInDirection(int direction, boolean force, boolean refresh) {
+        return false;
+    }
+}

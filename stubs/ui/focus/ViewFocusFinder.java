@@ -1,0 +1,9 @@
+// Stand-in for the thread-local android.view.FocusFinder that AndroidComposeView uses.
+package ui.focus;
+
+public final class ViewFocusFinder {
+    public static final ThreadLocal<android.view.FocusFinder> threadLocal = ThreadLocal.withInitial(android.view.FocusFinder::getInstance);
+
+    private ViewFocusFinder() {
+    }
+}
