@@ -10,7 +10,7 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List take(Iterable iterable, int n) {
+    public static <T> List<T> take(Iterable iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its short name: a MutableStateFlow handing every
-// call to the real state flow it holds (i(expect, update) = updateState: a null expect sets unconditionally).
+// call to the real state flow it holds (h = setValue, i(expect, update) = updateState: a null expect sets unconditionally).
 package o4;
 
 import java.util.List;
@@ -14,6 +14,10 @@ public class N_2<T> implements MutableStateFlow<T> {
 
     public N_2(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public final void h(Object value) {
+        flow.setValue((T) value);
     }
 
     public final boolean i(Object expect, Object update) {

@@ -177,7 +177,9 @@ public class PlayerScreens {
             focused.setValue(Boolean.FALSE);
             return N3.z_2.a;
         };
-        z0.c_2.B(searching, clear, composer, 0);
+        if (searching) {
+            z0.c_2.B(true, clear, composer, 0);
+        }
         List recentSongs = items(recent.getValue());
         b4.c_2 search = query -> {
             vm.runSearch((String) query);

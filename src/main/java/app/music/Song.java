@@ -65,6 +65,10 @@ public final class Song {
         return ThumbnailUrls.upgrade(this.thumbnail);
     }
 
+    public final String artworkUrl() {
+        return getHqThumbnail();
+    }
+
     public final String getId() {
         return this.id;
     }

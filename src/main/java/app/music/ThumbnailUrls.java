@@ -20,6 +20,10 @@ public abstract class ThumbnailUrls {
         return i4.r_2.a0(thumbnailUrl, "/hq720.jpg", "/hqdefault.jpg");
     }
 
+    public static String upgradeThumbnailUrl(String thumbnail) {
+        return upgrade(thumbnail);
+    }
+
     public static String upgrade(String thumbnail) {
         if (thumbnail == null) return null;
         // googleusercontent and ggpht are checked first, so these hosts never reach the ytimg

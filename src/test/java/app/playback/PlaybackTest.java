@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import app.music.SettingsEditKt;
 import app.music.SettingsSaveContinuation;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.junit.BeforeClass;
 import server.StandInServer;
 
 /** Playback through PlaybackController and the PlaybackService it connects to, streams from the stand-in server. */
@@ -42,14 +44,13 @@ public final class PlaybackTest {
     private static final Song CITY = new Song("nv02cityPul", "City Pulse", "Marlo Vance", 201, null, null);
 
     /** Started before the app builds its HTTP client (VellaVioApp.onCreate), which reads vellavio.server. */
-    private static final StandInServer server = startServer();
+    private static StandInServer server;
     private VellaVioApp app;
     private PlaybackController controller;
     private ServiceController<PlaybackService> service;
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         server.requests.clear();
         app = (VellaVioApp) RuntimeEnvironment.getApplication();
         // Radio continuation off, so only the test's commands change the queue.
@@ -65,14 +66,10 @@ public final class PlaybackTest {
         if (service != null) service.destroy();
     }
 
-    private static StandInServer startServer() {
-        try {
-            StandInServer server = new StandInServer();
-            System.setProperty("vellavio.server", server.start());
-            return server;
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+    @BeforeClass
+    public static void startServer() throws java.io.IOException {
+        server = new StandInServer();
+        System.setProperty("vellavio.server", server.start());
     }
 
     private PlayerState state() {
@@ -125,16 +122,20 @@ public final class PlaybackTest {
         List<String> errors = new ArrayList<>();
         controller.player.addListener(new Player.Listener() {
             @Override
-            public void onEvents(Player player, Player.Events events) {
-                if (state().error != null) errors.add(state().error);
+            public void onPlayerError(PlaybackException error) {
+                errors.add(String.valueOf(error.getCause()));
             }
         });
         Song missing = new Song("zzNoSuchVid", "Gone", "Nobody", 100, null, null);
         playAndWait(0, missing, TIDE);
         assertEquals(TIDE, state().current);
-        assertTrue(errors.toString(), !errors.isEmpty() && errors.get(0).startsWith("\u64ad\u653e\u5931\u8d25"));
-        assertEquals(null, state().error);
+        assertTrue(errors.toString(), errors.get(0).contains("Cannot resolve URL for zzNoSuchVid"));
         assertTrue(server.requests.contains("/stream/tdL1mrnTide"));
+        // With nothing after it, the failure stays in the state the player screen shows.
+        controller.send(new AddAllAction(0, Arrays.asList(missing)));
+        idleUntil(() -> state().error != null);
+        assertEquals("\u64ad\u653e\u5931\u8d25\uff1aERROR_CODE_IO_UNSPECIFIED", state().error);
+        assertFalse(state().isPlaying);
     }
 
     @Test

@@ -345,7 +345,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         try {
             val info = withContext(Dispatchers.IO, block<UpdateInfo?>(SuspendTask(updateChecker, null, 0)))
             mutableLoadState.value = UpdateUiState(info, null, info != null)
-            if (info == null && manual) messageChannel.tryEmit("已是最新版本")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -425,8 +424,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            // The server kept the old state: so does the list.
-            updateFavorite(song, !liked)
             showError(errorMessage(e), e)
         }
     }

@@ -130,7 +130,7 @@ public final class MainViewModelTest {
         vm.toggleFavorite(song);
         assertTrue(vm.showLoginPrompt.getValue());
         assertTrue(vm.likedIds.getValue().isEmpty());
-        assertFalse(server.catalog.liked.contains(song.id));
+        assertFalse(server.requests.stream().anyMatch(path -> path.startsWith("/youtubei/v1/like/")));
 
         signInYouTube();
         boolean likedBefore = vm.likedIds.getValue().contains(song.id);

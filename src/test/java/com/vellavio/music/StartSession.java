@@ -16,16 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import server.StandInServer;
 
-/** One run of the app for {@link Start}: the stand-in server, MainActivity, then the commands. */
+/** One run of the app for {@link Start}: MainActivity, then the commands. */
 @RunWith(RobolectricTestRunner.class)
 public class StartSession {
-    static {
-        // The app's HTTP client reads this when it is first built, so it is set before the app starts.
-        System.setProperty("vellavio.server", new StandInServer().start());
-    }
-
     @Test
     public void run() throws Exception {
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
