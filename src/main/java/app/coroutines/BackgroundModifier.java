@@ -6,7 +6,7 @@ import platform.WindowInfo;
  * Adds a blinking cursor drawer only while the window and session are focused, the selection is
  * collapsed and the brush has a colour. Otherwise it returns the empty modifier.
  */
-public final class BackgroundModifier implements functions.Function3 {
+public final class BackgroundModifier implements b4.f_2 {
     public final graphics.SolidBrush measurer;
 
     public final SessionState config;
@@ -85,5 +85,10 @@ public final class BackgroundModifier implements functions.Function3 {
         composer.end(false);
         composer.end(false);
         return ui.ModifierCompanion.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

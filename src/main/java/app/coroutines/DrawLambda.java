@@ -8,7 +8,7 @@ import runtime.ComposeStateHolder;
  * Chosen by kind. colorValue holds a colour in cases 0 and 2, a seek position in case 1 and an
  * offset in the last case.
  */
-public final class DrawLambda implements functions.Function1 {
+public final class DrawLambda implements b4.c_2 {
     public final long colorValue;
 
     public final Object state;
@@ -87,5 +87,10 @@ public final class DrawLambda implements functions.Function1 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

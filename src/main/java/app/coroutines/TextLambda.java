@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Passes the captured text arguments on to basicText on every composition call.
  */
-public final class TextLambda implements functions.Function2 {
+public final class TextLambda implements b4.e_2 {
     public final int maxLines;
     public final int selectionStart;
     public final int selectionEnd;
@@ -35,5 +35,10 @@ public final class TextLambda implements functions.Function2 {
         int changedFlags = runtime.ComposeEffects.updateChangedFlags(this.selectionStart | 1);
         TextComposable.basicText(this.tag, this.content, this.style, this.maxLines, this.softWrap, this.overflow, this.fontWeight, composer, changedFlags, this.selectionEnd);
         return stdlib.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

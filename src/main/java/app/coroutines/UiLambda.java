@@ -22,7 +22,7 @@ import runtime.ComposeStateHolder;
  * One Function1 whose behaviour is chosen by caseIndex. Each case casts the five captured objects
  * to its own types, so constructor argument order must match what that case reads.
  */
-public final class UiLambda implements functions.Function1 {
+public final class UiLambda implements b4.c_2 {
     public final Object stateA;
     public final Object stateB;
     public final Object stateC;
@@ -305,5 +305,10 @@ public final class UiLambda implements functions.Function1 {
                 return Boolean.valueOf(drainGrant != null);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * label, action and extra are cast to different types per kind, so they must match the kind
  * chosen.
  */
-public final class ControlsLabel implements Function2 {
+public final class ControlsLabel implements b4.e_2 {
     public final Object label;
     public final Function action;
     public final boolean enabled;
@@ -49,5 +49,10 @@ public final class ControlsLabel implements Function2 {
                 PlayerScreens.ProgressSlider((PlayerState) this.label, (Function1) this.action, this.enabled, (Function1) this.extra, composer2, updatedFlags2, this.defaults);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

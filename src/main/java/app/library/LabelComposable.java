@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * StateUpdateAction, and any other kind a search icon. The on and off colors are the theme's a and
  * s fields.
  */
-public final class LabelComposable implements Function2 {
+public final class LabelComposable implements b4.e_2 {
     public final W.Z_2 state;
     public final int kind;
 
@@ -110,5 +110,10 @@ public final class LabelComposable implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * Renders one lyric line. When the line, measured on a single line, is wider than the box's max
  * width, one line break is inserted.
  */
-public final class LyricLineLayout implements Function3 {
+public final class LyricLineLayout implements b4.f_2 {
     public final String text;
     public final long textColor;
     public final S0.N_2 textStyle;
@@ -227,5 +227,10 @@ public final class LyricLineLayout implements Function3 {
             composer.U();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

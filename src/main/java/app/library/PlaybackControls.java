@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * Two-arm content lambda chosen by kind. Kind 0 draws a shuffle button and then a repeat button;
  * any other kind draws a settings column. Both arms return Unit.
  */
-public final class PlaybackControls implements Function2 {
+public final class PlaybackControls implements b4.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final W.Z_2 state;
@@ -110,5 +110,10 @@ public final class PlaybackControls implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind casts enterState, innerState and outerState to different types, so a mismatch throws
  * ClassCastException. Both kinds read controller.playback, so the view model must not be null.
  */
-public final class PlayerContentLambda implements Function3 {
+public final class PlayerContentLambda implements b4.f_2 {
     public final int kind;
     public final float size;
     public final boolean visible;
@@ -445,5 +445,10 @@ public final class PlayerContentLambda implements Function3 {
         this.controller = mainViewModel;
         this.playerState = playerState;
         this.transitionScope = transitionScope;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds make the same LyricsPanel call with the same captured values, so kind never
  * changes the result.
  */
-public final class PlayerLambda implements Function2 {
+public final class PlayerLambda implements b4.e_2 {
     public final int kind;
     public final List items;
     public final boolean showLabels;
@@ -61,5 +61,10 @@ public final class PlayerLambda implements Function2 {
                 PlayerScreens.LyricsPanel(this.items, this.showLabels, this.enabled, this.color, this.selected, this.onSelect, this.modifier, this.width, composer3, changed3, this.extraFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

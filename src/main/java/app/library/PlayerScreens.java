@@ -164,7 +164,7 @@ public class PlayerScreens {
         W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
         W.Z_2 likedIds = W.b_2.k(vm.likedIds, composer);
         W.Z_2 playlists = W.b_2.k(vm.history, composer);
-        W.Z_2 feed = W.b_2.k(vm.recommendations, composer);
+        W.Z_2 feed = W.b_2.k(vm.getSortOrder(), composer);
         W.Z_2 radio = W.b_2.k(vm.homeSections, composer);
         W.Z_2 recent = W.b_2.k(vm.playlists, composer);
         W.Z_2 liked = W.b_2.k(vm.likedTracks, composer);

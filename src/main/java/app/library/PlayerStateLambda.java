@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda for two draw receivers: mode 0 takes a drawBehind scope and any other mode a
  * drawWithContent scope. A null receiver fails the Kotlin not-null check.
  */
-public final class PlayerStateLambda implements Function1 {
+public final class PlayerStateLambda implements b4.c_2 {
     public final int mode;
     public final p0.i_2 brush;
 
@@ -42,5 +42,10 @@ public final class PlayerStateLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

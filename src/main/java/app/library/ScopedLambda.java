@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Both constructors fill the same fields and differ only in argument order. kind picks the branch
  * and how target is cast.
  */
-public final class ScopedLambda implements Function1 {
+public final class ScopedLambda implements b4.c_2 {
     public final int kind;
     public final float amount;
     public final Object target;
@@ -103,5 +103,10 @@ public final class ScopedLambda implements Function1 {
         this.kind = i;
         this.target = obj;
         this.amount = f;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a size-20 icon: kind 0 shows repeat and any other kind shows shuffle. Colors come from the
  * onColor and offColor passed in, not from the theme.
  */
-public final class ShuffleRepeatLabel implements Function2 {
+public final class ShuffleRepeatLabel implements b4.e_2 {
     public final int kind;
     public final long onColor;
     public final long offColor;
@@ -62,5 +62,10 @@ public final class ShuffleRepeatLabel implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Zero-argument action whose meaning depends on kind. target, index and value are cast per kind,
  * so pairing the wrong kind with these values fails with ClassCastException.
  */
-public final class SongListUpdater implements Function0 {
+public final class SongListUpdater implements b4.a_2 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -74,5 +74,10 @@ public final class SongListUpdater implements Function0 {
                 ((MainViewModel) receiver).playFrom(idx, (List) ((ContentEventSubtype) obj).value);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

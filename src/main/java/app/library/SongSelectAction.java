@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 replaces the queue with just the given song and then runs callback. Any other kind
  * expects viewModel to hold a Function1 and callback to hold a W.f0_2, despite the field names.
  */
-public final class SongSelectAction implements Function0 {
+public final class SongSelectAction implements b4.a_2 {
     public final int kind;
     public final Object viewModel;
     public final Object song;
@@ -48,5 +48,10 @@ public final class SongSelectAction implements Function0 {
                 ((Function1) this.viewModel).invoke(((LyricLine) this.song).timeMs);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds pass text to callback unchanged, so kind has no effect on behaviour. invoke always
  * returns Unit.
  */
-public final class TextSubmitAction implements Function0 {
+public final class TextSubmitAction implements b4.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String text;
@@ -29,5 +29,10 @@ public final class TextSubmitAction implements Function0 {
                 this.callback.invoke(this.text);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds start the same ViewModelCoroutine (mode 5, clearing the recent searches) through l4.w_2.s, so kind does not change
  * behaviour.
  */
-public final class ViewModelRefreshReference extends c4.a_2 implements Function0 {
+public final class ViewModelRefreshReference extends c4.a_2 implements b4.a_2 {
     public final int kind;
 
     public ViewModelRefreshReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -34,5 +34,10 @@ public final class ViewModelRefreshReference extends c4.a_2 implements Function0
                 l4.w_2.s(androidx.lifecycle.H_2.g(mainViewModel2), null, new ViewModelCoroutine(mainViewModel2, null, 5), 3);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

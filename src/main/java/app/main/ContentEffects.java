@@ -40,7 +40,7 @@ import java.util.List;
  * One callback type with three behaviours picked by the constructor. arg1 to arg3 and flag hold
  * different types in each mode.
  */
-public final class ContentEffects implements CallbackHandler {
+public final class ContentEffects implements b4.c_2 {
    public final int mode;
    public final Object arg1;
    public final Object arg2;
@@ -154,4 +154,9 @@ public final class ContentEffects implements CallbackHandler {
          }
       }
    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -39,7 +39,7 @@ import composable.ComposableLambdas;
  * Composable body with two roles. Mode 0 applies the theme and window setup, then hosts a mode 1
  * instance of this class as its content. Any other mode builds the main surface.
  */
-public final class MainActivityContent implements Function2 {
+public final class MainActivityContent implements b4.e_2 {
    public final int mode;
    public final MainActivity activity;
 
@@ -173,4 +173,9 @@ public final class MainActivityContent implements Function2 {
          }
       }
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

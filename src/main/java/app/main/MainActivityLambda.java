@@ -56,7 +56,7 @@ import com.vellavio.music.MainActivity;
  * Mode 0 lays out the main screen in a box with an optional login overlay. Mode 1 draws a
  * navigation icon, dimmed when not selected.
  */
-public final class MainActivityLambda implements Function2 {
+public final class MainActivityLambda implements b4.e_2 {
    public final int mode;
    public final Object arg1;
    public final Object arg2;
@@ -207,4 +207,9 @@ public final class MainActivityLambda implements Function2 {
          }
       }
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -35,7 +35,7 @@ import ui.ModifierChain;
 
 import java.util.List;
 
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements b4.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -158,5 +158,10 @@ public final class ComposeLambda implements Lambda2 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 /**
  * Sends one like or unlike call for videoId when invoked; the response is discarded.
  */
-public final class LikeAction implements Function0 {
+public final class LikeAction implements b4.a_2 {
     public final MusicResponseParser owner;
     public final boolean like;
     public final String videoId;
@@ -37,5 +37,10 @@ public final class LikeAction implements Function0 {
                 client, endpoint, new JsonObject(target),
                 null, true, 12);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // 주어진 loader 를 코루틴 안에서 실행하는 suspend 람다.
-public final class LoaderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoaderContinuation extends SuspendLambda implements b4.e_2 {
     public final int caseIndex;
     public final Function0 loader;
 
@@ -61,5 +61,10 @@ public final class LoaderContinuation extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 return function0.invoke();
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public final class MusicPageLoader implements Lambda0 {
+public final class MusicPageLoader implements b4.a_2 {
     public final int variant;
     public final MusicResponseParser parser;
 
@@ -88,5 +88,10 @@ public final class MusicPageLoader implements Lambda0 {
                 }
                 return arrayList4;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

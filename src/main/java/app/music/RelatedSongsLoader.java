@@ -21,7 +21,7 @@ import mapping.SongMapper;
  * invoke always returns a List, never a Result. Fetch or mapping failures become an empty list,
  * except for the fallback fetch, which throws.
  */
-public final class RelatedSongsLoader implements Function0 {
+public final class RelatedSongsLoader implements b4.a_2 {
     // 0 이면 검색어 추천, 그 외에는 관련 곡 목록을 불러온다.
     public final int mode;
     public final MusicRepo repository;
@@ -137,5 +137,10 @@ public final class RelatedSongsLoader implements Function0 {
         // The cast to T is unchecked and erased, so the original throwable escapes unchanged. The
         // RuntimeException return type lets callers write throw.
         throw (T) throwable;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

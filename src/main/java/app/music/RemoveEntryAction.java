@@ -9,7 +9,7 @@ import prefs.CacheEditor;
 import prefs.CacheKey;
 import suspension.SuspendBase;
 
-public final class RemoveEntryAction extends SuspendBase implements Lambda2 {
+public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
     public final int variant;
     public final SearchHistoryStore store;
     public Object argument;
@@ -64,5 +64,10 @@ public final class RemoveEntryAction extends SuspendBase implements Lambda2 {
                 cacheEditor2.values.remove(cacheKey2);
                 return UnitValue.instance;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -45,7 +45,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SuspendAction extends SuspendBase implements Lambda2 {
+public final class SuspendAction extends SuspendBase implements b4.e_2 {
     public final int variant;
     public Object argument;
     public final Object secondCapture;
@@ -306,5 +306,10 @@ public final class SuspendAction extends SuspendBase implements Lambda2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -16,7 +16,7 @@ import session.SessionFactory;
 /**
  * Several coroutine bodies in one class: taskId picks the body, target is the object it works on.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements b4.e_2 {
     public final int taskId;
     public final Object target;
 
@@ -165,5 +165,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         // Never returns. The RuntimeException return type lets callers write throw sneakyThrow(e),
         // so the compiler sees the path end.
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

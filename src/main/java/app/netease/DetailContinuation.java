@@ -41,7 +41,7 @@ import web.UrlUtils;
  * Suspend lambda for two calls: kind 0 loads an album or playlist with its songs, and kind 1 runs
  * a one-page search.
  */
-public final class DetailContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
     // 0 loads a collection detail, 1 runs a search.
     public final int kind;
     // Progress listener for detail loads, media type for searches.
@@ -362,5 +362,10 @@ public final class DetailContinuation extends SuspendLambda implements Function1
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

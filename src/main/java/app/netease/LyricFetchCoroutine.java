@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
  * One suspend body shared by three tasks and chosen by label. source and input are cast according
  * to the label, so each label must always come with the matching argument types.
  */
-public final class LyricFetchCoroutine extends SuspendBase implements CallbackHandler {
+public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 	// Selects the body: 0 loads lyrics, 1 fetches songs batch by batch, 2 snaps an animated value.
 	public final int label;
 	public final Object source;
@@ -214,4 +214,9 @@ public final class LyricFetchCoroutine extends SuspendBase implements CallbackHa
 		this.input = list;
 		this.source = parser;
 	}
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

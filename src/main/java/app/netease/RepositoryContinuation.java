@@ -35,7 +35,7 @@ import kotlinx.serialization.json.JsonObject;
  * One suspend lambda class serves six repository calls, chosen by kind: 0 account, 1 play records,
  * 2 home shelves, 3 liked song keys, 4 logout, and any other value the user's playlists.
  */
-public final class RepositoryContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class RepositoryContinuation extends SuspendLambda implements b4.c_2 {
     // Selects which repository call this lambda runs.
     public final int kind;
     public final NeteaseParser repository;
@@ -295,5 +295,10 @@ public final class RepositoryContinuation extends SuspendLambda implements Funct
                     return playlists;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

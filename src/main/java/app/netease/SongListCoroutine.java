@@ -45,7 +45,7 @@ import java.util.List;
  * Label 0 returns songs similar to the id in query. Label 1 returns search suggestions for the
  * query text. On a request failure both return an empty list instead of throwing.
  */
-public final class SongListCoroutine extends SuspendBase implements CallbackHandler {
+public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 	public final int label;
 	public final NeteaseParser api;
 	public final String query;
@@ -217,4 +217,9 @@ public final class SongListCoroutine extends SuspendBase implements CallbackHand
 			return suggestions == null ? EmptyList.INSTANCE : suggestions;
 		}
 	}
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -37,7 +37,7 @@ import java.util.List;
  * Sets or clears the like on one track. It completes with Unit on success and throws ApiException
  * otherwise.
  */
-public final class TrackLikeCoroutine extends SuspendBase implements CallbackHandler {
+public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 	public final NeteaseParser api;
 	public final String trackId;
 	public final boolean like;
@@ -193,4 +193,9 @@ public final class TrackLikeCoroutine extends SuspendBase implements CallbackHan
 		// The method never returns, and its return type only lets callers write throw.
 		throw (T) thrown;
 	}
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

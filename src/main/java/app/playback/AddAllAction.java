@@ -27,7 +27,7 @@ import java.util.List;
  * kind 0 replaces the player's queue with items and starts playback. kind 1 inserts items into the
  * list it is given, at index.
  */
-public final class AddAllAction implements CallbackHandler {
+public final class AddAllAction implements b4.c_2 {
 
     public final int kind;
 
@@ -92,5 +92,10 @@ public final class AddAllAction implements CallbackHandler {
                 // or addAll throws IndexOutOfBoundsException.
                 return ((List) obj).addAll(index, collection);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

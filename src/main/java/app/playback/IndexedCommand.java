@@ -11,7 +11,7 @@ import functions.CallbackHandler;
 /**
  * Moves the queue item at index first to index second on the player it receives.
  */
-public final class IndexedCommand implements CallbackHandler {
+public final class IndexedCommand implements b4.c_2 {
 
     public final int first;
 
@@ -28,5 +28,10 @@ public final class IndexedCommand implements CallbackHandler {
         Intrinsics.checkNotNullParameter(player, "it");
         player.moveMediaItem(first, second);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * kind 0 inserts the song just after the current item. Any other kind appends it at the end. Both
  * make the song the whole queue when the timeline is empty.
  */
-public final class MediaItemAdder implements CallbackHandler {
+public final class MediaItemAdder implements b4.c_2 {
 
     public final int kind;
 
@@ -98,5 +98,10 @@ public final class MediaItemAdder implements CallbackHandler {
 
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

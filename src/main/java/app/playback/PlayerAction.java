@@ -20,7 +20,7 @@ import functions.CallbackHandler;
  * kind 0 jumps to item amount and plays. Kinds 1 and 2 scale an int by amount/5. Kind 3 schedules
  * prefetches.
  */
-public final class PlayerAction implements CallbackHandler {
+public final class PlayerAction implements b4.c_2 {
 
     public final int kind;
 
@@ -81,5 +81,10 @@ public final class PlayerAction implements CallbackHandler {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

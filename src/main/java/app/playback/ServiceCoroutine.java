@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class carries five coroutine bodies, and label picks which one runs. argument is the
  * captured value. receiver is the value given to create, either a scope or a StoreState.
  */
-public final class ServiceCoroutine extends SuspendBase implements Function2 {
+public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
 
     public final int label;
 
@@ -277,5 +277,10 @@ public final class ServiceCoroutine extends SuspendBase implements Function2 {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the body picked by kind. state and target are cast per kind, so pairing a kind with the
  * wrong objects throws ClassCastException. The View constructor always uses kind 5.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements b4.c_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -450,5 +450,10 @@ public final class ActionLambda implements Function1 {
                     return new z.V_2(registry, restored, saver);
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

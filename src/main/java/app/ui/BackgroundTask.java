@@ -107,7 +107,7 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem;
  * One function object that serves many small callbacks: kind picks the branch, and first and
  * second carry the two values it captured. Any kind above 22 falls through to the default branch.
  */
-public final class BackgroundTask implements Function0 {
+public final class BackgroundTask implements b4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -673,4 +673,8 @@ public final class BackgroundTask implements Function0 {
         throw (T) thrown;
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

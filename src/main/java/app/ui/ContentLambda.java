@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * y.i_2. Both find the interval holding index and pass the item an index counted from that
  * interval's start.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements b4.e_2 {
     public final int kind;
     public final z.D_2 owner;
     public final int index;
@@ -63,5 +63,10 @@ public final class ContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Places measured content. Kind 0 places each MeasuredItem's placeables at their stored positions.
  * Any other kind places every item at (0, 0).
  */
-public final class ListLambda implements Function1 {
+public final class ListLambda implements b4.c_2 {
     public final int kind;
     public final ArrayList items;
 
@@ -69,5 +69,10 @@ public final class ListLambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -79,7 +79,7 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem;
 
 // A Function0 whose body is chosen by kind; the values it works on are held
 // in first, second and third.
-public final class TaskDispatcher implements Function0 {
+public final class TaskDispatcher implements b4.a_2 {
     public final int kind;
 
     public final Object first;
@@ -369,5 +369,10 @@ public final class TaskDispatcher implements Function0 {
     // Rethrows any throwable, checked ones included, without wrapping it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

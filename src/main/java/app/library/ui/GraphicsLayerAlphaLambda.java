@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both classId branches behave the same. $alphaState is read on every invoke, so each call uses
  * its current value rather than one captured at construction.
  */
-public final class GraphicsLayerAlphaLambda implements Function1 {
+public final class GraphicsLayerAlphaLambda implements b4.c_2 {
     public final int classId;
     public final o.e0_2 $alphaState;
 
@@ -32,5 +32,10 @@ public final class GraphicsLayerAlphaLambda implements Function1 {
                 graphicsLayer.a(((Number) this.$alphaState.getValue()).floatValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

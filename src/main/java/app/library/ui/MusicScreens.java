@@ -600,7 +600,7 @@ public abstract class MusicScreens {
                 | (composer.h(onCollectionClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Z_2 homeSections = W.b_2.k(viewModel.homeSections, composer);
-            Z_2 recommendations = W.b_2.k(viewModel.recommendations, composer);
+            Z_2 recommendations = W.b_2.k(viewModel.getSortOrder(), composer);
             Z_2 playlists = W.b_2.k(viewModel.playlists, composer);
             Z_2 likedIds = W.b_2.k(viewModel.likedIds, composer);
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);

@@ -40,7 +40,7 @@ import w.N_2;
  * navigation button. When false it shows a thumbnail row, track info, the artist part and a nested
  * animated list.
  */
-public final class ShelfAnimatedContent implements Function4 {
+public final class ShelfAnimatedContent implements b4.g_2 {
     public final i0.r_2 activeModifier;
     public final i0.r_2 inactiveModifier;
     public final i0.r_2 expandedModifier;
@@ -243,5 +243,10 @@ public final class ShelfAnimatedContent implements Function4 {
         // closed.
         composer.p(true);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both classId branches are identical. The flags constructor argument is never stored, so W.b_2.A
  * always receives 9 whatever the caller passed.
  */
-public final class ShelfItemLambda implements Function2 {
+public final class ShelfItemLambda implements b4.e_2 {
     public final int classId;
     public final Function0 onAction;
     public final MainViewModel store;
@@ -43,5 +43,10 @@ public final class ShelfItemLambda implements Function2 {
                 MusicScreens.playerBar(this.store, this.viewModel, this.shelfState, this.onAction, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

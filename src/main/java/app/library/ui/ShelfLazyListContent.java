@@ -43,7 +43,7 @@ import java.util.Set;
  * Each invoke adds entries in a fixed order: header, the items section when items exist, the
  * shelves by state, the radio section when a seed is set, and finally the empty placeholder.
  */
-public final class ShelfLazyListContent implements Function1 {
+public final class ShelfLazyListContent implements b4.c_2 {
     public final Function0 onItemClick;
     public final Function0 onShelfClick;
     public final P0_2 itemsState;
@@ -62,6 +62,11 @@ public final class ShelfLazyListContent implements Function1 {
         this.selectedState = selectedState;
         this.selectionState = selectionState;
         this.filterState = filterState;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 
     @Override

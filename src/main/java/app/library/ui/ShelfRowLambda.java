@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * branch, so constructor arguments must match that branch's casts or invoke throws
  * ClassCastException.
  */
-public final class ShelfRowLambda implements Function2 {
+public final class ShelfRowLambda implements b4.e_2 {
     public final int classId;
     public final int $flags;
     public final Object $onAction;
@@ -57,5 +57,10 @@ public final class ShelfRowLambda implements Function2 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Reruns playButton with the captured state, click handler, size and modifier when recomposing.
  */
-public final class ActionButtonLambda implements Function2 {
+public final class ActionButtonLambda implements b4.e_2 {
     public final PlayerState state;
     public final Function0 onClick;
     public final float size;
@@ -31,5 +31,10 @@ public final class ActionButtonLambda implements Function2 {
         // As in the other rerun lambdas, the lowest bit is set before the flags are updated.
         MusicUi.playButton(this.state, this.onClick, this.size, (ui.ModifierChain) this.modifier, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

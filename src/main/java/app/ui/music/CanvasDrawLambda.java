@@ -12,7 +12,7 @@ import util.FractionHelper;
  * Draws a rounded progress track: a faint bar across the full size, then a solid bar covering the
  * played fraction. Kind 0 clamps the fraction; any other kind does not.
  */
-public final class CanvasDrawLambda implements CallbackHandler {
+public final class CanvasDrawLambda implements b4.c_2 {
     public final int kind;
     public final float fraction;
 
@@ -58,5 +58,10 @@ public final class CanvasDrawLambda implements CallbackHandler {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Reruns collectionGrid with the shelf, nested content lambda, callback, sizes and the captured
  * flag words.
  */
-public final class ColumnLambda implements Function2 {
+public final class ColumnLambda implements b4.e_2 {
     public final Shelf shelf;
     public final Function2 content;
     public final CallbackHandler callback;
@@ -36,5 +36,10 @@ public final class ColumnLambda implements Function2 {
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
         MusicUi.collectionGrid(this.shelf, this.content, this.callback, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

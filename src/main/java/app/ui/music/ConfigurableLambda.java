@@ -18,7 +18,7 @@ import vector.ImageVector;
  * One class serves four rerun lambdas. kind decides how primary, secondary and tertiary are cast,
  * so a constructor paired with the wrong kind fails with a ClassCastException in invoke.
  */
-public final class ConfigurableLambda implements Function2 {
+public final class ConfigurableLambda implements b4.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -105,5 +105,10 @@ public final class ConfigurableLambda implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import ui.Modifier;
  * Captures every argument of one songRow call so the composer can rerun this row on its own when
  * it recomposes.
  */
-public final class ControlsContentLambda implements Function2 {
+public final class ControlsContentLambda implements b4.e_2 {
     public final Song song;
     public final PlayerController controller;
     public final Modifier modifier;
@@ -38,5 +38,10 @@ public final class ControlsContentLambda implements Function2 {
         // through exactly as captured.
         MusicUi.songRow(this.song, this.controller, (ui.ModifierChain) this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import util.FractionHelper;
  * Kind 0 fades through alpha, kind 1 shifts vertically, and any other kind shrinks the layer
  * slightly.
  */
-public final class GraphicsLayerLambda implements CallbackHandler {
+public final class GraphicsLayerLambda implements b4.c_2 {
 
     public final int kind;
     public final Animatable animatable;
@@ -50,5 +50,10 @@ public final class GraphicsLayerLambda implements CallbackHandler {
                 scaledScope.setScaleY(scale);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import unit.IntSizeValue;
  * Passes the width of a measured size into the animation state. All three kinds do exactly the
  * same.
  */
-public final class IndexCallbackLambda implements CallbackHandler {
+public final class IndexCallbackLambda implements b4.c_2 {
     public final int kind;
     public final AnimationState state;
 
@@ -39,5 +39,10 @@ public final class IndexCallbackLambda implements CallbackHandler {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposerHelper;
 /**
  * Reruns collectionList with the captured items, callback and sizes.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements b4.e_2 {
     public final List items;
     public final CallbackHandler callback;
     public final float primarySize;
@@ -30,5 +30,10 @@ public final class ItemListLambda implements Function2 {
         int updateChangedFlags = ComposerHelper.updateChangedFlags(3457);
         MusicUi.collectionList(this.items, this.callback, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -17,7 +17,7 @@ import vector.ImageVector;
  * Kind 0 draws the shuffle icon; any other kind draws the repeat-mode icon. Each icon is tinted by
  * whether its mode is active.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements b4.e_2 {
     public final int kind;
     public final PlayerState state;
 
@@ -78,5 +78,10 @@ public final class LabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import widgets.Widgets;
  * Previous/next button icons. Even kinds show previous and odd kinds show next. Kinds 0 and 1 use
  * the full size; kinds 2 to 5 use 62% of it.
  */
-public final class NavLabelLambda implements Function2 {
+public final class NavLabelLambda implements b4.e_2 {
     public final int kind;
     public final float size;
 
@@ -98,5 +98,10 @@ public final class NavLabelLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

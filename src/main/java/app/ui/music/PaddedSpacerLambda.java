@@ -14,7 +14,7 @@ import widgets.Widgets;
 /**
  * Draws the slider track as a full-width canvas, 4 high, filled up to the captured fraction.
  */
-public final class PaddedSpacerLambda implements Callback2 {
+public final class PaddedSpacerLambda implements b4.f_2 {
     public final float fraction;
 
     public PaddedSpacerLambda(float fraction) {
@@ -43,5 +43,10 @@ public final class PaddedSpacerLambda implements Callback2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

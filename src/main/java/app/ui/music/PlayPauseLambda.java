@@ -16,7 +16,7 @@ import vector.ImageVector;
  * Inner content of the play/pause button: a spinner while buffering and not yet playing, otherwise
  * a pause or play icon.
  */
-public final class PlayPauseLambda implements Function2 {
+public final class PlayPauseLambda implements b4.e_2 {
     public final PlayerState state;
     public final float size;
 
@@ -58,5 +58,10 @@ public final class PlayPauseLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Reruns playbackControls with the captured state, controller, modifier and the two sizes.
  */
-public final class ProgressBarLambda implements Function2 {
+public final class ProgressBarLambda implements b4.e_2 {
     public final PlayerState state;
     public final PlaybackController controller;
     public final Modifier modifier;
@@ -33,5 +33,10 @@ public final class ProgressBarLambda implements Function2 {
         int updateChangedFlags = ComposerHelper.updateChangedFlags(457);
         MusicUi.playbackControls(this.state, this.controller, (ui.ModifierChain) this.modifier, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -46,7 +46,7 @@ import visibility.VisibilityScope;
  * text field inside an animated visibility block. The state is read as a Float in one kind and as
  * a String in the other, so each kind needs a holder of the matching type.
  */
-public final class ThumbnailLambda implements Callback2 {
+public final class ThumbnailLambda implements b4.f_2 {
     public final int kind;
     public final ComposerState state;
 
@@ -154,5 +154,10 @@ public final class ThumbnailLambda implements Callback2 {
                 TextFields.textField(str, (CallbackHandler) rememberedValue2, paddedModifier, false, null, ShelfComposables.menuLambda, ShelfComposables.tabLambda, label, null, null, null, true, 0, 0, shape, colors, composer2, 113246592, 12582912, 1965176);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

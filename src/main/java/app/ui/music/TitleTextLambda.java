@@ -11,7 +11,7 @@ import ui.Modifier;
  * Reruns styledText with the captured arguments. Both kinds make the identical call, so kind does
  * not change what is drawn.
  */
-public final class TitleTextLambda implements Function2 {
+public final class TitleTextLambda implements b4.e_2 {
     public final int kind;
     public final String text;
     public final long color;
@@ -48,5 +48,10 @@ public final class TitleTextLambda implements Function2 {
                 MusicUi.styledText(this.text, this.color, (style.TextStyle) this.style, this.flag, (ui.ModifierChain) this.modifier, (Composer) obj, updateChangedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
