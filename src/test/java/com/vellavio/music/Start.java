@@ -2,7 +2,6 @@ package com.vellavio.music;
 
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
-import server.StandInServer;
 
 /**
  * The start: runs the stand-in server and the app under Robolectric (StartSession), prints its screen,
@@ -14,7 +13,7 @@ public final class Start {
     public static void main(String[] args) throws java.io.IOException {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // The app builds its HTTP client when it starts, so the stand-in server is up before that.
-        System.setProperty("vellavio.server", new StandInServer().start());
+        Screen.startServer();
         if (args.length > 0) {
             System.setProperty("start.commands", args[0]);
         }

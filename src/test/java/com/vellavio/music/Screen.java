@@ -1,0 +1,94 @@
+package com.vellavio.music;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import com.vellavio.music.playback.PlaybackService;
+import java.io.IOException;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
+
+/** MainActivity as the start runs it: its screen, the commands, and the services playback starts. */
+public final class Screen {
+    public static StandInServer server;
+
+    public final ActivityController<MainActivity> activity;
+    public final ComposeView view;
+
+    /** Before the app starts: it builds its HTTP client as it is created. */
+    public static void startServer() throws IOException {
+        if (server == null) {
+            server = new StandInServer();
+            System.setProperty("vellavio.server", server.start());
+        }
+    }
+
+    public Screen() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        view = activity.get().composeView();
+        settle();
+    }
+
+    /** Runs one start command; false when it found nothing to act on. */
+    public boolean run(String line) throws InterruptedException {
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String argument = space < 0 ? "" : line.substring(space + 1);
+        boolean done;
+        switch (command) {
+            case "click":
+                done = view.click(argument);
+                break;
+            case "type":
+                done = view.type(argument.replace("\\n", "\n"));
+                break;
+            case "back":
+                done = view.back();
+                if (!done) {
+                    activity.get().onBackPressed();
+                }
+                break;
+            case "wait":
+                long ms = Long.parseLong(argument);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+                Thread.sleep(ms);
+                done = true;
+                break;
+            default:
+                done = false;
+        }
+        settle();
+        return done;
+    }
+
+    public String dump() {
+        return view.dump();
+    }
+
+    /** Runs the main looper and started services until the screen stays the same for a while. */
+    public void settle() throws InterruptedException {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long deadline = stableSince + 5000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (intent != null && PlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
+                Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
+            }
+            String now = view.dump();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 400) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+    }
+}
