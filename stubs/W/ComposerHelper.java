@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime helpers under a readable name in W (changedFlags = updateChangedFlags, stateOf = derivedStateOf).
+// Stand-in for androidx.compose.runtime helpers under a readable name in W (changedFlags = updateChangedFlags, stateOf = mutableStateOf).
 package W;
 
 public final class ComposerHelper {
@@ -9,7 +9,7 @@ public final class ComposerHelper {
         return flags;
     }
 
-    public static androidx.compose.runtime.SnapshotStateImpl stateOf(Object calculation) {
-        return androidx.compose.runtime.Effects.derivedStateOf(calculation);
+    public static androidx.compose.runtime.SnapshotStateImpl stateOf(Object value) {
+        return androidx.compose.runtime.Effects.mutableStateOf(value);
     }
 }

@@ -38,9 +38,9 @@ public final class b_2 {
         return Effects.collectAsState(composer, flow, null);
     }
 
-    /** rememberCoroutineScope's scope */
+    /** createCompositionCoroutineScope: a new scope; the caller remembers it (rememberCoroutineScope inlined) */
     public static kotlinx.coroutines.CoroutineScope l(s_2 composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.compositionScope();
     }
 
     /** derivedStateOf { calculation } */

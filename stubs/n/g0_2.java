@@ -2,7 +2,7 @@
 // shared elements are plain, the modifier is kept as given.
 package n;
 
-public interface g0_2 {
+public interface g0_2 extends slots.PlayerSlots {
     static i0.r_2 b(m0_2 scope, i0.r_2 modifier, f0_2 state, v_2 visibilityScope, Object boundsTransform) {
         return modifier;
     }

@@ -16,7 +16,7 @@ public final class UpdateHandler implements HttpHandler {
     public final String versionName;
     private final String notes;
     private final byte[] apk;
-    private final String sha256;
+    public volatile String sha256;
 
     public UpdateHandler(Catalog catalog) {
         JSONObject update = catalog.root.optJSONObject("update");

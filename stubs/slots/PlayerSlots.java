@@ -1,4 +1,4 @@
-// Stand-in for a scope type cast in app.music.ComposeLambda (AnimatedVisibilityScope-like; type).
+// Stand-in for a scope type cast in app.music.ComposeLambda (SharedTransitionScope; type).
 package slots;
 
 public interface PlayerSlots {

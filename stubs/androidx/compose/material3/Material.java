@@ -21,14 +21,14 @@ public final class Material {
         return node;
     }
 
-    /** An icon: its description, or the icon's name when it has none. */
+    /** An icon: its description, and the icon's name (shown alone when there is no description). */
     public static LayoutNode icon(Object composer, Object image, String contentDescription, Object modifier) {
         LayoutNode node = Widget.leaf(composer, modifier);
-        if (contentDescription != null) {
-            node.contentDescription = contentDescription;
-        } else {
-            node.marker = image instanceof androidx.compose.ui.graphics.vector.ImageVectorImpl
-                    ? ((androidx.compose.ui.graphics.vector.ImageVectorImpl) image).name : "icon";
+        node.contentDescription = contentDescription;
+        if (image instanceof androidx.compose.ui.graphics.vector.ImageVectorImpl) {
+            node.marker = ((androidx.compose.ui.graphics.vector.ImageVectorImpl) image).name;
+        } else if (contentDescription == null) {
+            node.marker = "icon";
         }
         return node;
     }

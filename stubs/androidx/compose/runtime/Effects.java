@@ -85,15 +85,9 @@ public final class Effects {
         return state;
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
-        Composer c = (Composer) composer;
-        Object v = c.rememberedValue();
-        if (v == Composer.EMPTY) {
-            v = new CompositionScope();
-            c.updateRememberedValue(v);
-        }
-        return (CoroutineScope) v;
+    /** rememberCoroutineScope()'s scope: main-thread, cancelled when forgotten (the caller remembers it). */
+    public static CoroutineScope compositionScope() {
+        return new CompositionScope();
     }
 
     public static SnapshotStateImpl mutableStateOf(Object value) {

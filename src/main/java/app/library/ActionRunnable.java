@@ -18,7 +18,7 @@ public final class ActionRunnable implements b4.a_2 {
     public final Object a() {
         MainViewModel vm = this.viewModel;
         Song song = this.item;
-        // Only ids 4 and 5 change songStore: 4 adds the song and 5 removes it. Every other id,
+        // Only ids 4 and 5 change the queue: 4 enqueues the song, 5 plays it next. Every other id,
         // unknown ones included, selects the song.
         switch (this.actionId) {
             case 0:
@@ -34,10 +34,10 @@ public final class ActionRunnable implements b4.a_2 {
                 vm.onSongSelected(song);
                 break;
             case 4:
-                vm.songStore.add(song);
+                vm.playerController.enqueue(song);
                 break;
             case 5:
-                vm.songStore.remove(song);
+                vm.playerController.playNext(song);
                 break;
             default:
                 vm.onSongSelected(song);

@@ -62,7 +62,7 @@ public class PlayerScreens {
         W.d0_2 dragOffset = (W.d0_2) remember(composer, () -> new androidx.compose.runtime.FloatStateImpl(0.0F));
         W.Z_2 dropState = (W.Z_2) remember(composer, () -> W.b_2.u(null));
         y.q_2 listState = (y.q_2) remember(composer, y.q_2::new);
-        kotlinx.coroutines.CoroutineScope scope = W.b_2.l(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> W.b_2.l(composer));
         Object shownQueue = composer.O();
         if (shownQueue != state.queue) {
             composer.k0(state.queue);
@@ -112,7 +112,7 @@ public class PlayerScreens {
             e4.a_2.b(true, null, null, null, null, new PlaybackProgressContent(true, vm, state.positionMs, playback,
                     seekValue), composer, 0);
             w.c_2.a(androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), null, new AdaptiveAnimatedContent(true, true,
-                    (b4.a_2) onQueue, song, vm, likedIds, playback), composer, 0, 0);
+                    (b4.a_2) onQueue, song, vm, playback, likedIds), composer, 0, 0);
             LyricsPage(vm, composer, 0);
             composer.p(false);
         }

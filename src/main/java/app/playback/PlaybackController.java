@@ -60,10 +60,12 @@ public final class PlaybackController {
     public final ArrayList pendingCommands;
     public x_2 player;
     public final ReadonlyStateFlow stateFlow;
+    private final CoroutineScope scope;
 
     public PlaybackController(Application context, CoroutineScope scope) {
         Intrinsics.e(context, "context");
         this.context = context;
+        this.scope = scope;
         // Starting snapshot: no song, not playing, zero position and duration, empty queue and
         // index -1 until the first sync.
         this.state = StateFlowKt.b(new PlayerState(null, false, false, 0L, 0L, EmptyList.h, -1, false, 0, null));
@@ -248,7 +250,8 @@ public final class PlaybackController {
 
     /**
      * Connects a MediaController to the playback service (a null token names PlaybackService). Once it is
-     * connected it becomes player, its events publish the state, and the commands kept meanwhile run in order.
+     * connected it becomes player, its events publish the state, the commands kept meanwhile run in order, and the
+     * position is refreshed while it plays.
      */
     public final void initPlayer(SessionToken token) {
         SessionToken session = token != null ? token : new SessionToken(context, new ComponentName(context, PlaybackService.class));
@@ -268,6 +271,7 @@ public final class PlaybackController {
             }
             pendingCommands.clear();
             syncFromPlayer(this);
+            PlayerCommandsKt.tickPosition(this, scope);
         }, DirectExecutor.INSTANCE);
     }
 

@@ -705,7 +705,7 @@ public abstract class MusicScreens {
             Z_2 isLoggedIn = W.b_2.k(viewModel.isLoggedIn, composer);
             Z_2 playlists = W.b_2.k(viewModel.playlists, composer);
             Z_2 likedTracks = W.b_2.k(viewModel.likedTracks, composer);
-            Z_2 history = W.b_2.k(viewModel.history, composer);
+            Z_2 history = W.b_2.k(viewModel.getQueueShown(), composer);
             Z_2 recentTracks = W.b_2.k(viewModel.recentTracks, composer);
             Z_2 likedIds = W.b_2.k(viewModel.likedIds, composer);
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);

@@ -109,7 +109,7 @@ public abstract class ShelfComposables {
         overlayLambda = new e0.d_2(240366390, musicPanelLambda11, false);
     }
 
-    /** The search body's idle hint and its no-result row, under the names the results list reads. */
-    public static final e0.d_2 statusItem = app.library.ItemIcons.keyL;
+    /** The search body's loading bar and its no-result row, under the names the results list reads. */
+    public static final e0.d_2 statusItem = actionLambda;
     public static final e0.d_2 emptyItem = tooltipLambda;
 }

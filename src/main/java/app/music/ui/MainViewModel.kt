@@ -65,7 +65,6 @@ import app.playback.ServiceCoroutine
 import app.ui.BackgroundTask
 import app.ui.TaskDispatcher
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -229,10 +228,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val loginDialogVisible = mutableShowLogin
     @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     @JvmField val bannerMessage = collection
-    @JvmField val neteaseSignedIn = neteaseAuth.state.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, neteaseAuth.isLoggedIn())
-    @JvmField val neteaseAccount = MutableStateFlow<Account?>(null)
+    // The settings' account block: signed in on the selected source, and that source's account.
+    @JvmField val neteaseSignedIn = loggedIn
+    private val ncmAccount = MutableStateFlow<Account?>(null)
     @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
-    @JvmField val songStore: MutableList<Song> = CopyOnWriteArrayList()
+    @JvmField val neteaseAccount = combine(playlistsState, ncmAccount, youTubeAccount) { source, ncm, youTube ->
+        if (source == PlaybackMode.NETEASE) ncm else youTube
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val updateChecker: UpdateChecker get() = syncRepo
     val cookieStore get() = if (isNetease()) neteaseAuth else youTubeAuth
     val messages = Messages()
@@ -279,7 +281,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     internal suspend fun loadAccount(force: Boolean) {
         val ncm = isNetease()
-        val target = if (ncm) neteaseAccount else youTubeAccount
+        val target = if (ncm) ncmAccount else youTubeAccount
         if (!cookieStore.isLoggedIn()) {
             target.value = null
             return
@@ -376,7 +378,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             val songs = if (seed.isNcm) neteaseApi.similarSongs(seed.id) else withContext(Dispatchers.IO) { RelatedSongsLoader(musicRepo, seed.id, 1).invoke() as List<Song> }
             songs
         }
-        val state = if ((result as? ContentEventSubtype<*>)?.value == emptyList<Song>()) Empty else result as ContentEvent
+        val state = result as ContentEvent
         if (mutableRadio.value.radioSeed == seed) mutableRadio.value = HomeUiState(state, seed)
     }
 

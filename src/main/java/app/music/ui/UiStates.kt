@@ -30,22 +30,23 @@ class IdleSearchResult internal constructor() : ListStateLoaded()
 
 val Idle: ContentEvent get() = ListStateLoaded.INSTANCE
 
-/** Loading; ListStateLoading and LoadingState name the same object. */
-open class SearchLambda internal constructor() : ContentEvent {
+/** Loading; SearchLambda, ListStateLoading and LoadingState name the same object (the screens show a loading bar for Empty). */
+open class Empty internal constructor() : ContentEvent {
     override fun toString() = "Loading"
 
     companion object {
-        @JvmField val INSTANCE: SearchLambda = LoadingState()
+        // Declared once here, so SearchLambda.INSTANCE and LoadingState.INSTANCE (Java) resolve to this field.
+        @JvmField val INSTANCE: LoadingState = LoadingState()
     }
 }
+
+open class SearchLambda internal constructor() : Empty()
 
 open class ListStateLoading internal constructor() : SearchLambda()
 
 class LoadingState internal constructor() : ListStateLoading()
 
-val Loading: ContentEvent get() = SearchLambda.INSTANCE
-
-object Empty : ContentEvent
+val Loading: ContentEvent get() = Empty.INSTANCE
 
 /** Loaded data, read as data, value or items. */
 open class LoadedState(@JvmField val data: Any?) : ContentEvent {

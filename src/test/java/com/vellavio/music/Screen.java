@@ -29,6 +29,9 @@ public final class Screen {
     }
 
     public Screen() throws InterruptedException {
+        if (System.getProperty("start.qualifiers") != null) { // e.g. w400dp-h560dp: the cover screen
+            RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup();
         view = activity.get().composeView();
         settle();

@@ -1,0 +1,87 @@
+package com.vellavio.music;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 4: an album or playlist opens from home or from search results, and closes again. */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionJobTest {
+    private static volatile long playlistDelayMs;
+    private static boolean hooked;
+
+    @BeforeClass
+    public static void server() throws IOException {
+        Screen.startServer();
+        if (!hooked) {
+            hooked = true;
+            Screen.server.handle("/api/v6/playlist/detail", exchange -> {
+                try {
+                    Thread.sleep(playlistDelayMs);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                Screen.server.netease.handle(exchange);
+            });
+        }
+    }
+
+    @After
+    public void serve() {
+        playlistDelayMs = 0;
+    }
+
+    @Test
+    public void anAlbumOpensFromHomeWithItsSongsAndItsBackButtonClosesIt() throws Exception {
+        Screen screen = new Screen();
+        screen.run("click Tidal Lines");
+        String album = screen.dump();
+        assertTrue(album, album.contains("Tidal Lines") && album.contains("播放全部") && album.contains("随机播放"));
+        assertTrue(album, album.contains("Morning Tide\n  Aurora Lane · 3:35") && album.contains("Salt Road\n  Aurora Lane · 3:07"));
+        assertFalse(album, album.contains("Quick picks"));
+
+        screen.run("click 返回");
+        assertTrue(screen.dump(), screen.dump().contains("Quick picks") && !screen.dump().contains("播放全部"));
+    }
+
+    @Test
+    public void aPlaylistOpensFromSearchResultsAndSystemBackLeadsBackToThem() throws Exception {
+        Screen screen = new Screen();
+        screen.run("click 搜索");
+        screen.run("type road\\n");
+        screen.run("click 歌单");
+        screen.run("click Road Trip");
+        String playlist = screen.dump();
+        assertTrue(playlist, playlist.contains("Vella Picks") && playlist.contains("Sunset Drive") && playlist.contains("Harbor Lights"));
+
+        screen.run("back");
+        String results = screen.dump();
+        assertTrue(results, results.contains("[input: road]") && results.contains("Road Trip") && !results.contains("播放全部"));
+        screen.run("back");
+        assertTrue(screen.dump(), screen.dump().contains("Quick picks"));
+    }
+
+    @Test
+    public void aNeteasePlaylistClosedWhileItLoadsStaysClosed() throws Exception {
+        Screen screen = new Screen();
+        screen.run("click 设置");
+        screen.run("click 网易云音乐");
+        screen.run("back");
+        playlistDelayMs = 1500;
+        screen.run("click 夏日海风歌单");
+        screen.run("back");
+        screen.run("wait 2500");
+        String home = screen.dump();
+        assertTrue(home, home.contains("推荐歌单") && !home.contains("播放全部") && !home.contains("夏天的尾巴"));
+
+        playlistDelayMs = 0;
+        screen.run("click 夏日海风歌单");
+        assertTrue(screen.dump(), screen.dump().contains("播放全部") && screen.dump().contains("夏天的尾巴"));
+    }
+}
