@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.vellavio.music.playback.PlaybackService;
 import java.io.IOException;
@@ -16,6 +19,7 @@ import server.StandInServer;
 /** MainActivity as the start runs it: its screen, the commands, and the services playback starts. */
 public final class Screen {
     public static StandInServer server;
+    private static String base;
 
     public final ActivityController<MainActivity> activity;
     public final ComposeView view;
@@ -24,8 +28,10 @@ public final class Screen {
     public static void startServer() throws IOException {
         if (server == null) {
             server = new StandInServer();
-            System.setProperty("vellavio.server", server.start());
+            base = server.start();
         }
+        // Set again each time: a test class with a server of its own points the property elsewhere.
+        System.setProperty("vellavio.server", base);
     }
 
     public Screen() throws InterruptedException {
@@ -56,6 +62,17 @@ public final class Screen {
                     activity.get().onBackPressed();
                 }
                 break;
+            case "cookie": // cookie <url> <name=value; ...>: what a login page sets; then the page finishes loading
+                int at = argument.indexOf(' ');
+                for (String cookie : argument.substring(at + 1).split(";")) {
+                    CookieManager.getInstance().setCookie(argument.substring(0, at), cookie.trim());
+                }
+                WebView page = webView(view.getRoot());
+                if (page != null) {
+                    shadowOf(page).getWebViewClient().onPageFinished(page, argument.substring(0, at));
+                }
+                done = page != null;
+                break;
             case "wait":
                 long ms = Long.parseLong(argument);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
@@ -67,6 +84,20 @@ public final class Screen {
         }
         settle();
         return done;
+    }
+
+    /** The login page's WebView, if one is on the screen. */
+    public static WebView webView(LayoutNode node) {
+        if (node.view instanceof WebView) {
+            return (WebView) node.view;
+        }
+        for (LayoutNode child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public String dump() {

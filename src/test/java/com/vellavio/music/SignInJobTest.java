@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.CookieManager;
 import android.webkit.WebView;
-import androidx.compose.ui.node.LayoutNode;
 import java.io.IOException;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,26 +24,9 @@ public class SignInJobTest {
         Screen.startServer();
     }
 
-    private static WebView webView(LayoutNode node) {
-        if (node.view instanceof WebView) {
-            return (WebView) node.view;
-        }
-        for (LayoutNode child : node.children) {
-            WebView found = webView(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The Google page ends on music.youtube.com having set cookies. */
     private static void youTubePageSets(Screen screen, String cookies) throws InterruptedException {
-        for (String cookie : cookies.split(";")) {
-            CookieManager.getInstance().setCookie("https://music.youtube.com", cookie.trim());
-        }
-        WebView page = webView(screen.view.getRoot());
-        shadowOf(page).getWebViewClient().onPageFinished(page, "https://music.youtube.com/");
+        screen.run("cookie https://music.youtube.com/ " + cookies);
         screen.run("wait 500");
     }
 
@@ -54,7 +35,7 @@ public class SignInJobTest {
         Screen screen = new Screen();
         screen.run("click 设置");
         screen.run("click 登录 YouTube 账号");
-        WebView page = webView(screen.view.getRoot());
+        WebView page = Screen.webView(screen.view.getRoot());
         assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://accounts.google.com/ServiceLogin"));
         // A page finished without the session cookie signs nobody in.
         shadowOf(page).getWebViewClient().onPageFinished(page, "https://music.youtube.com/");
@@ -93,7 +74,7 @@ public class SignInJobTest {
         assertFalse(screen.dump(), screen.dump().contains("取消登录"));
 
         screen.run("click 登录网易云音乐");
-        CookieManager.getInstance().setCookie("https://music.163.com", "MUSIC_U=standin-9001");
+        screen.run("cookie https://music.163.com MUSIC_U=standin-9001");
         screen.run("wait 1500");
         assertEquals("已登录网易云音乐", ShadowToast.getTextOfLatestToast());
         String settings = screen.dump();

@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** One run of the app for {@link Start}: MainActivity, then the commands. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +22,12 @@ public class StartSession {
             if (line.isEmpty()) {
                 continue;
             }
+            int toasts = ShadowToast.shownToastCount();
             boolean done = screen.run(line);
             System.out.println("> " + line + (done ? "" : "   (nothing to do)"));
+            if (ShadowToast.shownToastCount() > toasts) {
+                System.out.println("(message: " + ShadowToast.getTextOfLatestToast() + ")");
+            }
             System.out.println(screen.dump());
         }
         screen.activity.pause().stop().destroy();
