@@ -70,9 +70,7 @@ public class CollectionJobTest {
     @Test
     public void aNeteasePlaylistClosedWhileItLoadsStaysClosed() throws Exception {
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         playlistDelayMs = 1500;
         screen.run("click 夏日海风歌单");
         screen.run("back");

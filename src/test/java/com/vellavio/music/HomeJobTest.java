@@ -4,38 +4,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import server.StandInServer;
 
 /** Job 2: the home feed of each source (recommendations, charts, shelves), through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
-    private static volatile boolean failBrowse;
-    private static boolean hooked;
+    private static AtomicBoolean failBrowse;
 
     @BeforeClass
     public static void server() throws IOException {
         Screen.startServer();
-        if (!hooked) {
-            hooked = true;
-            Screen.server.handle("/youtubei/v1/browse", exchange -> {
-                if (failBrowse) {
-                    StandInServer.send(exchange, 500, "text/plain", new byte[0]);
-                } else {
-                    Screen.server.innerTube.handle(exchange);
-                }
-            });
+        if (failBrowse == null) {
+            failBrowse = Screen.failing("/youtubei/v1/browse", Screen.server.innerTube);
         }
     }
 
     @After
     public void serve() {
-        failBrowse = false;
+        failBrowse.set(false);
     }
 
     @Test
@@ -45,17 +37,13 @@ public class HomeJobTest {
         assertTrue(youTube, youTube.contains("Quick picks") && youTube.contains("Albums for you") && youTube.contains("Mixed for you"));
         assertTrue(youTube, youTube.contains("Neon Nights") && youTube.contains("Road Trip"));
 
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         String netease = screen.dump();
         assertTrue(netease, netease.contains("推荐歌单") && netease.contains("夏日海风歌单"));
         assertTrue(netease, netease.contains("排行榜") && netease.contains("飙升榜"));
         assertFalse(netease, netease.contains("每日推荐") || netease.contains("Quick picks"));
 
-        screen.run("click 设置");
-        screen.run("click YouTube Music");
-        screen.run("back");
+        screen.source("YouTube Music");
         assertTrue(screen.dump(), screen.dump().contains("Quick picks") && !screen.dump().contains("推荐歌单"));
     }
 
@@ -64,9 +52,7 @@ public class HomeJobTest {
         VellaVioApp app = (VellaVioApp) RuntimeEnvironment.getApplication();
         app.neteaseAccount.getValue().e("MUSIC_U=standin-9001; __csrf=x");
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         String home = screen.dump();
         assertTrue(home, home.contains("每日推荐") && home.contains("Aurora Skies"));
         assertTrue(home, home.indexOf("每日推荐") < home.indexOf("推荐歌单") && home.indexOf("推荐歌单") < home.indexOf("排行榜"));
@@ -74,11 +60,11 @@ public class HomeJobTest {
 
     @Test
     public void failedHomeFeedShowsWhyAndASourceSwitchReloadsIt() throws Exception {
-        failBrowse = true;
+        failBrowse.set(true);
         Screen screen = new Screen();
         assertTrue(screen.dump(), screen.dump().contains("加载失败") && !screen.dump().contains("Quick picks"));
 
-        failBrowse = false;
+        failBrowse.set(false);
         screen.run("click 设置");
         screen.run("click 网易云音乐");
         screen.run("click YouTube Music");

@@ -22,9 +22,7 @@ public class LibraryJobTest {
     public void signedInTheLibraryShowsTheSourcesLikedPlaylistsAndHistory() throws Exception {
         ((VellaVioApp) RuntimeEnvironment.getApplication()).neteaseAccount.getValue().e("MUSIC_U=standin-9001; __csrf=x");
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         screen.run("click 资料库");
         String liked = screen.dump();
         assertTrue(liked, liked.contains("Aurora Skies") && liked.contains("海风"));
@@ -37,9 +35,7 @@ public class LibraryJobTest {
 
         // YouTube is signed out: its library is only the songs played here.
         screen.run("click 发现");
-        screen.run("click 设置");
-        screen.run("click YouTube Music");
-        screen.run("back");
+        screen.source("YouTube Music");
         screen.run("click 资料库");
         String youTube = screen.dump();
         assertTrue(youTube, youTube.contains("最近播放") && youTube.contains("这里还是空的"));
@@ -56,9 +52,7 @@ public class LibraryJobTest {
         assertTrue(library, library.contains("最近播放") && library.contains("Aurora Lane · 3:35"));
 
         screen.run("click 发现");
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         screen.run("click 资料库");
         assertTrue(screen.dump(), screen.dump().contains("这里还是空的") && !screen.dump().contains("Aurora Lane · 3:35"));
     }

@@ -55,15 +55,11 @@ public class LikeJobTest {
         VellaVioApp app = (VellaVioApp) RuntimeEnvironment.getApplication();
         app.neteaseAccount.getValue().e("MUSIC_U=standin-9001; __csrf=x");
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         screen.run("click 夏日海风歌单");
         screen.run("click 夏天的尾巴");
         screen.run("back");
-        screen.run("click 设置");
-        screen.run("click YouTube Music");
-        screen.run("back");
+        screen.source("YouTube Music");
         screen.run("click 搜索");
         screen.run("click 夏天的尾巴");
         screen.run("click 收藏");

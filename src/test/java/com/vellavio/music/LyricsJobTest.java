@@ -20,9 +20,7 @@ public class LyricsJobTest {
     /** Plays a song of the Netease album 海边的夏天 and shows its lyrics in the full player, opened from the mini player. */
     private static Screen lyricsOf(String title) throws Exception {
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         screen.run("click 搜索");
         screen.run("type 海边\\n");
         screen.run("click 专辑");

@@ -42,9 +42,7 @@ public class PlaybackJobTest {
     @Test
     public void aNeteaseSongPlaysFromItsNeteaseStream() throws Exception {
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         screen.run("click 夏日海风歌单");
         screen.run("click 夏天的尾巴");
         assertTrue(screen.dump(), screen.dump().contains("<Filled.GraphicEq>\n  夏天的尾巴"));

@@ -9,8 +9,10 @@ import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.vellavio.music.playback.PlaybackService;
+import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -32,6 +34,19 @@ public final class Screen {
         }
         // Set again each time: a test class with a server of its own points the property elsewhere.
         System.setProperty("vellavio.server", base);
+    }
+
+    /** The server answers 500 under the path prefix while the returned switch is on. */
+    public static AtomicBoolean failing(String prefix, HttpHandler handler) {
+        AtomicBoolean fail = new AtomicBoolean();
+        server.handle(prefix, exchange -> {
+            if (fail.get()) {
+                StandInServer.send(exchange, 500, "text/plain", new byte[0]);
+            } else {
+                handler.handle(exchange);
+            }
+        });
+        return fail;
     }
 
     public Screen() throws InterruptedException {
@@ -86,6 +101,13 @@ public final class Screen {
         return done;
     }
 
+    /** Picks the music source in the settings and closes them. */
+    public void source(String label) throws InterruptedException {
+        run("click 设置");
+        run("click " + label);
+        run("back");
+    }
+
     /** The login page's WebView, if one is on the screen. */
     public static WebView webView(LayoutNode node) {
         if (node.view instanceof WebView) {
@@ -104,11 +126,15 @@ public final class Screen {
         return view.dump();
     }
 
-    /** Runs the main looper and started services until the screen stays the same for a while. */
+    /**
+     * Runs the main looper and started services until no request of the app is running and the screen has stayed
+     * the same for a while.
+     */
     public void settle() throws InterruptedException {
+        okhttp3.Dispatcher requests = ((VellaVioApp) RuntimeEnvironment.getApplication()).httpClient().dispatcher();
         String last = null;
         long stableSince = System.currentTimeMillis();
-        long deadline = stableSince + 5000;
+        long deadline = stableSince + 10000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -116,7 +142,7 @@ public final class Screen {
                 Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
             }
             String now = view.dump();
-            if (!now.equals(last)) {
+            if (!now.equals(last) || requests.runningCallsCount() > 0) {
                 last = now;
                 stableSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - stableSince > 400) {

@@ -5,37 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import server.StandInServer;
 
 /** Job 3: search with tabs per source, suggestions while typing, recent searches, through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
-    private static volatile boolean failSearch;
-    private static boolean hooked;
+    private static AtomicBoolean failSearch;
 
     @BeforeClass
     public static void server() throws IOException {
         Screen.startServer();
-        if (!hooked) {
-            hooked = true;
-            Screen.server.handle("/newpipe/search", exchange -> {
-                if (failSearch) {
-                    StandInServer.send(exchange, 500, "text/plain", new byte[0]);
-                } else {
-                    Screen.server.newPipe.handle(exchange);
-                }
-            });
+        if (failSearch == null) {
+            failSearch = Screen.failing("/newpipe/search", Screen.server.newPipe);
         }
     }
 
     @After
     public void serve() {
-        failSearch = false;
+        failSearch.set(false);
     }
 
     @Test
@@ -58,9 +50,7 @@ public class SearchJobTest {
     @Test
     public void neteaseSearchHasNoVideoTab() throws Exception {
         Screen screen = new Screen();
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         screen.run("click 搜索");
         assertTrue(screen.dump(), screen.dump().contains("单曲") && screen.dump().contains("专辑") && !screen.dump().contains("视频"));
         screen.run("type 夜");
@@ -115,7 +105,7 @@ public class SearchJobTest {
     public void failedSearchShowsWhy() throws Exception {
         Screen screen = new Screen();
         screen.run("click 搜索");
-        failSearch = true;
+        failSearch.set(true);
         screen.run("type tide\\n");
         assertTrue(screen.dump(), screen.dump().contains("加载失败") && !screen.dump().contains("Morning Tide"));
     }

@@ -27,9 +27,7 @@ public class SourceSwitchJobTest {
         screen.run("click 视频");
         screen.run("back");
 
-        screen.run("click 设置");
-        screen.run("click 网易云音乐");
-        screen.run("back");
+        screen.source("网易云音乐");
         String home = screen.dump();
         assertFalse(home, home.contains("最近播放") || home.contains("Morning Tide · Aurora Lane"));
         screen.run("click 搜索");
@@ -38,9 +36,7 @@ public class SourceSwitchJobTest {
         assertFalse(search, search.contains("Rising Tide") || search.contains("视频"));
         screen.run("back");
 
-        screen.run("click 设置");
-        screen.run("click YouTube Music");
-        screen.run("back");
+        screen.source("YouTube Music");
         home = screen.dump();
         assertTrue(home, home.contains("最近播放") && home.contains("Morning Tide · Aurora Lane"));
     }
