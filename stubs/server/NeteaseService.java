@@ -10,12 +10,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -318,9 +320,11 @@ public final class NeteaseService implements HttpHandler {
         return str(artists.get(id), "name");
     }
 
+    /** Every word of the query is in one of the texts. */
     private static boolean matches(String query, String... texts) {
-        for (String text : texts) if (text != null && text.toLowerCase(Locale.ROOT).contains(query)) return true;
-        return false;
+        String all = String.join("\n", Arrays.asList(texts).stream().filter(Objects::nonNull).toList()).toLowerCase(Locale.ROOT);
+        for (String word : query.trim().split("\\s+")) if (!all.contains(word)) return false;
+        return true;
     }
 
     private static List<JsonElement> page(List<JsonElement> list, Map<String, String> form) {

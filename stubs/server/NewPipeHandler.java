@@ -76,7 +76,7 @@ public final class NewPipeHandler implements HttpHandler {
         }
     }
 
-    /** Songs (or videos), albums or playlists whose title or artist contains q. */
+    /** Songs (or videos), albums or playlists whose title and artist hold every word of q. */
     private JSONArray search(String q, String filter) throws JSONException {
         JSONArray items = new JSONArray();
         if (filter.equals("music_albums")) {
@@ -101,8 +101,15 @@ public final class NewPipeHandler implements HttpHandler {
         return items;
     }
 
+    /** Every word of q is in a or b. */
     private static boolean matches(String q, String a, String b) {
-        return a.toLowerCase(Locale.ROOT).contains(q) || b.toLowerCase(Locale.ROOT).contains(q);
+        String text = (a + "\n" + b).toLowerCase(Locale.ROOT);
+        for (String word : q.trim().split("\\s+")) {
+            if (!text.contains(word)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** A playlist page: a catalog playlist, an album's playlist, or RDAMVM<id> (the radio of a song). */

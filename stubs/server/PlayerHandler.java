@@ -9,7 +9,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Playable catalog videos get one audio format on a googlevideo host (served by StreamHandler); others ERROR. */
+/**
+ * Playable catalog videos get one audio format on a googlevideo host (served by StreamHandler); a catalog video marked
+ * "playable": false only its details (UNPLAYABLE); others ERROR.
+ */
 public final class PlayerHandler implements HttpHandler {
     /** How long a stream URL stays valid, as YouTube gives it (about six hours). */
     static final int EXPIRES_IN_SECONDS = 21540;
@@ -30,6 +33,13 @@ public final class PlayerHandler implements HttpHandler {
                         new JSONObject().put("status", "ERROR").put("reason", "Video unavailable")));
                 return;
             }
+            JSONObject details = new JSONObject().put("videoId", id).put("title", song.getString("title"))
+                    .put("author", song.getString("artist")).put("lengthSeconds", String.valueOf(song.getInt("duration")));
+            if (!song.optBoolean("playable", true)) {
+                StandInServer.sendJson(exchange, 200, new JSONObject().put("videoDetails", details).put("playabilityStatus",
+                        new JSONObject().put("status", "UNPLAYABLE").put("reason", "Video unavailable in your country")));
+                return;
+            }
             long expire = System.currentTimeMillis() / 1000 + EXPIRES_IN_SECONDS;
             int length = StreamHandler.tone(id).length;
             String url = "https://rr1---sn-standin.googlevideo.com/stream/" + id + "?expire=" + expire + "&itag=140&clen=" + length;
@@ -37,8 +47,7 @@ public final class PlayerHandler implements HttpHandler {
                     .put("bitrate", 64000).put("contentLength", String.valueOf(length)).put("url", url);
             StandInServer.sendJson(exchange, 200, new JSONObject()
                     .put("playabilityStatus", new JSONObject().put("status", "OK"))
-                    .put("videoDetails", new JSONObject().put("videoId", id).put("title", song.getString("title"))
-                            .put("author", song.getString("artist")).put("lengthSeconds", String.valueOf(song.getInt("duration"))))
+                    .put("videoDetails", details)
                     .put("streamingData", new JSONObject().put("expiresInSeconds", String.valueOf(EXPIRES_IN_SECONDS))
                             .put("adaptiveFormats", new JSONArray().put(format))));
         } catch (JSONException e) {

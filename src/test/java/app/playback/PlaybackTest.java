@@ -139,6 +139,14 @@ public final class PlaybackTest {
     }
 
     @Test
+    public void aVideoYouTubeWontPlayFallsBackToTheSameSongOnNetease() throws Exception {
+        connect();
+        playAndWait(0, new Song("lw01haifeng", "\u6d77\u98ce", "\u6797\u665a", 215, null, null));
+        assertTrue(server.requests.toString(), server.requests.contains("/stream/ncm-1001"));
+        assertFalse(server.requests.contains("/stream/lw01haifeng"));
+    }
+
+    @Test
     public void controlsMoveSeekShuffleAndRepeat() throws Exception {
         connect();
         playAndWait(0, TIDE, GLASS, HARBOR);
