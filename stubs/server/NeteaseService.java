@@ -10,14 +10,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -237,19 +235,19 @@ public final class NeteaseService implements HttpHandler {
         if (type == 10) {
             key = "albums";
             for (JsonObject album : albums.values()) {
-                if (matches(query, str(album, "name"), artistName(num(album, "artist")))) list.add(album(album));
+                if (StandInServer.matches(query, str(album, "name"), artistName(num(album, "artist")))) list.add(album(album));
             }
         } else if (type == 1000) {
             key = "playlists";
             for (JsonObject p : playlists.values()) {
-                if (matches(query, str(p, "name"), str(users.get(num(p, "userId")), "nickname"))) list.add(playlist(p));
+                if (StandInServer.matches(query, str(p, "name"), str(users.get(num(p, "userId")), "nickname"))) list.add(playlist(p));
             }
         } else if (type == 1) {
             key = "songs";
             for (JsonObject song : songs.values()) {
                 List<String> names = new ArrayList<>(List.of(str(song, "name"), str(albums.get(num(song, "album")), "name")));
                 for (Long artist : ids(array(song, "artists"))) names.add(artistName(artist));
-                if (matches(query, names.toArray(new String[0]))) list.add(song(song, false));
+                if (StandInServer.matches(query, names.toArray(new String[0]))) list.add(song(song, false));
             }
         } else {
             return obj("code", 200, "result", obj());
@@ -261,10 +259,10 @@ public final class NeteaseService implements HttpHandler {
     private JsonObject suggest(String query) {
         List<JsonElement> artistList = new ArrayList<>();
         for (JsonObject artist : artists.values()) {
-            if (matches(query, str(artist, "name"))) artistList.add(obj("id", num(artist, "id"), "name", str(artist, "name")));
+            if (StandInServer.matches(query, str(artist, "name"))) artistList.add(obj("id", num(artist, "id"), "name", str(artist, "name")));
         }
         List<JsonElement> songList = new ArrayList<>();
-        for (JsonObject song : songs.values()) if (matches(query, str(song, "name"))) songList.add(song(song, true));
+        for (JsonObject song : songs.values()) if (StandInServer.matches(query, str(song, "name"))) songList.add(song(song, true));
         return obj("code", 200, "result", obj("artists", artistList, "songs", songList, "order", List.of("songs", "artists")));
     }
 
@@ -318,13 +316,6 @@ public final class NeteaseService implements HttpHandler {
 
     private String artistName(long id) {
         return str(artists.get(id), "name");
-    }
-
-    /** Every word of the query is in one of the texts. */
-    private static boolean matches(String query, String... texts) {
-        String all = String.join("\n", Arrays.asList(texts).stream().filter(Objects::nonNull).toList()).toLowerCase(Locale.ROOT);
-        for (String word : query.trim().split("\\s+")) if (!all.contains(word)) return false;
-        return true;
     }
 
     private static List<JsonElement> page(List<JsonElement> list, Map<String, String> form) {

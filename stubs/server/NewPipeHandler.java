@@ -81,35 +81,24 @@ public final class NewPipeHandler implements HttpHandler {
         JSONArray items = new JSONArray();
         if (filter.equals("music_albums")) {
             for (JSONObject album : catalog.albums.values()) {
-                if (matches(q, album.getString("title"), album.getString("artist"))) {
+                if (StandInServer.matches(q, album.getString("title"), album.getString("artist"))) {
                     items.put(listItem(album.getString("playlistId"), album.getString("title"), album.getString("artist"), album.getString("id")));
                 }
             }
         } else if (filter.equals("music_playlists")) {
             for (JSONObject playlist : catalog.playlists.values()) {
-                if (matches(q, playlist.getString("title"), playlist.getString("author"))) {
+                if (StandInServer.matches(q, playlist.getString("title"), playlist.getString("author"))) {
                     items.put(listItem(playlist.getString("id"), playlist.getString("title"), playlist.getString("author"), playlist.getString("id")));
                 }
             }
         } else {
             for (JSONObject song : catalog.songs.values()) {
-                if (matches(q, song.getString("title"), song.getString("artist"))) {
+                if (StandInServer.matches(q, song.getString("title"), song.getString("artist"))) {
                     items.put(streamItem(song.getString("id")));
                 }
             }
         }
         return items;
-    }
-
-    /** Every word of q is in a or b. */
-    private static boolean matches(String q, String a, String b) {
-        String text = (a + "\n" + b).toLowerCase(Locale.ROOT);
-        for (String word : q.trim().split("\\s+")) {
-            if (!text.contains(word)) {
-                return false;
-            }
-        }
-        return true;
     }
 
     /** A playlist page: a catalog playlist, an album's playlist, or RDAMVM<id> (the radio of a song). */

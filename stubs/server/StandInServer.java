@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
@@ -91,5 +92,21 @@ public final class StandInServer {
             }
         }
         return params;
+    }
+
+    /** Every word of the (lower-case) query is in one of the texts. */
+    public static boolean matches(String query, String... texts) {
+        StringBuilder all = new StringBuilder();
+        for (String text : texts) {
+            if (text != null) {
+                all.append(text.toLowerCase(Locale.ROOT)).append('\n');
+            }
+        }
+        for (String word : query.trim().split("\\s+")) {
+            if (all.indexOf(word) < 0) {
+                return false;
+            }
+        }
+        return true;
     }
 }
