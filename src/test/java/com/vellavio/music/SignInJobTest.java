@@ -59,7 +59,8 @@ public class SignInJobTest {
         screen.run("click 设置");
         screen.run("click 登录 YouTube 账号");
         youTubePageSets(screen, "SAPISID=stale; SID=stale");
-        assertEquals("YouTube 登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        // A fast refusal can come before the sign-in message: shown, in either order.
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast("YouTube 登录已失效，请重新登录"));
         assertTrue(screen.dump(), screen.dump().contains("登录 YouTube 账号"));
     }
 
