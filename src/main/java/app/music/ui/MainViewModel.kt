@@ -39,6 +39,7 @@ import app.main.PlayerFunctionRef
 import app.main.PlayerOverlayLambda
 import app.music.Account
 import app.music.LikeAction
+import app.music.Lyrics
 import app.music.MusicPageLoader
 import app.music.MusicResponseParser
 import app.music.RelatedSongsLoader
@@ -47,6 +48,7 @@ import app.music.SuspendAction
 import app.music.SuspendTask
 import app.music.UpdateChecker
 import app.music.UpdateInfo
+import app.music.YtmResult
 import app.music.edit
 import app.netease.accountInfo
 import app.netease.collection
@@ -332,8 +334,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         load(mutableSortOrder, ncm) { if (ncm) neteaseApi.homeShelves() else fetch(MusicPageLoader(youTubeMusicApi, 4)) }
 
     internal suspend fun loadLyrics(song: Song) {
-        val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else null }
+        val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else matchedLyrics(song)?.let { Lyrics(it.album, it.lyrics.lines, it.lyrics.synced) } }
         if (currentQuery == song.id) mutableSelectedSongs.value = result as UiState<*>
+    }
+
+    /** A YouTube song's lyrics: those of the first Netease song found by its title and artist, with that song's album. */
+    private suspend fun matchedLyrics(song: Song): YtmResult? {
+        val match = neteaseApi.search(song.title + " " + song.artist, MediaType.SONGS).songs.firstOrNull() as Song? ?: return null
+        return neteaseApi.lyrics(match)?.let { YtmResult(it, match.album) }
     }
 
     /** A source switch drops the old radio; the current song seeds the new one. */

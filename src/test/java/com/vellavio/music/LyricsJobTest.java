@@ -46,6 +46,19 @@ public class LyricsJobTest {
     }
 
     @Test
+    public void aYouTubeSongShowsTheLyricsAndAlbumOfTheSameSongOnNetease() throws Exception {
+        Screen screen = new Screen();
+        screen.run("click 搜索");
+        screen.run("type 海风\\n");
+        screen.run("click 海风");
+        screen.run("click 林晚"); // the mini player: the result row reads "林晚 · 3:35"
+        screen.run("click 歌词");
+        assertTrue(screen.dump(), screen.dump().contains("海风\n  林晚 · 海边的夏天") && screen.dump().contains("海风吹过六月的窗 [click]"));
+        screen.run("click 你说夏天不会太长");
+        assertTrue(screen.dump(), screen.dump().contains("0:18\n3:35"));
+    }
+
+    @Test
     public void untimedLyricsShowAsPlainLinesThatDoNotSeek() throws Exception {
         Screen screen = lyricsOf("晚安，海");
         String lyrics = screen.dump();
