@@ -12,11 +12,12 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The YouTube part of the catalog, indexed by id, plus the signed-in account's liked songs (server state). */
+/** The YouTube part of the catalog (songs and music videos), indexed by id, plus the signed-in account's liked songs (server state). */
 public final class Catalog {
     public final JSONObject root;
     public final JSONObject youtube;
     public final Map<String, JSONObject> songs = new LinkedHashMap<>();
+    public final Map<String, JSONObject> videos = new LinkedHashMap<>();
     public final Map<String, JSONObject> albums = new LinkedHashMap<>();
     public final Map<String, JSONObject> playlists = new LinkedHashMap<>();
     public final List<String> liked = new ArrayList<>();
@@ -25,6 +26,7 @@ public final class Catalog {
         this.root = root;
         this.youtube = root.getJSONObject("youtube");
         index(youtube.getJSONArray("songs"), songs);
+        index(youtube.getJSONArray("videos"), videos);
         index(youtube.getJSONArray("albums"), albums);
         index(youtube.getJSONArray("playlists"), playlists);
         liked.addAll(strings(youtube.getJSONArray("liked")));
@@ -51,6 +53,12 @@ public final class Catalog {
             list.add(array.getString(i));
         }
         return list;
+    }
+
+    /** A song or a music video by id, or null. */
+    public JSONObject track(String id) {
+        JSONObject song = songs.get(id);
+        return song != null ? song : videos.get(id);
     }
 
     /** The songs of an album, in catalog order. */

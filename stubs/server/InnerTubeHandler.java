@@ -62,7 +62,7 @@ public final class InnerTubeHandler implements HttpHandler {
                     String videoId = body.optJSONObject("target") == null ? "" : body.getJSONObject("target").optString("videoId");
                     if (!signedIn) {
                         StandInServer.sendJson(exchange, 401, error("login required"));
-                    } else if (!catalog.songs.containsKey(videoId)) {
+                    } else if (catalog.track(videoId) == null) {
                         StandInServer.sendJson(exchange, 400, error("unknown video"));
                     } else {
                         synchronized (catalog.liked) {
@@ -273,7 +273,7 @@ public final class InnerTubeHandler implements HttpHandler {
     private JSONArray rows(List<String> ids, boolean full) throws JSONException {
         JSONArray rows = new JSONArray();
         for (String id : ids) {
-            JSONObject song = catalog.songs.get(id);
+            JSONObject song = catalog.track(id);
             JSONArray columns = new JSONArray().put(flexColumn(text(song.getString("title"))));
             JSONObject row = new JSONObject().put("playlistItemData", new JSONObject().put("videoId", id))
                     .put("fixedColumns", new JSONArray().put(new JSONObject().put("musicResponsiveListItemFixedColumnRenderer",

@@ -56,7 +56,7 @@ public final class NewPipeHandler implements HttpHandler {
                 }
                 case "/newpipe/stream": {
                     String id = query.getOrDefault("v", "");
-                    JSONObject song = catalog.songs.get(id);
+                    JSONObject song = catalog.track(id);
                     if (song == null) {
                         StandInServer.sendJson(exchange, 404, new JSONObject().put("error", "no video"));
                         return;
@@ -92,7 +92,7 @@ public final class NewPipeHandler implements HttpHandler {
                 }
             }
         } else {
-            for (JSONObject song : catalog.songs.values()) {
+            for (JSONObject song : (filter.equals("music_videos") ? catalog.videos : catalog.songs).values()) {
                 if (StandInServer.matches(q, song.getString("title"), song.getString("artist"))) {
                     items.put(streamItem(song.getString("id")));
                 }
@@ -141,7 +141,7 @@ public final class NewPipeHandler implements HttpHandler {
 
     /** The songs that follow a seed on its radio: the same artist first, then the rest. */
     private List<String> radio(String seed) throws JSONException {
-        String artist = catalog.songs.get(seed).getString("artist");
+        String artist = catalog.track(seed).getString("artist");
         List<String> same = new ArrayList<>();
         List<String> others = new ArrayList<>();
         for (JSONObject song : catalog.songs.values()) {
@@ -155,7 +155,7 @@ public final class NewPipeHandler implements HttpHandler {
     }
 
     private JSONObject streamItem(String id) throws JSONException {
-        JSONObject song = catalog.songs.get(id);
+        JSONObject song = catalog.track(id);
         return new JSONObject().put("type", "stream").put("url", "https://www.youtube.com/watch?v=" + id)
                 .put("name", song.getString("title")).put("uploader", song.getString("artist"))
                 .put("duration", song.getInt("duration")).put("thumbnails", thumbnails(Catalog.songThumbnail(id)));

@@ -27,7 +27,7 @@ public final class PlayerHandler implements HttpHandler {
         try {
             JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String id = body.optString("videoId");
-            JSONObject song = catalog.songs.get(id);
+            JSONObject song = catalog.track(id);
             if (!body.has("context") || song == null) {
                 StandInServer.sendJson(exchange, 200, new JSONObject().put("playabilityStatus",
                         new JSONObject().put("status", "ERROR").put("reason", "Video unavailable")));
@@ -41,7 +41,7 @@ public final class PlayerHandler implements HttpHandler {
                 return;
             }
             long expire = System.currentTimeMillis() / 1000 + EXPIRES_IN_SECONDS;
-            int length = StreamHandler.tone(id).length;
+            int length = StreamHandler.length(song);
             String url = "https://rr1---sn-standin.googlevideo.com/stream/" + id + "?expire=" + expire + "&itag=140&clen=" + length;
             JSONObject format = new JSONObject().put("itag", 140).put("mimeType", "audio/mp4; codecs=\"mp4a.40.2\"")
                     .put("bitrate", 64000).put("contentLength", String.valueOf(length)).put("url", url);

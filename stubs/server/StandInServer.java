@@ -26,7 +26,7 @@ public final class StandInServer {
     public final NewPipeHandler newPipe;
     public final UpdateHandler update;
     public final NeteaseService netease;
-    /** The path of every request served, in arrival order. */
+    /** The path of every request served (a stream's with its query, which may pick a piece), in arrival order. */
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private final HttpServer http;
 
@@ -43,7 +43,7 @@ public final class StandInServer {
         update = new UpdateHandler(catalog);
         handle("/update.json", update);
         handle("/apk/", update);
-        handle("/stream/", new StreamHandler());
+        handle("/stream/", new StreamHandler(catalog));
         handle("/youtubei/v1/player", new PlayerHandler(catalog));
         netease = new NeteaseService();
         handle("/api/", netease);
@@ -53,7 +53,8 @@ public final class StandInServer {
     /** Adds a service: requests whose path starts with prefix go to handler. */
     public void handle(String prefix, HttpHandler handler) {
         http.createContext(prefix, exchange -> {
-            requests.add(exchange.getRequestURI().getPath());
+            String query = exchange.getRequestURI().getRawQuery();
+            requests.add(exchange.getRequestURI().getPath() + (query != null && prefix.equals("/stream/") ? "?" + query : ""));
             handler.handle(exchange);
         });
     }

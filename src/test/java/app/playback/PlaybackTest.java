@@ -98,6 +98,11 @@ public final class PlaybackTest {
         idleUntil(() -> state().isPlaying);
     }
 
+    /** A request to the path was served, with or without a query. */
+    private static boolean served(String path) {
+        return server.requests.stream().anyMatch(r -> r.equals(path) || r.startsWith(path + "?"));
+    }
+
     private static List<String> ids(List<?> songs) {
         List<String> ids = new ArrayList<>();
         for (Object song : songs) ids.add(((Song) song).id);
@@ -112,8 +117,12 @@ public final class PlaybackTest {
         assertEquals(1, state().currentIndex);
         assertEquals(Arrays.asList(TIDE, GLASS, HARBOR), state().queue);
         assertTrue(server.requests.contains("/youtubei/v1/player"));
-        assertTrue(server.requests.contains("/stream/tdL2glassSk"));
-        assertFalse(server.requests.contains("/stream/tdL1mrnTide"));
+        assertFalse(served("/stream/tdL1mrnTide"));
+        // The googlevideo stream is read in pieces of 512 KiB, each its own request.
+        assertTrue(server.requests.toString(), server.requests.stream()
+                .anyMatch(r -> r.startsWith("/stream/tdL2glassSk?") && r.endsWith("&range=0-524287&rn=0")));
+        assertTrue(server.requests.stream()
+                .anyMatch(r -> r.startsWith("/stream/tdL2glassSk?") && r.endsWith("&range=524288-1048575&rn=1")));
     }
 
     @Test
@@ -130,7 +139,7 @@ public final class PlaybackTest {
         playAndWait(0, missing, TIDE);
         assertEquals(TIDE, state().current);
         assertTrue(errors.toString(), errors.get(0).contains("Cannot resolve URL for zzNoSuchVid"));
-        assertTrue(server.requests.contains("/stream/tdL1mrnTide"));
+        assertTrue(served("/stream/tdL1mrnTide"));
         // With nothing after it, the failure stays in the state the player screen shows.
         controller.send(new AddAllAction(0, Arrays.asList(missing)));
         idleUntil(() -> state().error != null);
@@ -143,7 +152,7 @@ public final class PlaybackTest {
         connect();
         playAndWait(0, new Song("lw01haifeng", "\u6d77\u98ce", "\u6797\u665a", 215, null, null));
         assertTrue(server.requests.toString(), server.requests.contains("/stream/ncm-1001"));
-        assertFalse(server.requests.contains("/stream/lw01haifeng"));
+        assertFalse(served("/stream/lw01haifeng"));
     }
 
     @Test
@@ -207,6 +216,7 @@ public final class PlaybackTest {
         playAndWait(0, new Song("ncm:1001", "", "", 0, null, null));
         idleUntil(() -> "\u6d77\u98ce".equals(state().current.title));
         assertEquals("ncm:1001", state().current.id);
+        // Netease's host is read in one plain request, not in pieces.
         assertTrue(server.requests.contains("/stream/ncm-1001"));
     }
 }

@@ -36,7 +36,8 @@ public class PlaybackJobTest {
         assertTrue(playing, playing.contains("[播放/暂停] <Filled.Pause>"));
         assertEquals(4, state(screen).queue.size());
         assertTrue(Screen.server.requests.toString(),
-                Screen.server.requests.contains("/youtubei/v1/player") && Screen.server.requests.contains("/stream/tdL1mrnTide"));
+                Screen.server.requests.contains("/youtubei/v1/player")
+                        && Screen.server.requests.stream().anyMatch(r -> r.startsWith("/stream/tdL1mrnTide?")));
     }
 
     @Test

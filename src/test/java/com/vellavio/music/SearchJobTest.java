@@ -44,7 +44,7 @@ public class SearchJobTest {
         screen.run("click 歌单");
         assertTrue(screen.dump(), screen.dump().contains("没有找到结果"));
         screen.run("click 视频");
-        assertTrue(screen.dump(), screen.dump().contains("Neon Rain"));
+        assertTrue(screen.dump(), screen.dump().contains("Neon Rain (Official Video)") && !screen.dump().contains("Neon Rain\n"));
     }
 
     @Test

@@ -33,6 +33,7 @@ import mapping.toMediaItem
 import app.music.Song
 import app.netease.songDetails
 import app.playback.PlaybackListener
+import app.playback.YoutubeDataSource
 import app.settings.ReadOnlyState
 import streaming.MusicResolver
 import java.io.IOException
@@ -78,7 +79,7 @@ class PlaybackService : MediaSessionService() {
                 .setUserAgent("Mozilla/5.0 (Windows NT 10.0; Win64; x64; rv:128.0) Gecko/20100101 Firefox/128.0")
         val mediaSourceFactory =
             ResolvingDataSource.Factory(
-                DataSource.Factory { httpDataSourceFactory.createDataSource() },
+                DataSource.Factory { YoutubeDataSource(httpDataSourceFactory.createDataSource()) },
             ) { dataSpec: DataSpec ->
                 var spec = dataSpec
                 val isMusic = "vellavio" == spec.uri.scheme
