@@ -1,6 +1,7 @@
 // Stand-in for Media3's MediaController implementation under an invented name: the link from a controller to its session.
 package session;
 
+import android.app.PendingIntent;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSession;
@@ -21,6 +22,11 @@ public final class ControllerImpl {
     /** The session's player while connected, else null. */
     public Player player() {
         return isConnected() ? session.getPlayer() : null;
+    }
+
+    /** The session's activity (what a tap on its notification opens) while connected, else null. */
+    public PendingIntent sessionActivity() {
+        return isConnected() ? session.getSessionActivity() : null;
     }
 
     public void release() {

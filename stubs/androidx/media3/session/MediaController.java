@@ -2,6 +2,7 @@
 // service's session and forwards every call to the session's player; once released or cut off it answers neutrally.
 package androidx.media3.session;
 
+import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -55,6 +56,10 @@ public final class MediaController extends session.Player {
 
     public boolean isConnected() {
         return impl.isConnected();
+    }
+
+    public PendingIntent getSessionActivity() {
+        return impl.sessionActivity();
     }
 
     private void run(Consumer<Player> command) {

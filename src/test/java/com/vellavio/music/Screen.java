@@ -2,16 +2,23 @@ package com.vellavio.music;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
 import com.vellavio.music.playback.PlaybackService;
 import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +30,10 @@ public final class Screen {
     public static StandInServer server;
     private static String base;
 
-    public final ActivityController<MainActivity> activity;
-    public final ComposeView view;
+    public ActivityController<MainActivity> activity;
+    /** MainActivity's screen; null while no activity is shown (after `home`). */
+    public ComposeView view;
+    private MediaController session;
 
     /** Before the app starts: it builds its HTTP client as it is created. */
     public static void startServer() throws IOException {
@@ -53,9 +62,26 @@ public final class Screen {
         if (System.getProperty("start.qualifiers") != null) { // e.g. w400dp-h560dp: the cover screen
             RuntimeEnvironment.setQualifiers(System.getProperty("start.qualifiers"));
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        show(null);
+    }
+
+    /** MainActivity as the intent starts it (null: as the launcher does). */
+    private void show(Intent intent) throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup();
         view = activity.get().composeView();
         settle();
+    }
+
+    /** A controller of the playback service's session, as the system's notification reads it. */
+    public MediaController session() throws InterruptedException, ExecutionException {
+        if (session == null) {
+            Application app = RuntimeEnvironment.getApplication();
+            Future<MediaController> connecting = new MediaController.Builder(app,
+                    new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync();
+            shadowOf(Looper.getMainLooper()).idle();
+            session = connecting.get();
+        }
+        return session;
     }
 
     /** Runs one start command; false when it found nothing to act on. */
@@ -87,6 +113,26 @@ public final class Screen {
                     shadowOf(page).getWebViewClient().onPageFinished(page, argument.substring(0, at));
                 }
                 done = page != null;
+                break;
+            case "allow": // allow install: the user allows it on the system page for that permission
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                done = argument.equals("install");
+                break;
+            case "home": // the user leaves, and the system takes MainActivity away; playback runs on
+                done = view != null;
+                if (done) {
+                    activity.pause().stop().destroy();
+                    view = null;
+                }
+                break;
+            case "open": // a tap on the session's notification: its activity PendingIntent opens MainActivity
+                try {
+                    session().getSessionActivity().send();
+                } catch (PendingIntent.CanceledException | ExecutionException e) {
+                    throw new IllegalStateException(e);
+                }
+                show(shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                done = true;
                 break;
             case "wait":
                 long ms = Long.parseLong(argument);
@@ -141,7 +187,7 @@ public final class Screen {
             if (intent != null && PlaybackService.class.getName().equals(intent.getComponent().getClassName())) {
                 Robolectric.buildService(PlaybackService.class, intent).create().startCommand(0, 1);
             }
-            String now = view.dump();
+            String now = view != null ? view.dump() : "";
             if (!now.equals(last) || requests.runningCallsCount() > 0) {
                 last = now;
                 stableSince = System.currentTimeMillis();
