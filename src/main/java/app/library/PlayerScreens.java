@@ -45,6 +45,9 @@ public class PlayerScreens {
             pager.position.currentPage.setIntValue(((NavTarget) target).ordinal());
             return N3.z_2.a;
         };
+        android.view.View view = (android.view.View) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        W.b_2.c(view, new WindowEffect(view, 0, true), composer);
+        W.b_2.c(view, new WindowEffect(view, 1, true), composer);
         new ToolbarContent(vm, navigate, collection, 0).g(composer, 0);
         androidx.compose.foundation.pager.Pager.horizontal(pager, androidx.compose.foundation.layout.d_2.c,
                 new PagerContent(vm, pager, navigate, collection, searchMode), composer);
