@@ -318,32 +318,19 @@ public class PlayerScreens {
         restart(composer, new ControlsLabel(label, (kotlin.Function) onClick, compact, (kotlin.Function) icon, changed, defaults, 0));
     }
 
-    /** The seek bar: it follows the position, a drag shows the new value, letting go seeks there. */
-    public static void ProgressSlider(PlayerState state, Object onSeek, boolean compact, Object onValueChange,
+    /** The seek bar: its track and fill; a drag along it shows the new value, letting go seeks there. */
+    public static void ProgressSlider(PlayerState state, Object onSeek, boolean enabled, Object onValueChange,
             Object composerArg, int changed, int defaults) {
         W.s_2 composer = (W.s_2) composerArg;
         composer.b0(-2071234917);
         W.Z_2 dragged = (W.Z_2) remember(composer, () -> W.b_2.u(null));
+        b4.c_2 onDrag = (defaults & 8) != 0 ? v -> N3.z_2.a : (b4.c_2) onValueChange;
+        i0.r_2 track = B0.L_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(i0.o_2.b,
+                1.0F), 20), state.durationMs, new LongPressHandler(state.durationMs, (defaults & 4) != 0 || enabled, onDrag,
+                dragged, (b4.c_2) onSeek));
         Float value = (Float) dragged.getValue();
-        androidx.compose.material3.Material.slider(composer, value != null ? value : state.getProgress(),
-                (b4.c_2) v -> {
-                    dragged.setValue(v);
-                    if (onValueChange != null) {
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(v);
-                    }
-                    return N3.z_2.a;
-                }, null, true, (b4.a_2) () -> {
-                    Float target = (Float) dragged.getValue();
-                    dragged.setValue(null);
-                    if (onValueChange != null) {
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(null);
-                    }
-                    if (target != null) {
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onSeek).invoke((long) (target * state.durationMs));
-                    }
-                    return N3.z_2.a;
-                });
-        restart(composer, new ControlsLabel(state, (kotlin.Function) onSeek, compact, (kotlin.Function) onValueChange, changed,
+        widgets.Widgets.canvas(0, composer, new ScopedLambda(value != null ? value : state.getProgress(), dragged, 0), track);
+        restart(composer, new ControlsLabel(state, (kotlin.Function) onSeek, enabled, (kotlin.Function) onValueChange, changed,
                 defaults, 1));
     }
 

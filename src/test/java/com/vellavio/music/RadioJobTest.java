@@ -23,13 +23,13 @@ public class RadioJobTest {
     private static String queueAfterTwoSkips(Screen screen) throws InterruptedException {
         screen.run("click Morning Tide");
         screen.run("wait 500");
-        String queue = screen.dump().substring(0, screen.dump().indexOf("<slider"));
+        String queue = screen.dump().substring(0, screen.dump().indexOf("[播放队列]"));
         assertTrue(queue, queue.contains("Sunset Drive") && !queue.contains("Quiet Fields"));
         screen.run("click 下一首");
         screen.run("click 下一首");
         screen.run("wait 1000");
         String now = screen.dump();
-        return now.substring(0, now.indexOf("<slider"));
+        return now.substring(0, now.indexOf("[播放队列]"));
     }
 
     @Test
