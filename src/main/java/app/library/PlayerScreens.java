@@ -90,36 +90,32 @@ public class PlayerScreens {
         restart(composer, new ContentLambda(vm, 3));
     }
 
-    /** Now playing: artwork, title and artist, the seek bar, the controls and the lyrics of the song playing. */
+    /** Now playing: the page in a BoxWithConstraints whose content hands its values to lyricsOverlay; before a song, a button to discover. */
     public static void AlbumCard(MainViewModel vm, boolean isCurrent, Object onDiscover, Object onQueue, Object composerArg,
             int changed) {
         W.s_2 composer = (W.s_2) composerArg;
         W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
         W.Z_2 likedIds = W.b_2.k(vm.likedIds, composer);
+        W.Z_2 marquee = W.b_2.k(vm.coverMarquee, composer);
+        W.Z_2 cameraRegion = W.b_2.k(vm.coverCameraRegion, composer);
         W.Z_2 seekValue = (W.Z_2) remember(composer, () -> W.b_2.u(null));
         PlayerState state = (PlayerState) playback.getValue();
+        W.Z_2 ringLevel = o.d_2.b(state.isPlaying ? 1.0F : 0.0F, null, "ring", composer, 0, 0);
         Song song = state.current;
-        Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
         if (song == null) {
             composer.a0(1);
+            Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
             T.O0_2.b(onDiscover, null, true, null, null, null, null, null, ItemIcons.keyC, composer, 0, 504);
+            Nodes.end(composer);
             composer.p(false);
         } else {
             composer.a0(2);
-            MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 160), D.e_2.a(14),
+            // The lyrics, the long state and the two last states are not read by this page: LyricsPage collects its own.
+            w.c_2.a(androidx.compose.foundation.layout.d_2.c, null, new LyricsContent(isCurrent, null, song, likedIds, marquee,
+                    null, playback, true, vm, seekValue, (b4.a_2) onQueue, ringLevel, song.album, null, cameraRegion, null),
                     composer, 0, 0);
-            MusicUi.styledText(song.title, p0.s_2.c, new S0.N_2(0L, e4.a_2.H(20), W0.k_2.m, 0L, titleFont, 0, 0L, 16769017),
-                    false, null, composer, 0, 16);
-            MusicUi.styledText(song.artist, p0.s_2.b(0.7F, p0.s_2.c), new S0.N_2(0L, e4.a_2.H(15), null, 0L, shadowStyle, 0,
-                    0L, 16769021), false, null, composer, 0, 16);
-            e4.a_2.b(true, null, null, null, null, new PlaybackProgressContent(true, vm, state.positionMs, playback,
-                    seekValue), composer, 0);
-            w.c_2.a(androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), null, new AdaptiveAnimatedContent(true, true,
-                    (b4.a_2) onQueue, song, vm, playback, likedIds), composer, 0, 0);
-            LyricsPage(vm, composer, 0);
             composer.p(false);
         }
-        Nodes.end(composer);
     }
 
     /** The lyrics of the song playing, synced to its position; a tap on a line seeks there. */
@@ -257,17 +253,58 @@ public class PlayerScreens {
         restart(composer, new ListSectionContent(lines, current, highlighted, onLineClick, modifier, spacing, changed));
     }
 
-    /** The lyrics over the cover screen's now playing page (a BoxWithConstraints content). */
-    public static void lyricsOverlay(boolean visible, List lyrics, Song song, W.Z_2 titleState, W.Z_2 artistState,
-            W.f0_2 scrollState, W.P0_2 progressState, boolean showControls, MainViewModel vm, W.Z_2 volumeState,
-            b4.a_2 onBack, W.P0_2 timerState, String contentId, W.P0_2 loadingState, W.Z_2 errorState, W.Z_2 pendingState,
+    /**
+     * Now playing in its box: the camera region (found from the box's size) drawn black or glass as set, with the
+     * progress ring around it; the artwork, which moves onto the region while the page is left; title, artist and
+     * album, scrolling when set; the seek bar, the controls and the lyrics.
+     */
+    public static void lyricsOverlay(boolean visible, List unusedLyrics, Song song, W.Z_2 likedIds, W.Z_2 marqueeState,
+            W.f0_2 unusedLong, W.P0_2 playback, boolean showControls, MainViewModel vm, W.Z_2 seekValue, b4.a_2 onQueue,
+            W.P0_2 ringLevel, String album, W.P0_2 unusedState, W.Z_2 cameraRegion, W.Z_2 unusedPending,
             androidx.compose.foundation.layout.b_2 boxScope, Object composerArg, int changed) {
         W.s_2 composer = (W.s_2) composerArg;
-        if (visible) {
-            z0.c_2.B(true, onBack, composer, 0);
-            LyricsPanel(lyrics, true, false, ((PlayerState) progressState.getValue()).positionMs, false,
-                    new app.music.ui.SearchInputCallbacks(vm, 1), null, boxScope.c(), composer, 0, 0);
+        PlayerState state = (PlayerState) playback.getValue();
+        e1.c_2 density = (e1.c_2) composer.j(I0.s0_2.h);
+        LyricDimens dimens = new LyricDimens(density);
+        app.music.ui.CameraIsland island = app.music.ui.DisplayUtilsKt.rememberDisplayCutouts(density.z(boxScope.c()),
+                density.z(boxScope.b()), composer);
+        o0.c_2 bounds = new o0.c_2(island.minLeft(), island.minTop(), island.maxRight(), island.maxBottom());
+        float inset = dimens.getBottomPadding();
+        i0.r_2 around = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.e(i0.o_2.b,
+                new ScopedLambda(inset, bounds, 1)), (bounds.c - bounds.a + 2 * inset) / density.c(),
+                (bounds.d - bounds.b + 2 * inset) / density.c());
+        Nodes.start(composer, androidx.compose.foundation.a_2.b(around, cameraRegion.getValue() == app.music.QualityLevel.BLACK
+                ? p0.s_2.b : p0.s_2.b(0.12F, p0.s_2.c), D.e_2.a));
+        BubbleProgress(bounds, state, inset, ((Number) ringLevel.getValue()).floatValue(), composer, 0);
+        Nodes.end(composer);
+        Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
+        i0.r_2 artwork = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 160),
+                new OffsetTransform(dimens.getSidePadding(), 0.0F));
+        MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.ui.graphics.a_2.a(artwork, new LyricAnimation(160, 4, bounds,
+                o.d_2.b(visible ? 0.0F : 1.0F, null, "toIsland", composer, 0, 0))), D.e_2.a(14), composer, 0, 0);
+        boolean marquee = (Boolean) marqueeState.getValue();
+        S0.N_2 titleStyle = new S0.N_2(0L, e4.a_2.H(20), W0.k_2.m, 0L, titleFont, 0, 0L, 16769017);
+        composer.a0(marquee ? 1 : 2);
+        if (marquee) {
+            MusicUi.styledText(song.title, p0.s_2.c, titleStyle, true, null, composer, 0, 16);
+        } else {
+            w.c_2.a(null, null, new LyricLineLayout(song.title, p0.s_2.c, titleStyle), composer, 0, 0);
         }
+        composer.p(false);
+        S0.N_2 lineStyle = new S0.N_2(0L, e4.a_2.H(15), null, 0L, shadowStyle, 0, 0L, 16769021);
+        MusicUi.styledText(song.artist, p0.s_2.b(0.7F, p0.s_2.c), lineStyle, marquee, null, composer, 0, 16);
+        boolean hasAlbum = album != null && !album.isEmpty();
+        composer.a0(hasAlbum ? 3 : 4);
+        if (hasAlbum) {
+            MusicUi.styledText(album, p0.s_2.b(0.7F, p0.s_2.c), lineStyle, marquee, null, composer, 0, 16);
+        }
+        composer.p(false);
+        e4.a_2.b(true, null, null, null, null, new PlaybackProgressContent(true, vm, state.positionMs, (W.Z_2) playback,
+                seekValue), composer, 0);
+        w.c_2.a(androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), null, new AdaptiveAnimatedContent(true, showControls,
+                onQueue, song, vm, (W.Z_2) playback, likedIds), composer, 0, 0);
+        LyricsPage(vm, composer, 0);
+        Nodes.end(composer);
     }
 
     /** A queue row: artwork, title and artist; the item playing is marked; a tap runs the action. */
@@ -334,13 +371,25 @@ public class PlayerScreens {
                 defaults, 1));
     }
 
-    /** The progress drawn around the cover screen's camera cut-out. */
-    public static void BubbleProgress(o0.c_2 bounds, PlayerState state, Float padding, float width, Object composerArg,
+    /** The ring around the camera region, inset outside its bounds: a faint track, filled as far as the song has played. */
+    public static void BubbleProgress(o0.c_2 bounds, PlayerState state, Float inset, float level, Object composerArg,
             int changed) {
         W.s_2 composer = (W.s_2) composerArg;
         composer.b0(-457036236);
-        androidx.compose.material3.Material.progress(composer, null, state.getProgress());
-        restart(composer, new FilterSectionContent(bounds, state, padding, width, changed));
+        boolean moved = composer.f(bounds) | composer.f(inset);
+        Object ring = composer.O();
+        if (moved || ring == W.n_2.a) {
+            ring = p0.k_2.a();
+            float height = bounds.d - bounds.b + 2 * inset;
+            ((p0.i_2) ring).path.addRoundRect(0.0F, 0.0F, bounds.c - bounds.a + 2 * inset, height, height / 2, height / 2,
+                    android.graphics.Path.Direction.CW);
+            composer.k0(ring);
+        }
+        p0.j_2 measure = (p0.j_2) remember(composer, p0.j_2::new);
+        measure.a.setPath(((p0.i_2) ring).path, false);
+        widgets.Widgets.canvas(0, composer, new LyricAnimation((p0.i_2) ring, level, state.getProgress(), measure),
+                androidx.compose.foundation.layout.d_2.c);
+        restart(composer, new FilterSectionContent(bounds, state, inset, level, changed));
     }
 
     /** The content, only while the condition holds. */
