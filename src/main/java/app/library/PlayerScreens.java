@@ -216,7 +216,7 @@ public class PlayerScreens {
         }
     }
 
-    /** The lyrics: a loading bar while they load, else the lines, the current one marked. */
+    /** The lyrics: a loading bar while they load, else untimed lines in the plain style or timed lines, the current one marked. */
     public static void LyricsPanel(List lines, boolean synced, boolean loading, long positionMs, boolean immersive,
             kotlin.jvm.functions.Function1 onSeek, i0.r_2 modifier, float width, Object composerArg, int changed,
             int defaults) {
@@ -224,9 +224,14 @@ public class PlayerScreens {
         composer.b0(-158040931);
         if (loading) {
             MusicUi.loadingBar(modifier, composer, 0, 0);
+        } else if (lines != null && !lines.isEmpty() && !synced) {
+            L4.l_2.b(modifier, null, null, null, null, null, false, null, (b4.c_2) list -> {
+                ((y.h_2) list).l(lines.size(), null, null, new e0.d_2(-1, new LyricText(lines, 0), true));
+                return N3.z_2.a;
+            }, composer, 0, 506);
         } else if (lines != null && !lines.isEmpty()) {
             int current = -1;
-            for (int i = 0; synced && i < lines.size(); i++) {
+            for (int i = 0; i < lines.size(); i++) {
                 if (((LyricLine) lines.get(i)).timeMs <= positionMs) {
                     current = i;
                 }
