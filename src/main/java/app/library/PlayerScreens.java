@@ -190,11 +190,19 @@ public class PlayerScreens {
             return N3.z_2.a;
         };
         b4.a_2 playRecent = () -> {
-            vm.playFrom(0, recentSongs);
+            new app.library.ui.ShuffleOrderAction(vm, new ArrayList(recentSongs), 0).a();
             onDone.a();
             return N3.z_2.a;
         };
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> W.b_2.l(composer));
+        W.P0_2 scrolled = (W.P0_2) remember(composer, () -> W.b_2.o(new ScrollProgress(listState, 0)));
         Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
+        // Once the list has scrolled past its search field: search, liked and recent, or cancel the search.
+        e4.a_2.b((Boolean) scrolled.getValue(), null, null, null, null, (b4.f_2) (visibility, c, ch) -> {
+            androidx.compose.animation.a_2.a(!searching, null, null, null, "searchActions", null, new AnimatedSearchContent(clear,
+                    scope, listState, playLiked, playRecent, recentSongs, focusRequester), (W.s_2) c, 0, 0);
+            return N3.z_2.a;
+        }, composer, 0);
         L4.l_2.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, null, null, null, null,
                 false, null, new LyricsLazyScope(searching, listState, vm, focusRequester, search, searchState, 24.0F, focused,
                         clear, playLiked, recentSongs, playRecent, searchTabs, history, onDone, playback, likedIds, playlists,
