@@ -7,12 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.PendingIntent;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 import androidx.media3.session.MediaController;
-import androidx.media3.session.SessionToken;
-import com.vellavio.music.playback.PlaybackService;
 import java.io.IOException;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,10 +34,7 @@ public class BackgroundPlaybackJobTest {
         screen.run("wait 1000");
 
         // Another controller (a notification, a headset) finds the service still playing.
-        java.util.concurrent.Future<MediaController> connecting = new MediaController.Builder(app,
-                new SessionToken(app, new ComponentName(app, PlaybackService.class))).buildAsync();
-        shadowOf(Looper.getMainLooper()).idle();
-        MediaController controller = connecting.get();
+        MediaController controller = screen.session();
         assertTrue(controller.isPlaying());
         assertEquals("Morning Tide", String.valueOf(controller.getCurrentMediaItem().mediaMetadata.title));
         assertTrue(controller.getCurrentPosition() > 0);
