@@ -119,7 +119,7 @@ public final class NeteaseService implements HttpHandler {
                 int br = Math.min(Integer.parseInt(form.getOrDefault("br", "999000")), 320000);
                 for (Long id : ids((JsonArray) Json.Default.parseToJsonElement(need(form, "ids")))) {
                     list.add(songs.containsKey(id)
-                            ? obj("id", id, "url", STREAM_BASE + id, "br", br, "type", "mp3", "code", 200)
+                            ? obj("id", id, "url", STREAM_BASE + id + "?br=" + br, "br", br, "type", "mp3", "code", 200)
                             : obj("id", id, "url", null, "br", 0, "code", 404));
                 }
                 return obj("code", 200, "data", list);

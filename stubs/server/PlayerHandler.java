@@ -10,8 +10,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Playable catalog videos get one audio format on a googlevideo host (served by StreamHandler); a catalog video marked
- * "playable": false only its details (UNPLAYABLE); others ERROR.
+ * Playable catalog videos get two audio formats (itag 140 at 128 kbit/s, 139 at 48 kbit/s) on a googlevideo host (served
+ * by StreamHandler); a catalog video marked "playable": false only its details (UNPLAYABLE); others ERROR.
  */
 public final class PlayerHandler implements HttpHandler {
     /** How long a stream URL stays valid, as YouTube gives it (about six hours). */
@@ -42,14 +42,18 @@ public final class PlayerHandler implements HttpHandler {
             }
             long expire = System.currentTimeMillis() / 1000 + EXPIRES_IN_SECONDS;
             int length = StreamHandler.length(song);
-            String url = "https://rr1---sn-standin.googlevideo.com/stream/" + id + "?expire=" + expire + "&itag=140&clen=" + length;
-            JSONObject format = new JSONObject().put("itag", 140).put("mimeType", "audio/mp4; codecs=\"mp4a.40.2\"")
-                    .put("bitrate", 64000).put("contentLength", String.valueOf(length)).put("url", url);
+            JSONArray formats = new JSONArray();
+            for (int[] itagAndBitrate : new int[][] {{140, 128000}, {139, 48000}}) {
+                String url = "https://rr1---sn-standin.googlevideo.com/stream/" + id + "?expire=" + expire + "&itag="
+                        + itagAndBitrate[0] + "&clen=" + length;
+                formats.put(new JSONObject().put("itag", itagAndBitrate[0]).put("mimeType", "audio/mp4; codecs=\"mp4a.40.2\"")
+                        .put("bitrate", itagAndBitrate[1]).put("contentLength", String.valueOf(length)).put("url", url));
+            }
             StandInServer.sendJson(exchange, 200, new JSONObject()
                     .put("playabilityStatus", new JSONObject().put("status", "OK"))
                     .put("videoDetails", details)
                     .put("streamingData", new JSONObject().put("expiresInSeconds", String.valueOf(EXPIRES_IN_SECONDS))
-                            .put("adaptiveFormats", new JSONArray().put(format))));
+                            .put("adaptiveFormats", formats)));
         } catch (JSONException e) {
             StandInServer.send(exchange, 400, "text/plain", String.valueOf(e.getMessage()).getBytes(StandardCharsets.UTF_8));
         }

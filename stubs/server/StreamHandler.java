@@ -10,7 +10,7 @@ import java.nio.ByteOrder;
 import org.json.JSONObject;
 
 public final class StreamHandler implements HttpHandler {
-    /** 8 kHz, 8-bit mono: 64 kbit/s, the bitrate PlayerHandler gives its format. */
+    /** 8 kHz, 8-bit mono: 64 kbit/s, whichever format or rate the URL names. */
     private static final int RATE = 8000;
     private final Catalog catalog;
 

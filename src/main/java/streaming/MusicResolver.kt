@@ -27,13 +27,14 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem
 /**
  * Song id to stream URL: YouTube ids through InnerTube's player (ANDROID_MUSIC client, audio formats), "ncm:" ids
  * through Netease's song URL; when that fails and [fallbackEnabled] says so, the same song is looked up on the other
- * source. URLs are cached per id until they expire. [onNeteaseResolved] hears each resolved Netease id, so the
+ * source. [highQuality] picks the highest or the lowest bitrate. URLs are cached per id until they expire. [onNeteaseResolved] hears each resolved Netease id, so the
  * service can fill in an untitled queue item.
  */
 class MusicResolver(
     private val repo: MusicRepo,
     private val netease: NeteaseParser,
     private val fallbackEnabled: () -> Boolean,
+    private val highQuality: () -> Boolean,
     private val onNeteaseResolved: (String) -> Unit,
 ) {
     val cache = ConcurrentHashMap<String, UrlEntry>()
@@ -53,18 +54,19 @@ class MusicResolver(
     private fun player(videoId: String): JsonObject =
         YtmClient.innerTubeRequest(repo.client, "player", buildJsonObject { put("videoId", videoId) }, ClientType.ANDROID_MUSIC, false, false) as JsonObject
 
-    /** The highest-bitrate audio format of a playable video. */
+    /** The highest-bitrate (or, without [highQuality], the lowest-bitrate) audio format of a playable video. */
     private fun youTube(videoId: String): UrlEntry? {
         val streaming = player(videoId)["streamingData"] as? JsonObject ?: return null
-        val format = (streaming["adaptiveFormats"] as? JsonArray).orEmpty().map { it as JsonObject }
+        val audio = (streaming["adaptiveFormats"] as? JsonArray).orEmpty().map { it as JsonObject }
             .filter { text(it, "mimeType").startsWith("audio/") && it["url"] != null }
-            .maxByOrNull { text(it, "bitrate").toLongOrNull() ?: 0L } ?: return null
+        val bitrate = { format: JsonObject -> text(format, "bitrate").toLongOrNull() ?: 0L }
+        val format = (if (highQuality()) audio.maxByOrNull(bitrate) else audio.minByOrNull(bitrate)) ?: return null
         val expiresIn = text(streaming, "expiresInSeconds").toLongOrNull() ?: URL_LIFETIME_SECONDS
         return UrlEntry(text(format, "url"), System.currentTimeMillis() + expiresIn * 1000)
     }
 
     private suspend fun netease(id: String): UrlEntry? =
-        netease.songUrl(id, false)?.let { UrlEntry(it, System.currentTimeMillis() + URL_LIFETIME_SECONDS * 1000) }
+        netease.songUrl(id, highQuality())?.let { UrlEntry(it, System.currentTimeMillis() + URL_LIFETIME_SECONDS * 1000) }
 
     /** A YouTube video's title and author, searched on Netease. */
     private suspend fun neteaseFor(videoId: String): UrlEntry? {

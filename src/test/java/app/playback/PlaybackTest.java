@@ -151,7 +151,7 @@ public final class PlaybackTest {
     public void aVideoYouTubeWontPlayFallsBackToTheSameSongOnNetease() throws Exception {
         connect();
         playAndWait(0, new Song("lw01haifeng", "\u6d77\u98ce", "\u6797\u665a", 215, null, null));
-        assertTrue(server.requests.toString(), server.requests.contains("/stream/ncm-1001"));
+        assertTrue(server.requests.toString(), served("/stream/ncm-1001"));
         assertFalse(served("/stream/lw01haifeng"));
     }
 
@@ -217,6 +217,28 @@ public final class PlaybackTest {
         idleUntil(() -> "\u6d77\u98ce".equals(state().current.title));
         assertEquals("ncm:1001", state().current.id);
         // Netease's host is read in one plain request, not in pieces.
-        assertTrue(server.requests.contains("/stream/ncm-1001"));
+        assertTrue(server.requests.contains("/stream/ncm-1001?br=320000"));
+    }
+
+    @Test
+    public void theHighQualitySwitchPicksTheHighOrTheLowRateForSongsResolvedAfterIt() throws Exception {
+        connect();
+        playAndWait(0, TIDE, new Song("ncm:1001", "", "", 0, null, null));
+        controller.next();
+        idleUntil(() -> server.requests.contains("/stream/ncm-1001?br=320000"));
+        SettingsStore settings = app.settings.getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> SettingsEditKt.edit(settings, new SettingsSaveContinuation(settings, false, null, 3), c));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        controller.send(new AddAllAction(0, Arrays.asList(GLASS, new Song("ncm:1002", "", "", 0, null, null))));
+        idleUntil(() -> state().isPlaying && GLASS.equals(state().current));
+        controller.next();
+        idleUntil(() -> server.requests.contains("/stream/ncm-1002?br=128000"));
+        assertTrue(server.requests.stream().anyMatch(r -> r.startsWith("/stream/tdL1mrnTide?") && r.contains("&itag=140&")));
+        assertTrue(server.requests.toString(),
+                server.requests.stream().anyMatch(r -> r.startsWith("/stream/tdL2glassSk?") && r.contains("&itag=139&")));
     }
 }

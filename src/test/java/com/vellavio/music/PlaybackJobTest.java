@@ -49,7 +49,7 @@ public class PlaybackJobTest {
         assertTrue(screen.dump(), screen.dump().contains("<Filled.GraphicEq>\n  夏天的尾巴"));
         assertEquals("ncm:1002", state(screen).current.id);
         assertTrue(state(screen).isPlaying);
-        assertTrue(Screen.server.requests.toString(), Screen.server.requests.contains("/stream/ncm-1002"));
+        assertTrue(Screen.server.requests.toString(), Screen.server.requests.contains("/stream/ncm-1002?br=320000"));
     }
 
     @Test

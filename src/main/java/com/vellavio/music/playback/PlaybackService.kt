@@ -63,6 +63,7 @@ class PlaybackService : MediaSessionService() {
         // a value synchronously before the first setting arrives.
         val fallbackEnabled = app.settings.value.fallbackEnabled.stateIn(scope, SharingStarted.Eagerly, true)
         val autoCollect = app.settings.value.autoCollect.stateIn(scope, SharingStarted.Eagerly, true)
+        val highQuality = (app.settings.value.highQualityFlow as Flow<Boolean>).stateIn(scope, SharingStarted.Eagerly, true)
         val repo = app.musicRepo.value
         val netease = app.netease.value
         resolver =
@@ -70,6 +71,7 @@ class PlaybackService : MediaSessionService() {
                 repo,
                 netease,
                 { fallbackEnabled.value },
+                { highQuality.value },
                 { songId: String -> scope.launch { fillMissingMetadata(songId) } },
             )
 
