@@ -25,7 +25,7 @@ import main.ViewModelCallback
 import music.DrawLambda
 import app.ui.music.MusicUi
 import refs.ViewModelFunctionRef
-import screens.CollectionActionLambda
+import app.library.ui.ShuffleCopyAction
 import app.library.ui.MusicScreens
 import screens.ScreenLambdas
 
@@ -365,7 +365,7 @@ class ComposeLambda(
                     val changedFirst = composer.h(vm) or composer.h(detail)
                     var firstAction = composer.O()
                     if (changedFirst || firstAction === empty) {
-                        firstAction = CollectionActionLambda(vm, detail, 0)
+                        firstAction = ShuffleCopyAction(vm, detail, 0)
                         composer.k0(firstAction)
                     }
                     O0_2.b(
@@ -385,7 +385,7 @@ class ComposeLambda(
                     val changedSecond = composer.h(vm) or composer.h(detail)
                     var secondAction = composer.O()
                     if (changedSecond || secondAction === empty) {
-                        secondAction = CollectionActionLambda(vm, detail, 1)
+                        secondAction = ShuffleCopyAction(vm, detail, 1)
                         composer.k0(secondAction)
                     }
                     O0_2.c(

@@ -1,6 +1,5 @@
 package app.library.ui;
 
-import app.library.ComposableBlock;
 import app.library.SongItemContent;
 import app.music.CollectionDetail;
 import app.music.ui.Failed;
@@ -10,7 +9,7 @@ import app.music.ui.RefreshAction;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.Nodes;
 
-/** The opened album or playlist (phone): back button, title, header with play all / shuffle, its songs. */
+/** The opened album or playlist (phone): back button, then a list of its header (ComposeLambda case 5) and its songs. */
 public final class CollectionContent implements b4.g_2 {
     private final MainViewModel viewModel;
     private final W.P0_2 playbackState;
@@ -31,12 +30,10 @@ public final class CollectionContent implements b4.g_2 {
         if (data instanceof CollectionDetail) {
             composer.a0(1);
             CollectionDetail detail = (CollectionDetail) data;
-            MusicScreens.ScreenHeader(detail.collection.title, null, null, composer, 6, 6);
             float bottom = ((e1.f_2) composer.j(MusicScreens.LocalContentPadding)).h;
             L4.l_2.b(new LayoutWeightElement(1.0F, true), null, androidx.compose.foundation.layout.c_2.c(0.0F, bottom, 7), null,
                     null, null, false, null, (b4.c_2) list -> {
-                        y.h_2.k((y.h_2) list, null, new e0.d_2(-1, new ComposableBlock(0, detail, viewModel,
-                                (b4.a_2) () -> N3.z_2.a), true), 3);
+                        y.h_2.k((y.h_2) list, null, new e0.d_2(-1, new app.ui.ComposeLambda(detail, viewModel, 5), true), 3);
                         ((y.h_2) list).l(detail.songs.size(), null, null, new e0.d_2(-2, new SongItemContent(detail.songs,
                                 viewModel, detail, playbackState, likedIds, 3), true));
                         return N3.z_2.a;
