@@ -211,16 +211,36 @@ public class PlayerScreens {
         Nodes.end(composer);
     }
 
-    /** While an album or playlist is opened from the cover screen: its state, a tap goes back to now playing. */
-    public static void StatusBadge(MainViewModel vm, ContentEvent state, b4.a_2 onClick, Object composerArg, int changed) {
+    /**
+     * While an album or playlist is opened from the cover screen: a loading bar, the failure, or a list of its title, the
+     * close item, play all / shuffle and its songs; playing from it runs onDone.
+     */
+    public static void StatusBadge(MainViewModel vm, ContentEvent state, b4.a_2 onDone, Object composerArg, int changed) {
         W.s_2 composer = (W.s_2) composerArg;
+        W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
         if (state instanceof ListStateLoading) {
+            composer.a0(1);
             MusicUi.loadingBar(null, composer, 0, 1);
+            composer.p(false);
         } else if (state instanceof Failed) {
+            composer.a0(2);
             MusicUi.sectionHeader(((Failed) state).message, null, composer, 0);
+            composer.p(false);
         } else if (state instanceof LoadedState && ((LoadedState) state).data instanceof app.music.CollectionDetail) {
-            app.music.MusicCollection collection = ((app.music.CollectionDetail) ((LoadedState) state).data).collection;
-            MusicUi.titleRow(collection.title, collection.subtitle, collection.thumbnail, 40.0F, onClick, composer, 0);
+            composer.a0(3);
+            app.music.CollectionDetail detail = (app.music.CollectionDetail) ((LoadedState) state).data;
+            L4.l_2.b(null, null, null, null, null, null, false, null, (b4.c_2) list -> {
+                y.h_2.k((y.h_2) list, null, new e0.d_2(-1, (b4.f_2) (item, c, ch) -> {
+                    SubtitleText(detail.collection.title, c, 0);
+                    return N3.z_2.a;
+                }, true), 3);
+                y.h_2.k((y.h_2) list, null, new e0.d_2(-1, new SearchItemContent(vm, 1), true), 3);
+                y.h_2.k((y.h_2) list, null, new e0.d_2(-1, new ComposableBlock(0, detail, vm, onDone), true), 3);
+                ((y.h_2) list).l(detail.songs.size(), null, null, new e0.d_2(-2, new SongItemContent(detail.songs, vm, detail,
+                        onDone, playback, 0), true));
+                return N3.z_2.a;
+            }, composer, 0, 506);
+            composer.p(false);
         }
     }
 

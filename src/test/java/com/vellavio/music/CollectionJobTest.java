@@ -9,8 +9,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** Job 4: an album or playlist opens from home or from search results, and closes again. */
+/** Job 4: an album or playlist opens from home or from search results (on the cover screen, above the pages), and closes again. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionJobTest {
     private static volatile long playlistDelayMs;
@@ -48,6 +49,27 @@ public class CollectionJobTest {
 
         screen.run("click 返回");
         assertTrue(screen.dump(), screen.dump().contains("Quick picks") && !screen.dump().contains("播放全部"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h560dp")
+    public void onTheCoverScreenAnOpenedAlbumListsItsSongsWhichPlayAndCloseIt() throws Exception {
+        Screen screen = new Screen();
+        screen.run("click Tidal Lines");
+        String album = screen.dump();
+        assertTrue(album, album.indexOf("随机播放") < album.indexOf("Morning Tide\n  Aurora Lane · 3:35")
+                && album.contains("Salt Road\n  Aurora Lane · 3:07"));
+        screen.run("click 播放全部");
+        screen.run("wait 500");
+        assertTrue(screen.dump(), screen.dump().contains("\nMorning Tide\nAurora Lane\nTidal Lines") && !screen.dump().contains("播放全部"));
+
+        screen.run("click Album • Aurora Lane • 2023");
+        screen.run("click Glass Sky");
+        screen.run("wait 500");
+        assertTrue(screen.dump(), screen.dump().contains("\nGlass Sky\nAurora Lane\nTidal Lines") && !screen.dump().contains("播放全部"));
+        screen.run("click Album • Aurora Lane • 2023");
+        screen.run("click 关闭");
+        assertFalse(screen.dump(), screen.dump().contains("播放全部"));
     }
 
     @Test
