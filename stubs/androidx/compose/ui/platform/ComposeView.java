@@ -115,21 +115,31 @@ public class ComposeView extends FrameLayout {
         return all;
     }
 
-    /** The node whose own text or description equals (else contains) text. */
+    /** The node whose own text or description equals (else contains) text, and that takes clicks or input. */
     public LayoutNode find(String text) {
         ArrayList<LayoutNode> all = allNodes();
         for (LayoutNode n : all) {
-            if (text.equals(n.text) || text.equals(n.contentDescription)) {
+            if ((text.equals(n.text) || text.equals(n.contentDescription)) && actionable(n)) {
                 return n;
             }
         }
         for (LayoutNode n : all) {
-            if ((n.text != null && n.text.contains(text))
-                    || (n.contentDescription != null && n.contentDescription.contains(text))) {
+            if (((n.text != null && n.text.contains(text))
+                    || (n.contentDescription != null && n.contentDescription.contains(text))) && actionable(n)) {
                 return n;
             }
         }
         return null;
+    }
+
+    /** Whether the node or an ancestor takes clicks or input, as what a user taps must. */
+    private static boolean actionable(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null || n.input) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Invokes the click handler of the node showing text, or of its nearest clickable ancestor. */

@@ -63,11 +63,11 @@ public class CollectionJobTest {
         screen.run("wait 500");
         assertTrue(screen.dump(), screen.dump().contains("\nMorning Tide\nAurora Lane\nTidal Lines") && !screen.dump().contains("播放全部"));
 
-        screen.run("click Album • Aurora Lane • 2023");
+        screen.run("click Tidal Lines");
         screen.run("click Glass Sky");
         screen.run("wait 500");
         assertTrue(screen.dump(), screen.dump().contains("\nGlass Sky\nAurora Lane\nTidal Lines") && !screen.dump().contains("播放全部"));
-        screen.run("click Album • Aurora Lane • 2023");
+        screen.run("click Tidal Lines");
         screen.run("click 关闭");
         assertFalse(screen.dump(), screen.dump().contains("播放全部"));
     }
