@@ -81,12 +81,9 @@ public final class Catalog {
         return null;
     }
 
-    public static String songThumbnail(String id) {
+    /** The cover of a song, video, album or playlist, at YouTube's thumbnail path, where CoverHandler serves it. */
+    public static String thumbnail(String id) {
         return "https://i.ytimg.com/vi/" + id + "/hqdefault.jpg";
-    }
-
-    public static String coverThumbnail(String id) {
-        return "https://lh3.googleusercontent.com/" + id + "=w226-h226-l90-rj";
     }
 
     /** "3:35" for 215 seconds. */

@@ -243,17 +243,17 @@ public final class InnerTubeHandler implements HttpHandler {
             title = album.getString("title");
             strapline = album.getString("artist");
             kind = "Album • " + album.getString("year");
-            cover = Catalog.coverThumbnail(album.getString("id"));
+            cover = Catalog.thumbnail(album.getString("id"));
         } else if (playlist != null) {
             title = playlist.getString("title");
             strapline = playlist.getString("author");
             kind = "Playlist • " + playlist.getJSONArray("songs").length() + " songs";
-            cover = Catalog.coverThumbnail(playlist.getString("id"));
+            cover = Catalog.thumbnail(playlist.getString("id"));
         } else {
             title = "Liked Music";
             strapline = yt.getJSONObject("account").getString("name");
             kind = "Playlist";
-            cover = Catalog.coverThumbnail("LM");
+            cover = Catalog.thumbnail("LM");
         }
         return new JSONObject().put("musicResponsiveHeaderRenderer", new JSONObject().put("title", text(title))
                 .put("straplineTextOne", text(strapline)).put("subtitle", text(kind)).put("thumbnail", thumbnail(cover)));
@@ -281,7 +281,7 @@ public final class InnerTubeHandler implements HttpHandler {
             if (full) {
                 JSONObject album = catalog.albums.get(song.optString("album"));
                 columns.put(flexColumn(runs("Song", song.getString("artist"), album == null ? null : album.getString("title"))));
-                row.put("thumbnail", thumbnail(Catalog.songThumbnail(id)));
+                row.put("thumbnail", thumbnail(Catalog.thumbnail(id)));
             }
             rows.put(new JSONObject().put("musicResponsiveListItemRenderer", row.put("flexColumns", columns)));
         }
@@ -290,12 +290,12 @@ public final class InnerTubeHandler implements HttpHandler {
 
     private JSONObject albumCard(JSONObject album) throws JSONException {
         return card(album.getString("title"), runs("Album", album.getString("artist"), album.getString("year")),
-                album.getString("id"), Catalog.coverThumbnail(album.getString("id")));
+                album.getString("id"), Catalog.thumbnail(album.getString("id")));
     }
 
     private JSONObject playlistCard(JSONObject playlist) throws JSONException {
         return card(playlist.getString("title"), runs("Playlist", playlist.getString("author"), null),
-                "VL" + playlist.getString("id"), Catalog.coverThumbnail(playlist.getString("id")));
+                "VL" + playlist.getString("id"), Catalog.thumbnail(playlist.getString("id")));
     }
 
     private static JSONObject card(String title, JSONObject subtitle, String browseId, String cover) throws JSONException {

@@ -67,6 +67,13 @@ public final class NeteaseService implements HttpHandler {
         this(Path.of("stubs/server/netease.json"));
     }
 
+    /** The album covers' addresses (picUrl), which CoverHandler serves. */
+    public List<String> picUrls() {
+        List<String> urls = new ArrayList<>();
+        for (JsonObject album : albums.values()) urls.add(str(album, "picUrl"));
+        return urls;
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();

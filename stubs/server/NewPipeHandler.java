@@ -112,18 +112,18 @@ public final class NewPipeHandler implements HttpHandler {
             JSONObject playlist = catalog.playlists.get(list);
             name = playlist.getString("title");
             uploader = playlist.getString("author");
-            cover = Catalog.coverThumbnail(list);
+            cover = Catalog.thumbnail(list);
             ids = Catalog.strings(playlist.getJSONArray("songs"));
         } else if (album != null) {
             name = album.getString("title");
             uploader = album.getString("artist");
-            cover = Catalog.coverThumbnail(album.getString("id"));
+            cover = Catalog.thumbnail(album.getString("id"));
             ids = catalog.albumSongs(album.getString("id"));
         } else if (list.startsWith("RDAMVM") && catalog.songs.containsKey(list.substring(6))) {
             String seed = list.substring(6);
             name = "Mix - " + catalog.songs.get(seed).getString("title");
             uploader = "YouTube Music";
-            cover = Catalog.songThumbnail(seed);
+            cover = Catalog.thumbnail(seed);
             ids = new ArrayList<>();
             ids.add(seed);
             ids.addAll(radio(seed));
@@ -158,12 +158,12 @@ public final class NewPipeHandler implements HttpHandler {
         JSONObject song = catalog.track(id);
         return new JSONObject().put("type", "stream").put("url", "https://www.youtube.com/watch?v=" + id)
                 .put("name", song.getString("title")).put("uploader", song.getString("artist"))
-                .put("duration", song.getInt("duration")).put("thumbnails", thumbnails(Catalog.songThumbnail(id)));
+                .put("duration", song.getInt("duration")).put("thumbnails", thumbnails(Catalog.thumbnail(id)));
     }
 
     private static JSONObject listItem(String listId, String name, String uploader, String coverId) throws JSONException {
         return new JSONObject().put("type", "playlist").put("url", "https://music.youtube.com/playlist?list=" + listId)
-                .put("name", name).put("uploader", uploader).put("thumbnails", thumbnails(Catalog.coverThumbnail(coverId)));
+                .put("name", name).put("uploader", uploader).put("thumbnails", thumbnails(Catalog.thumbnail(coverId)));
     }
 
     private static JSONArray thumbnails(String url) throws JSONException {

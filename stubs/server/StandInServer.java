@@ -1,4 +1,4 @@
-// Stand-in for the outside services (YouTube Music InnerTube, NewPipe's YouTube pages, the update feed, the stream host, Netease): one local HTTP server.
+// Stand-in for the outside services (YouTube Music InnerTube, NewPipe's YouTube pages, the update feed, the stream host, Netease, the image hosts): one local HTTP server.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -48,6 +49,11 @@ public final class StandInServer {
         netease = new NeteaseService();
         handle("/api/", netease);
         handle("/weapi/", netease);
+        CoverHandler covers = new CoverHandler(catalog, netease.picUrls());
+        handle("/vi/", covers);
+        for (String picUrl : netease.picUrls()) {
+            handle(URI.create(picUrl).getPath(), covers);
+        }
     }
 
     /** Adds a service: requests whose path starts with prefix go to handler. */
