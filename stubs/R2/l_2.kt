@@ -1,12 +1,11 @@
 // Stand-in for Coil's RealInterceptorChain under a shrunk name: a = index of the next interceptor, d = interceptors,
-// e = request, c() = proceed. Past the last interceptor there is no loading engine: the load ends in an error result.
+// e = request, c() = proceed. The last interceptor is the loader's fetching step (coil3.ImageLoader).
 package R2
 
 class l_2(@JvmField val a: Int, @JvmField val d: List<Any?>, @JvmField val e: Any) {
     suspend fun c(): o3.j_2 {
         if (a > 0) a(e, d[a - 1]!!)
-        val interceptor = d.getOrNull(a) as g3.h_2? ?: return o3.c_2(e)
-        return interceptor.a(l_2(a + 1, d, e))
+        return (d[a] as g3.h_2).a(l_2(a + 1, d, e))
     }
 
     /** checkRequest: an interceptor may change a request but must hand one on. */

@@ -1,8 +1,10 @@
 package com.vellavio.music
 
 import android.app.Application
+import android.content.Context
 import app.account.Account
 import app.main.AppFactory
+import app.main.MediaLoadFunction
 import app.music.MusicRepo
 import app.music.MusicResponseParser
 import app.music.SearchHistoryStore
@@ -10,13 +12,16 @@ import app.music.UpdateChecker
 import app.music.YtmClient
 import app.music.SettingsStore
 import app.netease.NeteaseParser
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.network.okhttp.OkHttpNetworkFetcherFactory
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.schabi.newpipe.extractor.NewPipe
 import org.schabi.newpipe.extractor.downloader.Downloader
 
 /** The app's shared objects, each built once by AppFactory's mode on first use. */
-class VellaVioApp : Application() {
+class VellaVioApp : Application(), SingletonImageLoader.Factory {
     @JvmField val libraryStore = made<SearchHistoryStore>(0)
     @JvmField val okHttp = made<OkHttpClient>(1)
     @JvmField val settings = made<SettingsStore>(2)
@@ -57,6 +62,14 @@ class VellaVioApp : Application() {
     }
 
     fun httpClient(): OkHttpClient = client
+
+    /** The covers' loader: fetched through the app's client, a failed YouTube cover retried by MediaLoadFunction. */
+    override fun newImageLoader(context: Context): ImageLoader = ImageLoader.Builder(context)
+        .components {
+            add(MediaLoadFunction)
+            add(OkHttpNetworkFetcherFactory(callFactory = { httpClient() }))
+        }
+        .build()
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> made(mode: Int) = lazy(AppFactory(this, mode)) as Lazy<T>

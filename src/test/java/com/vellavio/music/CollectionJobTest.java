@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
+import java.util.List;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -70,6 +71,21 @@ public class CollectionJobTest {
         screen.run("click Tidal Lines");
         screen.run("click 关闭");
         assertFalse(screen.dump(), screen.dump().contains("播放全部"));
+    }
+
+    @Test
+    public void anAlbumCoverLackingHq720LoadsAsHqDefaultAndACoverTheServerLacksShowsFailed() throws Exception {
+        Screen screen = new Screen();
+        List<String> log = Screen.server.requests;
+        log.clear();
+        screen.run("click Tidal Lines");
+        int wide = log.indexOf("/vi/MPREb_tidal01/hq720.jpg");
+        assertTrue(log.toString(), wide >= 0 && log.lastIndexOf("/vi/MPREb_tidal01/hqdefault.jpg") > wide);
+        assertTrue(screen.dump(), screen.dump().contains("Tidal Lines\n<Rounded.MusicNote>\n<image>\n") && !screen.dump().contains("<image failed>"));
+
+        screen.run("click 返回");
+        screen.source("网易云音乐");
+        assertTrue(screen.dump(), screen.dump().contains("<image failed>\n  夏日海风歌单"));
     }
 
     @Test
