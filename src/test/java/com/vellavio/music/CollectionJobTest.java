@@ -81,7 +81,7 @@ public class CollectionJobTest {
         screen.run("click Tidal Lines");
         int wide = log.indexOf("/vi/MPREb_tidal01/hq720.jpg");
         assertTrue(log.toString(), wide >= 0 && log.lastIndexOf("/vi/MPREb_tidal01/hqdefault.jpg") > wide);
-        assertTrue(screen.dump(), screen.dump().contains("Tidal Lines\n<Rounded.MusicNote>\n<image>\n") && !screen.dump().contains("<image failed>"));
+        assertTrue(screen.dump(), screen.dump().contains("<image>\nTidal Lines\nAurora Lane · 4 首") && !screen.dump().contains("<image failed>"));
 
         screen.run("click 返回");
         screen.source("网易云音乐");
