@@ -49,9 +49,10 @@ public final class StandInServer {
         netease = new NeteaseService();
         handle("/api/", netease);
         handle("/weapi/", netease);
-        CoverHandler covers = new CoverHandler(catalog, netease.picUrls());
+        List<String> picUrls = netease.picUrls();
+        CoverHandler covers = new CoverHandler(catalog, picUrls);
         handle("/vi/", covers);
-        for (String picUrl : netease.picUrls()) {
+        for (String picUrl : picUrls) {
             handle(URI.create(picUrl).getPath(), covers);
         }
     }
