@@ -27,8 +27,8 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem
 /**
  * Song id to stream URL: YouTube ids through InnerTube's player (ANDROID_MUSIC client, audio formats), "ncm:" ids
  * through Netease's song URL; when that fails and [fallbackEnabled] says so, the same song is looked up on the other
- * source. [highQuality] picks the highest or the lowest bitrate. URLs are cached per id until they expire. [onNeteaseResolved] hears each resolved Netease id, so the
- * service can fill in an untitled queue item.
+ * source. [highQuality] picks the highest or the lowest bitrate. URLs are cached per id until they expire.
+ * [onNeteaseResolved] hears each resolved Netease id, so the service can fill in an untitled queue item.
  */
 class MusicResolver(
     private val repo: MusicRepo,
