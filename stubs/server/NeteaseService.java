@@ -67,10 +67,12 @@ public final class NeteaseService implements HttpHandler {
         this(Path.of("stubs/server/netease.json"));
     }
 
-    /** The album covers' addresses (picUrl), which CoverHandler serves. */
-    public List<String> picUrls() {
+    /** The image addresses the answers name: albums' picUrl, playlists' coverImgUrl, users' avatarUrl; CoverHandler serves them. */
+    public List<String> imageUrls() {
         List<String> urls = new ArrayList<>();
         for (JsonObject album : albums.values()) urls.add(str(album, "picUrl"));
+        for (JsonObject playlist : playlists.values()) urls.add(str(playlist, "coverImgUrl"));
+        for (JsonObject user : users.values()) urls.add(str(user, "avatarUrl"));
         return urls;
     }
 

@@ -7,7 +7,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
@@ -49,11 +48,12 @@ public final class StandInServer {
         netease = new NeteaseService();
         handle("/api/", netease);
         handle("/weapi/", netease);
-        List<String> picUrls = netease.picUrls();
-        CoverHandler covers = new CoverHandler(catalog, picUrls);
+        List<String> imageUrls = netease.imageUrls();
+        imageUrls.add(catalog.youtube.optJSONObject("account").optString("photo"));
+        CoverHandler covers = new CoverHandler(catalog, imageUrls);
         handle("/vi/", covers);
-        for (String picUrl : picUrls) {
-            handle(URI.create(picUrl).getPath(), covers);
+        for (String imageUrl : imageUrls) {
+            handle(CoverHandler.path(imageUrl), covers);
         }
     }
 

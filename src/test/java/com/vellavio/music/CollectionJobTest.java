@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,7 +75,7 @@ public class CollectionJobTest {
     }
 
     @Test
-    public void anAlbumCoverLackingHq720LoadsAsHqDefaultAndACoverTheServerLacksShowsFailed() throws Exception {
+    public void anAlbumCoverLackingHq720LoadsAsHqDefaultAndAnAddressTheServerNeverNamedShowsFailed() throws Exception {
         Screen screen = new Screen();
         List<String> log = Screen.server.requests;
         log.clear();
@@ -85,7 +86,22 @@ public class CollectionJobTest {
 
         screen.run("click 返回");
         screen.source("网易云音乐");
-        assertTrue(screen.dump(), screen.dump().contains("<image failed>\n  夏日海风歌单"));
+        assertTrue(screen.dump(), screen.dump().contains("<image>\n  夏日海风歌单") && screen.dump().contains("<image>\n  新歌榜")
+                && !screen.dump().contains("<image failed>"));
+
+        JSONObject account = Screen.server.catalog.youtube.getJSONObject("account");
+        String photo = account.getString("photo");
+        account.put("photo", "https://yt3.ggpht.com/never-named=s88");
+        try {
+            screen.run("click 设置");
+            screen.run("click YouTube Music");
+            screen.run("click 登录 YouTube 账号");
+            screen.run("cookie https://music.youtube.com/ " + account.getString("cookie"));
+            screen.run("wait 500");
+            assertTrue(screen.dump(), screen.dump().contains("<image failed>\nLocal Listener"));
+        } finally {
+            account.put("photo", photo);
+        }
     }
 
     @Test

@@ -46,7 +46,7 @@ public class SignInJobTest {
         assertEquals("已登录 YouTube", ShadowToast.getTextOfLatestToast());
         String settings = screen.dump();
         assertFalse(settings, settings.contains("取消登录"));
-        assertTrue(settings, settings.contains("Local Listener") && settings.contains("@locallistener"));
+        assertTrue(settings, settings.contains("<image>\nLocal Listener") && settings.contains("@locallistener"));
 
         screen.run("click 退出");
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
@@ -79,7 +79,7 @@ public class SignInJobTest {
         screen.run("wait 1500");
         assertEquals("已登录网易云音乐", ShadowToast.getTextOfLatestToast());
         String settings = screen.dump();
-        assertTrue(settings, settings.contains("网易云音乐账号") && settings.contains("听海的人") && settings.contains("退出"));
+        assertTrue(settings, settings.contains("网易云音乐账号") && settings.contains("<image>\n听海的人") && settings.contains("退出"));
         assertFalse(settings, settings.contains("取消登录"));
     }
 }
