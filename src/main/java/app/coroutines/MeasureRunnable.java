@@ -67,9 +67,10 @@ public final class MeasureRunnable implements Runnable {
                         nestedSnapshot.dispose();
                         throw th;
                     }
-                    // check() throws if the apply was rejected.
-                    nestedSnapshot.apply().check();
+                    // check() throws if the apply was rejected, after the snapshot is disposed.
+                    MutableSnapshot.ApplyResult applyResult = nestedSnapshot.apply();
                     nestedSnapshot.dispose();
+                    applyResult.check();
                 } finally {
                     // The trace section is closed on every path, including the read-only snapshot
                     // case.

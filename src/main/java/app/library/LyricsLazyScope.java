@@ -161,9 +161,10 @@ public final class LyricsLazyScope implements b4.c_2 {
             if (mostLoaded != null) {
                 Iterable shelves = (List) mostLoaded.value;
                 if (shelves != null) {
+                    int shelfIndex = 0;
                     for (Shelf genre : (Iterable<Shelf>) shelves) {
-                        // Two shelves with the same title get the same key.
-                        String keyBase = "cs-".concat(genre.title);
+                        // The position keeps two shelves with the same title apart.
+                        String keyBase = "cs-" + shelfIndex++ + "-" + genre.title;
                         ComposableBlock shelfBlock = new ComposableBlock(genre, onSelect, actions);
                         y.h_2.k(lazyColumnScope, keyBase, new e0.d_2(-2000575524, shelfBlock, true), 2);
                     }

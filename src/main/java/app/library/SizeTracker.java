@@ -39,12 +39,6 @@ public final class SizeTracker implements b4.c_2 {
                 // size it receives is stored in sizeState as packed pixels.
                 SizeTracker sizeCallback = new SizeTracker(this.density, this.sizeState, 2);
 
-                // Throws below API 28 before the mode is picked.
-                if (!q.O_2.a()) {
-                    throw new UnsupportedOperationException(
-                        "Magnifier is only supported on API level 28 and higher.");
-                }
-
                 // Select magnifier mode based on API level
                 q.c0_2 mode = Build.VERSION.SDK_INT == Build.VERSION_CODES.P
                     ? q.c0_2.b

@@ -32,7 +32,7 @@ public final class CollectionDetail {
     public final int hashCode() {
         // List hashes depend on element order, so the same songs in another order usually hash
         // differently. equals also requires the same order.
-        return (this.collection.hashCode() * 31) + this.songs.hashCode();
+        return ((this.collection == null ? 0 : this.collection.hashCode()) * 31) + this.songs.hashCode();
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class MusicCollection {
     @Override
     public final int hashCode() {
         // Standard 31-based hash over all six fields in declaration order, the same fields equals
-        // compares. Thumbnail and browseId contribute 0 when null, so hashCode agrees with equals.
-        int result = (this.url.hashCode() * 31) + this.title.hashCode();
+        // compares. Title, thumbnail and browseId contribute 0 when null, so hashCode agrees with equals.
+        int result = (this.url.hashCode() * 31) + (this.title == null ? 0 : this.title.hashCode());
         int result2 = (result * 31) + this.subtitle.hashCode();
         String thumbnail = this.thumbnail;
         int result3 = (result2 * 31) + (thumbnail == null ? 0 : thumbnail.hashCode());

@@ -339,8 +339,7 @@ public final class TaskRunnable implements Runnable {
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    // future.h is read directly, not through get().
-                    result = (M1_2)future.h;
+                    result = (M1_2)future.get();
                     N1.d_2.e(result, "SessionResult must not be null");
                 }
                 catch (CancellationException cancellationException) {

@@ -41,16 +41,15 @@ class FocusKeyHandler(
         val direction: FocusDirection? = run {
             val kc = FlowUtils.keyCodeOf(keyEvent)
             when {
-                KeyCodes.matches(kc, KeyCodes.dpadUp) -> FocusDirection(2)
-                KeyCodes.matches(kc, KeyCodes.dpadDown) -> FocusDirection(1)
-                // Tab reuses the down and up values, and shift selects the backward one.
+                KeyCodes.matches(kc, KeyCodes.dpadUp) || KeyCodes.matches(kc, KeyCodes.pageUp) -> FocusDirection(5)
+                KeyCodes.matches(kc, KeyCodes.dpadDown) || KeyCodes.matches(kc, KeyCodes.pageDown) -> FocusDirection(6)
+                // Tab moves to the next item, and shift selects the previous one.
                 KeyCodes.matches(kc, KeyCodes.tab) -> if (keyEvent.isShiftPressed) FocusDirection(2) else FocusDirection(1)
                 KeyCodes.matches(kc, KeyCodes.dpadRight) -> FocusDirection(4)
                 KeyCodes.matches(kc, KeyCodes.dpadLeft) -> FocusDirection(3)
-                KeyCodes.matches(kc, KeyCodes.pageUp) || KeyCodes.matches(kc, KeyCodes.pageDown) -> FocusDirection(5)
                 KeyCodes.matches(kc, KeyCodes.moveHome) || KeyCodes.matches(kc, KeyCodes.moveEnd) -> FocusDirection(6)
                 KeyCodes.matches(kc, KeyCodes.dpadCenter) || KeyCodes.matches(kc, KeyCodes.buttonA) || KeyCodes.matches(kc, KeyCodes.buttonCenter) -> FocusDirection(7)
-                KeyCodes.matches(kc, KeyCodes.enter) || KeyCodes.matches(kc, KeyCodes.numpadEnter) -> FocusDirection(8)
+                KeyCodes.matches(kc, KeyCodes.enter) || KeyCodes.matches(kc, KeyCodes.numpadEnter) -> FocusDirection(7)
                 else -> null
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl + the lazy layout: the DSL collects the intervals and
-// every item is composed (in its own group keyed by the item's key), nothing is measured.
+// every item is composed (in its own group keyed by the item's key; a key used twice throws), nothing is measured.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.foundation.Widget;
@@ -39,12 +39,16 @@ public final class LazyListScopeImpl implements lazy.LazyListScope {
         ((Function1<Object, Object>) content).invoke(scope);
         Composer c = Widget.c(composer);
         Widget.node(c, modifier);
+        java.util.HashSet<Object> keys = new java.util.HashSet<>();
         for (Object[] interval : scope.intervals) {
             int count = (Integer) interval[0];
             Object key = interval[1];
             boolean single = (Boolean) interval[3];
             for (int i = 0; i < count; i++) {
                 Object itemKey = key == null ? null : single ? key : ((Function1<Object, Object>) key).invoke(i);
+                if (itemKey != null && !keys.add(itemKey)) {
+                    throw new IllegalArgumentException("Two items of one lazy list have the key " + itemKey);
+                }
                 c.startGroup(0x4c417a59, itemKey);
                 if (single) {
                     ((Function3<Object, Object, Object, Object>) interval[2]).invoke(ITEM_SCOPE, c, 0);

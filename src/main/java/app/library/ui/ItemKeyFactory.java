@@ -14,8 +14,8 @@ public final class ItemKeyFactory implements b4.e_2 {
         int index = (Integer) indexArg;
         Song s = (Song) songArg;
         c4.j_2.e(s, "s");
-        // The key is plain concatenation: prefix 3, index 12 and an id printing as 5 give "l3125".
-        // Because the index is included, one song at two positions gets two keys.
-        return "l" + this.prefix + index + s.id;
+        // Separators keep the parts apart: prefix 3, index 12 and id 5 give "l3-12-5", not index 1
+        // and id 25's "l3-1-25". Because the index is included, one song at two positions gets two keys.
+        return "l" + this.prefix + "-" + index + "-" + s.id;
     }
 }

@@ -10,6 +10,6 @@ public final class SearchLambdas implements b4.e_2 {
 
     @Override
     public Object g(Object index, Object song) {
-        return "s" + kind + index + ((app.music.Song) song).id;
+        return "s" + kind + "-" + index + "-" + ((app.music.Song) song).id;
     }
 }

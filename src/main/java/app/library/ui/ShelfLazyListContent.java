@@ -86,11 +86,12 @@ public final class ShelfLazyListContent implements b4.c_2 {
         ContentEvent contentEvent = (ContentEvent) this.shelvesState.getValue();
         if (contentEvent instanceof ContentEventSubtype) {
             Iterator it = ((Iterable) ((ContentEventSubtype) contentEvent).items).iterator();
+            int shelfIndex = 0;
             while (it.hasNext()) {
                 Shelf shelf = (Shelf) it.next();
-                // The key is "shelf-" plus the title, e.g. "shelf-Jazz", so shelves with the same
-                // title get the same key. A null title makes concat throw NullPointerException.
-                y.h_2.k(LazyColumn, "shelf-".concat(shelf.title), new e0.d_2(-692243883, new ShelfLambda(shelf, mainViewModel, 4), true), 2);
+                // The key is "shelf-", the position and the title, e.g. "shelf-0-Jazz", so shelves
+                // with the same title get different keys.
+                y.h_2.k(LazyColumn, "shelf-" + shelfIndex++ + "-" + shelf.title, new e0.d_2(-692243883, new ShelfLambda(shelf, mainViewModel, 4), true), 2);
             }
         } else if (Intrinsics.areEqual(contentEvent, Empty.INSTANCE)) {
             y.h_2.k(LazyColumn, null, ShelfComposables.errorLambda, 3);

@@ -540,7 +540,7 @@ public abstract class AccountSettingsContent {
             // 20. Every row, title and switch below takes this one value.
             float horizontalPadding = twoPaneWide ? 14 : 20;
             P0_2 neteaseSignedIn$delegate = W.b_2.k(vm.neteaseSignedIn, composer);
-            W.Z_2 neteaseAccount$delegate = W.b_2.k(vm.neteaseAccount, composer);
+            W.Z_2 neteaseAccount$delegate = (W.Z_2) W.b_2.k(vm.neteaseAccount, composer);
             P0_2 playbackModeState$delegate = W.b_2.k(vm.musicSource, composer);
             // The playback mode is read once here for accountKey. The radio rows below read it
             // again, per entry, to mark the selected one.

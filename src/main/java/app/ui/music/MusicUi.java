@@ -378,9 +378,9 @@ public abstract class MusicUi {
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             ColorScheme paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
-            // The lazy-row content is rebuilt only when the list instance or onCollection changed;
-            // otherwise the remembered content is reused.
-            boolean invalid = composer.changedInstance(collections) | ((dirty & 0x70) == 32 ? true : noChange);
+            // The lazy-row content is rebuilt only when the list instance, onCollection or itemWidth
+            // changed; otherwise the remembered content is reused.
+            boolean invalid = composer.changedInstance(collections) | ((dirty & 0x70) == 32 ? true : noChange) | composer.changedFloat(itemWidth);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty2.EMPTY) {
                 content = new ItemsContent(collections, itemWidth, onCollection, 1);
@@ -1334,8 +1334,6 @@ public abstract class MusicUi {
         // instance, decide a rerun.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | 0x6c00;
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
-            playSize = 72;
-            buttonSize = 44;
             ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             RowPolicy policy = ColumnPolicyFactory.rowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

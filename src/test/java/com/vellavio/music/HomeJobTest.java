@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -45,6 +46,22 @@ public class HomeJobTest {
 
         screen.source("YouTube Music");
         assertTrue(screen.dump(), screen.dump().contains("Quick picks") && !screen.dump().contains("推荐歌单"));
+    }
+
+    @Test
+    public void twoShelvesWithOneTitleBothShow() throws Exception {
+        JSONObject albums = Screen.server.catalog.youtube.getJSONArray("home").getJSONObject(1);
+        albums.put("title", "Mixed for you");
+        try {
+            for (String qualifiers : new String[] {"", "w400dp-h560dp"}) {
+                RuntimeEnvironment.setQualifiers(qualifiers);
+                String home = new Screen().dump();
+                assertTrue(home, home.indexOf("Mixed for you") < home.lastIndexOf("Mixed for you")
+                        && home.contains("Neon Nights") && home.contains("Road Trip"));
+            }
+        } finally {
+            albums.put("title", "Albums for you");
+        }
     }
 
     @Test
