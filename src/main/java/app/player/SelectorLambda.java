@@ -2,8 +2,8 @@ package app.player;
 
 import app.music.Song;
 
-/** Key of a queue row (kind 7): the song's id. */
-public final class SelectorLambda implements b4.c_2 {
+/** Key of a queue row (kind 7): its place and the song's id, so one song queued twice has two keys. */
+public final class SelectorLambda implements b4.e_2 {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -11,7 +11,7 @@ public final class SelectorLambda implements b4.c_2 {
     }
 
     @Override
-    public final Object b(Object song) {
-        return ((Song) song).id;
+    public final Object g(Object index, Object song) {
+        return index + "-" + ((Song) song).id;
     }
 }

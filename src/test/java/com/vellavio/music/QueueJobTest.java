@@ -52,4 +52,33 @@ public class QueueJobTest {
         assertTrue(jumped, jumped.contains("Late Train\n  Marlo Vance · Neon Nights"));
         assertTrue(jumped, jumped.contains("<Filled.GraphicEq>\n  Late Train"));
     }
+
+    @Test
+    public void aSongQueuedTwiceIsListedAtBothPlacesAndATapPlaysThatEntry() throws Exception {
+        Screen screen = new Screen();
+        screen.run("click Road Trip");
+        screen.run("click 播放全部");
+        screen.run("click 返回");
+        screen.run("click 搜索");
+        screen.run("type calm\\n");
+        screen.run("click 歌单");
+        screen.run("click Calm Hours");
+        screen.run("click 更多");
+        screen.run("click 添加到队列");
+        screen.run("click 返回");
+        screen.run("click 单曲");
+        screen.run("type paper\\n");
+        screen.run("click 更多");
+        screen.run("click 下一首播放");
+        screen.run("click Sunset Drive");
+        screen.run("click 播放队列");
+        String queue = screen.dump();
+        // Road Trip ends with Quiet Fields and Harbor Lights; Calm Hours' first song is Quiet Fields again.
+        assertTrue(queue, inOrder(queue, "接下来播放", "Sunset Drive", "Paper Moon", "Open Road", "Late Train",
+                "Quiet Fields", "Harbor Lights", "Quiet Fields"));
+
+        screen.run("click Harbor Lights");
+        String jumped = screen.dump();
+        assertTrue(jumped, jumped.contains("<Filled.GraphicEq>\n  Harbor Lights"));
+    }
 }
