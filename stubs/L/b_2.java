@@ -1,4 +1,4 @@
-// Stand-in for a scope type cast in ShelfRowLambda (type).
+// Stand-in for a scope type cast in MiniPlayerRestart (type).
 package L;
 
 public interface b_2 {

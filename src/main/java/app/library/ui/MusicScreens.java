@@ -247,7 +247,7 @@ public abstract class MusicScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(sharedScope) ? 32 : 16)
                 | (composer.h(visibilityScope) ? 256 : 128) | (composer.h(onCollapse) ? 2048 : 1024);
         q0_2 scope;
-        ShelfItemLambda restart;
+        FullPlayerRestart restart;
         // Skip test for four parameters. 0x493 = 1171 = 1 + 2 + 16 + 128 + 1024, which is bit 0
         // plus the low bits of each 3-bit slot. 1170 = 2 + 16 + 128 + 1024 is the value when every
         // slot took its lower choice and bit 0 is clear.
@@ -262,7 +262,7 @@ public abstract class MusicScreens {
                 // changed value rather than dirty. Nothing is laid out for this call.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ShelfItemLambda(viewModel, sharedScope, visibilityScope, onCollapse, changed, 0);
+                    restart = new FullPlayerRestart(viewModel, sharedScope, visibilityScope, onCollapse, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -589,7 +589,7 @@ public abstract class MusicScreens {
         if (scope == null) {
             return;
         }
-        restart = new ShelfItemLambda(viewModel, sharedScope, visibilityScope, onCollapse, changed, 1);
+        restart = new FullPlayerRestart(viewModel, sharedScope, visibilityScope, onCollapse, changed, 1);
         scope.d = restart;
     }
 
@@ -877,7 +877,7 @@ public abstract class MusicScreens {
             dirty |= composer.h(onExpand) ? 2048 : 1024;
         }
         q0_2 scope;
-        ShelfRowLambda restart;
+        MiniPlayerRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);
             Song track = ((PlayerState) playbackState.getValue()).current;
@@ -886,7 +886,7 @@ public abstract class MusicScreens {
             if (track == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ShelfRowLambda(viewModel, sharedScope, visibilityScope, onExpand, changed, 0);
+                    restart = new MiniPlayerRestart(viewModel, sharedScope, visibilityScope, onExpand, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1188,7 +1188,7 @@ public abstract class MusicScreens {
         if (scope == null) {
             return;
         }
-        restart = new ShelfRowLambda(viewModel, sharedScope, visibilityScope, onExpand, changed, 1);
+        restart = new MiniPlayerRestart(viewModel, sharedScope, visibilityScope, onExpand, changed, 1);
         scope.d = restart;
     }
 
@@ -1364,7 +1364,7 @@ public abstract class MusicScreens {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(track, detail, expanded, emphasized, modifier, titleModifier,
+            scope.d = new TrackHeaderRestart(track, detail, expanded, emphasized, modifier, titleModifier,
                     detailModifier, marquee, onClick, changed);
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * branch, so constructor arguments must match that branch's casts or invoke throws
  * ClassCastException.
  */
-public final class ShelfRowLambda implements b4.e_2 {
+public final class MiniPlayerRestart implements b4.e_2 {
     public final int classId;
     public final int $flags;
     public final Object $onAction;
@@ -20,7 +20,7 @@ public final class ShelfRowLambda implements b4.e_2 {
     public final Object $store;
     public final Object $viewModel;
 
-    public ShelfRowLambda(Object shelf, Object store, Object viewModel, Object onAction, int flags, int classId) {
+    public MiniPlayerRestart(Object shelf, Object store, Object viewModel, Object onAction, int flags, int classId) {
         this.classId = classId;
         this.$shelf = shelf;
         this.$store = store;

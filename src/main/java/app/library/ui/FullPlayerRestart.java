@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * Both classId branches are identical. The flags constructor argument is never stored, so W.b_2.A
  * always receives 9 whatever the caller passed.
  */
-public final class ShelfItemLambda implements b4.e_2 {
+public final class FullPlayerRestart implements b4.e_2 {
     public final int classId;
     public final Function0 onAction;
     public final MainViewModel store;
     public final n.g0_2 viewModel;
     public final n.v_2 shelfState;
 
-    public ShelfItemLambda(MainViewModel store, n.g0_2 viewModel, n.v_2 shelfState, Function0 onAction, int flags, int classId) {
+    public FullPlayerRestart(MainViewModel store, n.g0_2 viewModel, n.v_2 shelfState, Function0 onAction, int flags, int classId) {
         this.classId = classId;
         this.store = store;
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@ import app.music.Song;
  * Holds every argument of a trackInfo call so the same call can be made again with identical
  * inputs.
  */
-public final class ScreenRecomposer implements b4.e_2 {
+public final class TrackHeaderRestart implements b4.e_2 {
     public final Song track;
     public final String query;
     public final boolean expanded;
@@ -18,7 +18,7 @@ public final class ScreenRecomposer implements b4.e_2 {
     public final b4.a_2 content;
     public final int changedFlags;
 
-    public ScreenRecomposer(Song track, String query, boolean expanded, boolean loading, i0.r_2 modifier, i0.r_2 modifier2, i0.r_2 modifier3, boolean enabled, b4.a_2 content, int changedFlags) {
+    public TrackHeaderRestart(Song track, String query, boolean expanded, boolean loading, i0.r_2 modifier, i0.r_2 modifier2, i0.r_2 modifier3, boolean enabled, b4.a_2 content, int changedFlags) {
         this.track = track;
         this.query = query;
         this.expanded = expanded;
