@@ -75,13 +75,13 @@ public final class AnimatedSearchContent implements b4.g_2 {
                 composer.k0(onClick);
             }
 
-            O0_2.e((b4.a_2) onClick, buttonSize, false, null, e0.i_2.d(2033835214, new LibrarySectionContent(iconSize, 0), composer), composer, 196656, 28);
-            e0.d_2 secondIcon = e0.i_2.d(1906478213, new LibrarySectionContent(iconSize, 1), composer);
+            O0_2.e((b4.a_2) onClick, buttonSize, false, null, e0.i_2.d(2033835214, new ActionIcon(iconSize, 0), composer), composer, 196656, 28);
+            e0.d_2 secondIcon = e0.i_2.d(1906478213, new ActionIcon(iconSize, 1), composer);
             O0_2.e(this.onSecondaryAction, buttonSize, false, null, secondIcon, composer, 196656, 28);
             // Only the list action receives hasItems where the other two pass false, so it alone
             // depends on items being non-empty.
             boolean hasItems = !this.items.isEmpty();
-            e0.d_2 thirdIcon = e0.i_2.d(-1325300474, new LibrarySectionContent(iconSize, 2), composer);
+            e0.d_2 thirdIcon = e0.i_2.d(-1325300474, new ActionIcon(iconSize, 2), composer);
             O0_2.e(this.onListAction, buttonSize, hasItems, null, thirdIcon, composer, 196656, 24);
             composer.p(true);
             composer.p(false);

@@ -7,7 +7,7 @@ import W.P0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.library.ui.AnimatedVisibilityContent;
-import app.library.ui.SearchBarContent;
+import app.library.ui.MainScreenContent;
 import app.library.ui.MusicScreens;
 import app.library.ui.TabModel;
 
@@ -295,7 +295,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                     A4.j_2 providedSize = MusicScreens.LocalControlSize.a(new e1.f_2(this.size));
                     W.Z_2 playerState = this.playerState;
                     MainViewModel controller = this.controller;
-                    SearchBarContent screenContent = new SearchBarContent(transitionScope, playerState, tabState, controller, innerVisible);
+                    MainScreenContent screenContent = new MainScreenContent(transitionScope, playerState, tabState, controller, innerVisible);
                     W.b_2.a(providedSize, e0.i_2.d(289798920, screenContent, composer), composer, 56);
                     i0.j_2 panelAlignment = i0.c_2.o;
                     i0.r_2 panelModifier = i0.a_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.a.a(panelAlignment),

@@ -179,7 +179,7 @@ public final class SearchFieldItem implements b4.f_2 {
             i0.h_2 exitAlignment = i0.c_2.v;
             i0.j_2 exitTo = exitAlignment.equals(i0.c_2.t) ? i0.c_2.k : exitAlignment.equals(exitAlignment) ? i0.c_2.m : i0.c_2.l;
             e4.a_2.b(showActions, null, enter, fadeOut.a(androidx.compose.animation.b_2.h(new n.c_2(1, 15), exitTo, exitSpring)), null,
-                    e0.i_2.d(1297001897, new AnimatedHeaderContent(radius, this.onPrimaryAction, this.songs, this.onSecondaryAction), composer), composer, 200064);
+                    e0.i_2.d(1297001897, new SearchActions(radius, this.onPrimaryAction, this.songs, this.onSecondaryAction), composer), composer, 200064);
             composer.p(true);
         } else {
             composer.U();

@@ -567,7 +567,7 @@ public abstract class MusicScreens {
             }
             androidx.compose.animation.a_2.a(showArtwork, paneModifier, (b4.c_2) paneSpec, null, "playerView", null,
                     e0.i_2.d(-1488077734,
-                    new ShelfAnimatedContent(artModifier, titleModifier, artistModifier, dragModifier, playbackState, track,
+                    new PlayerPaneContent(artModifier, titleModifier, artistModifier, dragModifier, playbackState, track,
                     album, liked, viewModel, isPlaying, onTogglePane, immersive, dragOffset, lastContentPane, lines,
                     synced, lyricsState), composer), composer, 1597824, 40);
             // Controls are composed only while immersive is false. They fade in over 300 and out
@@ -615,7 +615,7 @@ public abstract class MusicScreens {
                     | composer.f(homeSections) | composer.f(likedIds) | composer.f(playbackState);
             Object content = composer.O();
             if (contentChanged || content == W.n_2.a) {
-                ShelfLazyListContent listContent = new ShelfLazyListContent(onCollectionClick, onSearchClick, playlists, viewModel,
+                HomeListContent listContent = new HomeListContent(onCollectionClick, onSearchClick, playlists, viewModel,
                         recommendations, homeSections, likedIds, playbackState);
                 composer.k0(listContent);
                 content = listContent;

@@ -4,7 +4,7 @@ import app.music.ui.MusicPanelLambda;
 import app.ui.ToolbarContent;
 
 /**
- * Shared instances built once when the class loads. ShelfLazyListContent passes them directly,
+ * Shared instances built once when the class loads. HomeListContent passes them directly,
  * e.g. loadingLambda, errorLambda, retryLambda and emptyLambda, instead of building new ones on
  * each call.
  */
@@ -44,7 +44,7 @@ public abstract class ShelfComposables {
 
     static {
         // Each field wraps a ToolbarContent, MusicPanelLambda or ShelfSectionLambda with a fixed
-        // int key and false. Per-call instances built in ShelfLazyListContent pass true instead.
+        // int key and false. Per-call instances built in HomeListContent pass true instead.
         ToolbarContent toolbarContent = new ToolbarContent(19);
         headerTextLambda = new e0.d_2(-201210138, toolbarContent, false);
         ToolbarContent toolbarContent1 = new ToolbarContent(20);

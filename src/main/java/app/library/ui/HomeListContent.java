@@ -43,7 +43,7 @@ import java.util.Set;
  * Each invoke adds entries in a fixed order: header, the items section when items exist, the
  * shelves by state, the radio section when a seed is set, and finally the empty placeholder.
  */
-public final class ShelfLazyListContent implements b4.c_2 {
+public final class HomeListContent implements b4.c_2 {
     public final Function0 onItemClick;
     public final Function0 onShelfClick;
     public final P0_2 itemsState;
@@ -53,7 +53,7 @@ public final class ShelfLazyListContent implements b4.c_2 {
     public final P0_2 selectionState;
     public final P0_2 filterState;
 
-    public ShelfLazyListContent(Function0 onItemClick, Function0 onShelfClick, Z_2 itemsState, MainViewModel shelfStore, Z_2 shelvesState, Z_2 selectedState, Z_2 selectionState, Z_2 filterState) {
+    public HomeListContent(Function0 onItemClick, Function0 onShelfClick, Z_2 itemsState, MainViewModel shelfStore, Z_2 shelvesState, Z_2 selectedState, Z_2 selectionState, Z_2 filterState) {
         this.onItemClick = onItemClick;
         this.onShelfClick = onShelfClick;
         this.itemsState = itemsState;

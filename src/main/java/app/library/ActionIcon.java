@@ -5,11 +5,11 @@ import app.theme.Theme;
 /**
  * kind 0 shows "搜索". kind 1 shows "喜欢" in Theme.accentColor. Any other value shows "最近播放".
  */
-public final class LibrarySectionContent implements b4.e_2 {
+public final class ActionIcon implements b4.e_2 {
     public final int kind;
     public final i0.r_2 modifier;
 
-    public LibrarySectionContent(i0.r_2 modifier, int kind) {
+    public ActionIcon(i0.r_2 modifier, int kind) {
         this.kind = kind;
         this.modifier = modifier;
     }

@@ -40,7 +40,7 @@ import w.N_2;
  * navigation button. When false it shows a thumbnail row, track info, the artist part and a nested
  * animated list.
  */
-public final class ShelfAnimatedContent implements b4.g_2 {
+public final class PlayerPaneContent implements b4.g_2 {
     public final i0.r_2 activeModifier;
     public final i0.r_2 inactiveModifier;
     public final i0.r_2 expandedModifier;
@@ -59,7 +59,7 @@ public final class ShelfAnimatedContent implements b4.g_2 {
     public final boolean isCompact;
     public final Z_2 hasEmptyState;
 
-    public ShelfAnimatedContent(i0.r_2 activeModifier, i0.r_2 inactiveModifier, i0.r_2 expandedModifier, i0.r_2 contentModifier, Z_2 artScaleState, Song shelfItem, String title, boolean showArt, MainViewModel store, Z_2 isLoadingState, Function0 onClick, Z_2 selectedState, Z_2 itemsState, Z_2 pageState, List shelves, boolean isCompact, Z_2 hasEmptyState) {
+    public PlayerPaneContent(i0.r_2 activeModifier, i0.r_2 inactiveModifier, i0.r_2 expandedModifier, i0.r_2 contentModifier, Z_2 artScaleState, Song shelfItem, String title, boolean showArt, MainViewModel store, Z_2 isLoadingState, Function0 onClick, Z_2 selectedState, Z_2 itemsState, Z_2 pageState, List shelves, boolean isCompact, Z_2 hasEmptyState) {
         this.activeModifier = activeModifier;
         this.inactiveModifier = inactiveModifier;
         this.expandedModifier = expandedModifier;
@@ -212,7 +212,7 @@ public final class ShelfAnimatedContent implements b4.g_2 {
             i0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(w.O_2.a(), 14, 0.0F, 0.0F, 0.0F, 14);
             Object positionCallback = composer.O();
             if (positionCallback == empty) {
-                // Built once from the itemsState of the first pass. A later ShelfAnimatedContent
+                // Built once from the itemsState of the first pass. A later PlayerPaneContent
                 // with another itemsState still gets this stored callback.
                 positionCallback = new StateProvider(this.itemsState, 13);
                 composer.k0(positionCallback);

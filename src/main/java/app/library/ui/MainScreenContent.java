@@ -13,14 +13,14 @@ import W.Z_2;
  * Chooses the target of the animated "page" switch. AnimatedPanelContent must handle each value
  * chosen here.
  */
-public final class SearchBarContent implements b4.e_2 {
+public final class MainScreenContent implements b4.e_2 {
     public final MainViewModel callbacks;
     public final Z_2 query;
     public final P0_2 loadingState;
     public final Z_2 searching;
     public final Z_2 tab;
 
-    public SearchBarContent(P0_2 loadingState, Z_2 searching, Z_2 tab, MainViewModel callbacks, Z_2 query) {
+    public MainScreenContent(P0_2 loadingState, Z_2 searching, Z_2 tab, MainViewModel callbacks, Z_2 query) {
         this.loadingState = loadingState;
         this.searching = searching;
         this.tab = tab;

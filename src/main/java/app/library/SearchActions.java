@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.theme.Theme;
 
-public final class AnimatedHeaderContent implements b4.f_2 {
+public final class SearchActions implements b4.f_2 {
     public final float spacing;
     public final b4.a_2 favoriteAction;
     public final List recentItems;
     public final b4.a_2 playAction;
 
-    public AnimatedHeaderContent(float spacing, b4.a_2 favoriteAction, List recentItems, b4.a_2 playAction) {
+    public SearchActions(float spacing, b4.a_2 favoriteAction, List recentItems, b4.a_2 playAction) {
         this.spacing = spacing;
         this.favoriteAction = favoriteAction;
         this.recentItems = recentItems;
