@@ -14,7 +14,7 @@ public final class h_2 implements b4.a_2 {
 
     @Override
     public Object a() {
-        l4.w_2.s(scope, null, new app.library.VolumeAnimator(listState, 0, null), 3);
+        l4.w_2.s(scope, null, new app.library.ListScrollJob(listState, 0, null), 3);
         focusRequester.requestFocus();
         return N3.z_2.a;
     }

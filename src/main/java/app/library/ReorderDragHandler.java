@@ -106,12 +106,12 @@ public final class ReorderDragHandler implements b4.e_2 {
                 y.l_2 layoutInfo = state.h();
                 float startLimit = layoutInfo.l + threshold;
                 CoroutineScope coroutineScope = this.scope;
-                // At most one direction scrolls per step. A new VolumeAnimator is launched for
+                // At most one direction scrolls per step. A new ListScrollJob is launched for
                 // every drag event inside a zone.
                 if (center < startLimit) {
-                    l4.w_2.s(coroutineScope, null, new VolumeAnimator(state, null, 0), 3);
+                    l4.w_2.s(coroutineScope, null, new ListScrollJob(state, null, 0), 3);
                 } else if (center > layoutInfo.m - threshold) {
-                    l4.w_2.s(coroutineScope, null, new VolumeAnimator(state, null, 1), 3);
+                    l4.w_2.s(coroutineScope, null, new ListScrollJob(state, null, 1), 3);
                 }
             }
         }

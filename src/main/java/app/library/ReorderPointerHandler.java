@@ -38,7 +38,7 @@ public final class ReorderPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(B0.A_2 pointerScope, Continuation continuation) {
         E.m0_2 onDragStart = new E.m0_2(this.listState, this.haptics, this.draggedKey, this.draggedIndex, this.dragOffset, 3);
-        ScrollToMatchEffect onDragEnd = new ScrollToMatchEffect(this.items, this.viewModel, this.draggedKey, this.draggedIndex, this.dragOffset);
+        ReorderDragEnd onDragEnd = new ReorderDragEnd(this.items, this.viewModel, this.draggedKey, this.draggedIndex, this.dragOffset);
         // Only the cancel handler gets dropState, and only the end handler gets viewModel and
         // draggedIndex.
         SideEffectTask onDragCancel = new SideEffectTask(this.items, this.draggedKey, this.dragOffset, this.dropState);

@@ -6,25 +6,25 @@ import app.music.ui.MainViewModel;
 import app.playback.IndexedCommand;
 import app.playback.PlaybackController;
 
-// Finds the entry whose key equals matchState and, if its index differs from the stored one, hands both indices to the controller.
-public final class ScrollToMatchEffect implements b4.a_2 {
+// Finds the entry whose key equals draggedKey and, if its index differs from the stored one, hands both indices to the controller.
+public final class ReorderDragEnd implements b4.a_2 {
     public final g0.q_2 lazyList;
     public final MainViewModel screenModel;
-    public final W.Z_2 matchState;
-    public final W.e0_2 listState;
-    public final W.d0_2 progressState;
+    public final W.Z_2 draggedKey;
+    public final W.e0_2 draggedIndex;
+    public final W.d0_2 dragOffset;
 
-    public ScrollToMatchEffect(g0.q_2 lazyList, MainViewModel mainViewModel, W.Z_2 matchState, W.e0_2 listState, W.d0_2 progressState) {
+    public ReorderDragEnd(g0.q_2 lazyList, MainViewModel mainViewModel, W.Z_2 draggedKey, W.e0_2 draggedIndex, W.d0_2 dragOffset) {
         this.lazyList = lazyList;
         this.screenModel = mainViewModel;
-        this.matchState = matchState;
-        this.listState = listState;
-        this.progressState = progressState;
+        this.draggedKey = draggedKey;
+        this.draggedIndex = draggedIndex;
+        this.dragOffset = dragOffset;
     }
 
     @Override
     public final Object a() {
-        // matchIndex ends as the position of the first entry whose key equals matchState. It is -1
+        // matchIndex ends as the position of the first entry whose key equals draggedKey. It is -1
         // when nothing matches or the list is empty.
         ListIterator iterator = this.lazyList.listIterator();
         int matchIndex = 0;
@@ -34,26 +34,24 @@ public final class ScrollToMatchEffect implements b4.a_2 {
                 break;
             }
             Object key = ((N3.i_2) ((H0.r_2) iterator).next()).h;
-            o.q_2 easing = FocusFinder.emphasizedEasing;
-            if (c4.j_2.a(key, this.matchState.getValue())) {
+            if (c4.j_2.a(key, this.draggedKey.getValue())) {
                 break;
             }
             matchIndex++;
         }
-        o.q_2 easing2 = FocusFinder.emphasizedEasing;
-        W.e0_2 listState = this.listState;
+        W.e0_2 draggedIndex = this.draggedIndex;
         // A command is sent only when the stored index is not negative, a match exists, and the
         // two differ. For example, stored 2 and a match at 5 give IndexedCommand(2, 5).
-        if (listState.g() >= 0 && matchIndex >= 0 && matchIndex != listState.g()) {
+        if (draggedIndex.g() >= 0 && matchIndex >= 0 && matchIndex != draggedIndex.g()) {
             PlaybackController playbackController = this.screenModel.playerController;
-            int fromIndex = listState.g();
+            int fromIndex = draggedIndex.g();
             playbackController.getClass();
             playbackController.runOrQueue(new IndexedCommand(fromIndex, matchIndex));
         }
-        // matchState and the progress value are reset on every path, including when no command was
+        // draggedKey and the drag offset are reset on every path, including when no command was
         // sent.
-        this.matchState.setValue(null);
-        this.progressState.h(0.0f);
+        this.draggedKey.setValue(null);
+        this.dragOffset.h(0.0f);
         return N3.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * kind 0 moves controller by -24, kind 1 moves it by +24, and kind 2 selects amount. For kinds 0
  * and 1 amount is the resume point instead of a value: 0 before the move, 1 after it.
  */
-class VolumeAnimator : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
+class ListScrollJob : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
     val kind: Int
     val controller: PlayerModel
@@ -34,9 +34,9 @@ class VolumeAnimator : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> 
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
         return when (kind) {
-            0, 1 -> (create(p1, p2) as VolumeAnimator).invokeSuspend(Result.success(Unit))
+            0, 1 -> (create(p1, p2) as ListScrollJob).invokeSuspend(Result.success(Unit))
             else -> {
-                (create(p1, p2) as VolumeAnimator).invokeSuspend(Result.success(Unit))
+                (create(p1, p2) as ListScrollJob).invokeSuspend(Result.success(Unit))
                 // For kind 2 the run's result is dropped and Unit is returned.
                 Unit
             }
@@ -46,9 +46,9 @@ class VolumeAnimator : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (kind) {
             // Kinds 0 and 1 start with amount 0, so the move runs from the start.
-            0 -> VolumeAnimator(controller, completion as Continuation<Any?>, 0)
-            1 -> VolumeAnimator(controller, completion as Continuation<Any?>, 1)
-            else -> VolumeAnimator(controller, amount, completion as Continuation<Any?>)
+            0 -> ListScrollJob(controller, completion as Continuation<Any?>, 0)
+            1 -> ListScrollJob(controller, completion as Continuation<Any?>, 1)
+            else -> ListScrollJob(controller, amount, completion as Continuation<Any?>)
         }
     }
 
