@@ -31,7 +31,6 @@ public final class ReorderDragHandler implements b4.e_2 {
         B0.v_2 change = (B0.v_2) first;
         o0.b_2 dragAmount = (o0.b_2) second;
         c4.j_2.e(change, "change");
-        o.q_2 animationSpec = PlayerScreens.emphasizedEasing;
         String key = (String) this.draggedKey.getValue();
         // A null key means no drag is active, so the step is ignored and the change is left as it
         // is.

@@ -60,7 +60,6 @@ public final class SideEffectTask implements b4.a_2 {
             case 0:
                 // The drag key and offset are reset, and the list is emptied before refilling, so
                 // a drag key from the old list does not survive the rebuild.
-                o.q_2 easing = FocusFinder.emphasizedEasing;
                 ((W.Z_2) state).setValue(null);
                 ((W.d0_2) scope).h(0.0f);
                 ((g0.q_2) first).clear();

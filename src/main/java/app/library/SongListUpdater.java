@@ -49,7 +49,6 @@ public final class SongListUpdater implements b4.a_2 {
                 return unit;
             case 1:
                 W.P0_2 pendingState = (W.Z_2) obj;
-                o.q_2 animationEasing = PlayerScreens.emphasizedEasing;
                 // The action is queued only while the pending string is null. A non-null value
                 // makes the tap do nothing.
                 if (((String) pendingState.getValue()) == null) {

@@ -41,7 +41,6 @@ public final class SongSelectAction implements b4.a_2 {
                 return unit;
             default:
                 W.f0_2 timeMutable = (W.f0_2) this.callback;
-                o.q_2 animationEasing = PlayerScreens.emphasizedEasing;
                 // The mutable value is reset to 0 before the seek is issued with the line's
                 // timeMs.
                 timeMutable.h(0L);
