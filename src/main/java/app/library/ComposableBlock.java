@@ -158,13 +158,13 @@ public final class ComposableBlock implements b4.f_2 {
                     // empty collection shows them disabled.
                     boolean hasSongs = !collection.isEmpty();
                     i0.r_2 firstButtonModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-                    // A new ListUpdateAction is built only when one of the three checks reports a
+                    // A new PlayCollectionAction is built only when one of the three checks reports a
                     // change or the value read equals composerEmpty. Otherwise the value read back
                     // goes to the button unchanged.
                     boolean firstChanged = composer.h(viewModel) | composer.h(collectionDetail) | composer.f(onAction);
                     Object firstAction = composer.O();
                     if (firstChanged || firstAction == composerEmpty) {
-                        firstAction = new ListUpdateAction(0, collectionDetail, viewModel, onAction);
+                        firstAction = new PlayCollectionAction(0, collectionDetail, viewModel, onAction);
                         composer.k0(firstAction);
                     }
                     O0_2.b((b4.a_2) firstAction, firstButtonModifier, hasSongs, null, null, null, null, null, ItemIcons.keyO, composer, 805306416, 504);
@@ -175,7 +175,7 @@ public final class ComposableBlock implements b4.f_2 {
                     if (secondChanged || secondAction == composerEmpty) {
                         // Mode 1 here and mode 0 above are the only difference between the two
                         // button actions.
-                        secondAction = new ListUpdateAction(1, collectionDetail, viewModel, onAction);
+                        secondAction = new PlayCollectionAction(1, collectionDetail, viewModel, onAction);
                         composer.k0(secondAction);
                     }
                     O0_2.c((b4.a_2) secondAction, secondButtonModifier, hasSongs2, null, null, null, null, ItemIcons.keyP, composer, 805306416, 504);

@@ -75,7 +75,7 @@ public final class SearchItemContent implements b4.f_2 {
                     // returns is not used by the button.
                     Object onClearRecent = composer.O();
                     if (modelChanged || onClearRecent == W.n_2.a) {
-                        ViewModelRefreshReference reference = new ViewModelRefreshReference(0, model, MainViewModel.class, "clearRecentSearches",
+                        ClearRecentSearchesReference reference = new ClearRecentSearchesReference(0, model, MainViewModel.class, "clearRecentSearches",
                                 "clearRecentSearches()Lkotlinx/coroutines/Job;", 8, 0);
                         composer.k0(reference);
                         onClearRecent = reference;

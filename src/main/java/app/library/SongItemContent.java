@@ -81,10 +81,10 @@ public final class SongItemContent implements b4.g_2 {
                                 | composer.f(onAction);
                         Object argRem = composer.O();
                         W.U_2 empty = W.n_2.a;
-                        // A new SongMoveAndRun is built only when a check is true or O() returns
+                        // A new PlayFromAction is built only when a check is true or O() returns
                         // W.n_2.a; otherwise the stored object is reused.
                         if (argChanged || argRem == empty) {
-                            argRem = new SongMoveAndRun(index, selection, viewModel, onAction);
+                            argRem = new PlayFromAction(index, selection, viewModel, onAction);
                             composer.k0(argRem);
                         }
                         b4.a_2 f0 = (b4.a_2) argRem;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.library.SongActionRunner;
-import app.library.ui.ClearQueueAction;
+import app.library.ui.PlayQueueItemAction;
 import app.music.Song;
 import app.music.ui.MainViewModel;
 import app.playback.PlayerState;
@@ -29,7 +29,7 @@ public final class QueueItemLambda implements b4.g_2 {
         W.s_2 composer = (W.s_2) composerArg;
         int index = (Integer) indexArg;
         Song song = (Song) queue.get(index);
-        PlayerController actions = new PlayerController(new ClearQueueAction(viewModel, index), new SongActionRunner(viewModel, song, 0),
+        PlayerController actions = new PlayerController(new PlayQueueItemAction(viewModel, index), new SongActionRunner(viewModel, song, 0),
                 new SongActionRunner(viewModel, song, 1), null);
         boolean playing = ((PlayerState) playerState.getValue()).currentIndex == index;
         MusicUi.songRow(song, actions, null, playing, false, true, composer, 0, 0);

@@ -1,6 +1,6 @@
 package app.library.ui;
 
-import app.library.SongRemoveAction;
+import app.library.OpenCollectionAction;
 import app.music.MediaItem;
 import app.music.MusicCollection;
 import app.music.Song;
@@ -64,7 +64,7 @@ public final class LibrarySubContent implements b4.g_2 {
                 ((y.h_2) list).l(matching.size(), null, null, new e0.d_2(-2, (b4.g_2) (item, index, c, ch) -> {
                     MusicCollection collection = matching.get((Integer) index);
                     MusicScreens.MediaRow(new MediaItem(collection.thumbnail, collection.title, collection.subtitle),
-                            new SongRemoveAction(viewModel, collection, 0), (W.s_2) c, 0);
+                            new OpenCollectionAction(viewModel, collection, 0), (W.s_2) c, 0);
                     return N3.z_2.a;
                 }, true));
                 return N3.z_2.a;

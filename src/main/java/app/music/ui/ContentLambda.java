@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import app.library.PlayerScreens;
-import app.library.ViewModelRefreshReference;
+import app.library.ClearRecentSearchesReference;
 import app.library.ui.ClearSearchReference;
 import app.library.ui.MusicScreens;
 import app.library.ui.ShelfComposables;
@@ -133,7 +133,7 @@ public final class ContentLambda implements e_2 {
                 Object rememberedValue2 = composer10.O();
                 // Same reuse rule as case 7, bound to clearRecentSearches.
                 if (changed2 || rememberedValue2 == n_2.a) {
-                    ViewModelRefreshReference viewModelRefreshReference = new ViewModelRefreshReference(0, mainViewModel2, MainViewModel.class, "clearRecentSearches", "clearRecentSearches()Lkotlinx/coroutines/Job;", 8, 1);
+                    ClearRecentSearchesReference viewModelRefreshReference = new ClearRecentSearchesReference(0, mainViewModel2, MainViewModel.class, "clearRecentSearches", "clearRecentSearches()Lkotlinx/coroutines/Job;", 8, 1);
                     composer10.k0(viewModelRefreshReference);
                     rememberedValue2 = viewModelRefreshReference;
                 }

@@ -5,14 +5,14 @@ import java.util.List;
 import app.music.CollectionDetail;
 import app.music.ui.MainViewModel;
 
-public final class SongMoveAndRun implements b4.a_2 {
+public final class PlayFromAction implements b4.a_2 {
 
     public final MainViewModel $viewModel;
     public final CollectionDetail $songs;
     public final int $index;
     public final b4.a_2 $onSelect;
 
-    public SongMoveAndRun(int i, CollectionDetail detail, MainViewModel vm, b4.a_2 select) {
+    public PlayFromAction(int i, CollectionDetail detail, MainViewModel vm, b4.a_2 select) {
         this.$viewModel = vm;
         this.$songs = detail;
         this.$index = i;

@@ -7,13 +7,13 @@ import app.music.ui.MainViewModel;
  * Every kind, including unknown values, calls playSong with the stored collection. The kind given
  * to the constructor does not change what runs.
  */
-public final class SongRemoveAction implements b4.a_2 {
+public final class OpenCollectionAction implements b4.a_2 {
 
     public final int $kind;
     public final MainViewModel $viewModel;
     public final MusicCollection $station;
 
-    public SongRemoveAction(MainViewModel viewModel, MusicCollection station, int id) {
+    public OpenCollectionAction(MainViewModel viewModel, MusicCollection station, int id) {
         this.$kind = id;
         this.$viewModel = viewModel;
         this.$station = station;

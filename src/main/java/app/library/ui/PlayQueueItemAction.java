@@ -8,11 +8,11 @@ import app.playback.PlaybackController;
 /**
  * Sends a PlayerAction built from index and 0 through runOrQueue on the owner's controller.
  */
-public final class ClearQueueAction implements b4.a_2 {
+public final class PlayQueueItemAction implements b4.a_2 {
     public final MainViewModel owner;
     public final int index;
 
-    public ClearQueueAction(MainViewModel owner, int index) {
+    public PlayQueueItemAction(MainViewModel owner, int index) {
         this.owner = owner;
         this.index = index;
     }

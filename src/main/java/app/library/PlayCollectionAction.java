@@ -10,13 +10,13 @@ import java.util.List;
  * Plays the playlist from position 0 and then calls onDone. Kind 0 keeps the stored order; every
  * other kind shuffles first.
  */
-public final class ListUpdateAction implements b4.a_2 {
+public final class PlayCollectionAction implements b4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final CollectionDetail playlist;
     public final b4.a_2 onDone;
 
-    public ListUpdateAction(int kind, CollectionDetail playlist, MainViewModel viewModel, b4.a_2 onDone) {
+    public PlayCollectionAction(int kind, CollectionDetail playlist, MainViewModel viewModel, b4.a_2 onDone) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.playlist = playlist;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * Both kinds start the same ViewModelCoroutine (mode 5, clearing the recent searches) through l4.w_2.s, so kind does not change
  * behaviour.
  */
-public final class ViewModelRefreshReference extends c4.a_2 implements b4.a_2 {
+public final class ClearRecentSearchesReference extends c4.a_2 implements b4.a_2 {
     public final int kind;
 
-    public ViewModelRefreshReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    public ClearRecentSearchesReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.kind = i3;
     }
