@@ -266,7 +266,7 @@ public class PlayerScreens {
             }
             LyricsList(lines, current, immersive, (b4.c_2) onSeek, modifier, immersive ? 10.0F : 6.0F, composer, 0);
         }
-        restart(composer, new PlayerLambda(lines, synced, loading, positionMs, immersive, onSeek, modifier, width, changed,
+        restart(composer, new LyricsPanelRestart(lines, synced, loading, positionMs, immersive, onSeek, modifier, width, changed,
                 defaults, 0));
     }
 
@@ -283,7 +283,7 @@ public class PlayerScreens {
         S0.N_2 style = new S0.N_2(0L, e4.a_2.H(highlighted ? 22 : 18), W0.k_2.m, 0L, textShadow, 0, 0L, 16769017);
         w.c_2.a(modifier, null, new ConstrainedBoxContent(spacing, listState, lines, current, highlighted, onLineClick, style,
                 lastInteraction), composer, 0, 0);
-        restart(composer, new ListSectionContent(lines, current, highlighted, onLineClick, modifier, spacing, changed));
+        restart(composer, new LyricsListRestart(lines, current, highlighted, onLineClick, modifier, spacing, changed));
     }
 
     /**
@@ -370,7 +370,7 @@ public class PlayerScreens {
         }, composer, 0, 28);
         T.U1_2.b(label, null, 0L, e4.a_2.H(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         Nodes.end(composer);
-        restart(composer, new ActionButton(icon, label, size, enabled, tint, onClick, changed, defaults));
+        restart(composer, new IconLabelButtonRestart(icon, label, size, enabled, tint, onClick, changed, defaults));
     }
 
     /** A text button, with an optional icon before its label. */
@@ -385,7 +385,7 @@ public class PlayerScreens {
             T.U1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 3072, 122878);
             return N3.z_2.a;
         }, composer, 0, 510);
-        restart(composer, new ControlsLabel(label, (kotlin.Function) onClick, compact, (kotlin.Function) icon, changed, defaults, 0));
+        restart(composer, new ControlsRestart(label, (kotlin.Function) onClick, compact, (kotlin.Function) icon, changed, defaults, 0));
     }
 
     /** The seek bar: its track and fill; a drag along it shows the new value, letting go seeks there. */
@@ -400,7 +400,7 @@ public class PlayerScreens {
                 dragged, (b4.c_2) onSeek));
         Float value = (Float) dragged.getValue();
         widgets.Widgets.canvas(0, composer, new ScopedLambda(value != null ? value : state.getProgress(), dragged, 0), track);
-        restart(composer, new ControlsLabel(state, (kotlin.Function) onSeek, enabled, (kotlin.Function) onValueChange, changed,
+        restart(composer, new ControlsRestart(state, (kotlin.Function) onSeek, enabled, (kotlin.Function) onValueChange, changed,
                 defaults, 1));
     }
 
@@ -422,7 +422,7 @@ public class PlayerScreens {
         measure.a.setPath(((p0.i_2) ring).path, false);
         widgets.Widgets.canvas(0, composer, new LyricAnimation((p0.i_2) ring, level, state.getProgress(), measure),
                 androidx.compose.foundation.layout.d_2.c);
-        restart(composer, new FilterSectionContent(bounds, state, inset, level, changed));
+        restart(composer, new BubbleProgressRestart(bounds, state, inset, level, changed));
     }
 
     /** The content, only while the condition holds. */
@@ -430,7 +430,7 @@ public class PlayerScreens {
         W.s_2 composer = (W.s_2) composerArg;
         composer.b0(914257139);
         app.layout.ConditionalUi.ConditionalContent(condition, content, composer, changed);
-        restart(composer, new SongRouteAction(condition, (e0.d_2) content, changed, 0));
+        restart(composer, new ConditionalSectionRestart(condition, (e0.d_2) content, changed, 0));
     }
 
     /** A section title of the cover screen. */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * label, action and extra are cast to different types per kind, so they must match the kind
  * chosen.
  */
-public final class ControlsLabel implements b4.e_2 {
+public final class ControlsRestart implements b4.e_2 {
     public final Object label;
     public final Function action;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ControlsLabel implements b4.e_2 {
     public final int defaults;
     public final int kind;
 
-    public ControlsLabel(Object obj, Function function, boolean z, Function function2, int i, int i2, int i3) {
+    public ControlsRestart(Object obj, Function function, boolean z, Function function2, int i, int i2, int i3) {
         this.kind = i3;
         this.label = obj;
         this.action = function;

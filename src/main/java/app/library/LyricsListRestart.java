@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Calls LyricsList again with the captured arguments.
  */
-public final class ListSectionContent implements b4.e_2 {
+public final class LyricsListRestart implements b4.e_2 {
     public final List items;
     public final int columns;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ListSectionContent implements b4.e_2 {
     public final float spacing;
     public final int flags;
 
-    public ListSectionContent(List items, int columns, boolean enabled,
+    public LyricsListRestart(List items, int columns, boolean enabled,
                             b4.c_2 onItemClick, i0.r_2 modifier,
                             float spacing, int flags) {
         this.items = items;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * All three kinds make the same LyricsPanel call with the same captured values, so kind never
  * changes the result.
  */
-public final class PlayerLambda implements b4.e_2 {
+public final class LyricsPanelRestart implements b4.e_2 {
     public final int kind;
     public final List items;
     public final boolean showLabels;
@@ -23,7 +23,7 @@ public final class PlayerLambda implements b4.e_2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public PlayerLambda(List list, boolean z, boolean z2, long j, boolean z3, Function1 callbackHandler, i0.r_2 modifier, float f, int i, int i2, int i3) {
+    public LyricsPanelRestart(List list, boolean z, boolean z2, long j, boolean z3, Function1 callbackHandler, i0.r_2 modifier, float f, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.showLabels = z;

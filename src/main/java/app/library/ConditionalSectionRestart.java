@@ -6,13 +6,13 @@ import app.layout.ConditionalUi;
  * Kind 0 calls PlayerScreens.ConditionalSection and any other kind calls
  * ConditionalUi.ConditionalContent, both with the same condition and content.
  */
-public final class SongRouteAction implements b4.e_2 {
+public final class ConditionalSectionRestart implements b4.e_2 {
 
     public final int $kind;
     public final boolean $condition;
     public final e0.d_2 $content;
 
-    public SongRouteAction(boolean z, e0.d_2 composableLambda, int i, int i2) {
+    public ConditionalSectionRestart(boolean z, e0.d_2 composableLambda, int i, int i2) {
         this.$kind = i2;
         this.$condition = z;
         this.$content = composableLambda;

@@ -2,13 +2,13 @@ package app.library;
 
 import app.playback.PlayerState;
 
-public final class FilterSectionContent implements b4.e_2 {
+public final class BubbleProgressRestart implements b4.e_2 {
     public final Float padding;
     public final PlayerState state;
     public final float width;
     public final o0.c_2 modifier;
 
-    public FilterSectionContent(o0.c_2 modifier, PlayerState state, Float padding, float width, int flags) {
+    public BubbleProgressRestart(o0.c_2 modifier, PlayerState state, Float padding, float width, int flags) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;
