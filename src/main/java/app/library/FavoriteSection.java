@@ -4,11 +4,11 @@ import app.theme.Theme;
 
 public final class FavoriteSection implements b4.e_2 {
     public final boolean favorited;
-    public final long songId;
+    public final long tint;
 
-    public FavoriteSection(long songId, boolean favorited) {
+    public FavoriteSection(long tint, boolean favorited) {
         this.favorited = favorited;
-        this.songId = songId;
+        this.tint = tint;
     }
 
     @Override // b4.e_2
@@ -21,7 +21,7 @@ public final class FavoriteSection implements b4.e_2 {
             // Same as FavoriteIcon, but with a fixed size of 20 and 432 as the flags argument
             // instead of 48.
             T.f0_2.b(z ? android.support.v4.media.session.b_2.p() : a.a_2.q(), "收藏",
-                    androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 20), z ? Theme.accentColor : this.songId, composer, 432, 0);
+                    androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 20), z ? Theme.accentColor : this.tint, composer, 432, 0);
         } else {
             composer.U();
         }
