@@ -51,7 +51,7 @@ public final class AdaptiveAnimatedContent implements b4.f_2 {
             } else if (size.compareTo(maxSize) > 0) {
                 size = maxSize;
             }
-            o.q_2 easing = FocusFinder.emphasizedEasing;
+            o.q_2 easing = PlayerScreens.emphasizedEasing;
             n.N_2 enterTransition = androidx.compose.animation.b_2.d(o.c_2.p(200, 260, null, 4), 2).a(androidx.compose.animation.b_2.f(new o.k0_2(320, 260, easing), 0.6f));
             n.O_2 exitTransition = androidx.compose.animation.b_2.e(o.c_2.p(120, 0, null, 6), 2).a(androidx.compose.animation.b_2.g(o.c_2.p(160, 0, null, 6), 0.85f));
             // The clamped size and the compact flag go to PlayerContentLambda together with the

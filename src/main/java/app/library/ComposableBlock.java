@@ -204,7 +204,7 @@ public final class ComposableBlock implements b4.f_2 {
                     }
                     // The selected tab follows the filter of the current SearchUiState. The tab
                     // list comes from the first state.
-                    FocusFinder.SegmentedTabs(list, mediaType, (b4.c_2) ((c4.h_2) setFilter), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 6), composer2, 3072);
+                    PlayerScreens.SegmentedTabs(list, mediaType, (b4.c_2) ((c4.h_2) setFilter), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 6), composer2, 3072);
                 } else {
                     composer2.U();
                 }
@@ -214,7 +214,7 @@ public final class ComposableBlock implements b4.f_2 {
                 W.s_2 composer3 = (W.s_2) composerArg;
                 if (composer3.R(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
                     Shelf shelf = (Shelf) first;
-                    FocusFinder.SubtitleText(shelf.title, composer3, 0);
+                    PlayerScreens.SubtitleText(shelf.title, composer3, 0);
                     boolean viewModelChanged2 = composer3.h((MainViewModel) second);
                     Object openCollection = composer3.O();
                     if (viewModelChanged2 || openCollection == composerEmpty) {

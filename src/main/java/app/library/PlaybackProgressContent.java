@@ -111,13 +111,13 @@ public final class PlaybackProgressContent implements b4.f_2 {
                 onSeekValueChange = new StateProvider(seekValueState, 11);
                 composer.k0(onSeekValueChange);
             }
-            FocusFinder.ProgressSlider(playerState, onSeek, false, (b4.c_2) onSeekValueChange, composer, 3080, 4);
+            PlayerScreens.ProgressSlider(playerState, onSeek, false, (b4.c_2) onSeekValueChange, composer, 3080, 4);
             composer.p(true);
             long millisPerSecond = 1000;
             // Both times are truncated to whole seconds before formatting. For example, 125999 ms
             // gives 125, and a duration of 240000 gives 240.
             String timeText = E1.a_2.x(k3.g_2.y(this.positionMs / millisPerSecond), " / ", k3.g_2.y(((PlayerState) progressState.getValue()).durationMs / millisPerSecond));
-            S0.N_2 textStyle = new S0.N_2(0L, e4.a_2.H(12), null, 0L, FocusFinder.shadowStyle, 0, 0L, 16769021);
+            S0.N_2 textStyle = new S0.N_2(0L, e4.a_2.H(12), null, 0L, PlayerScreens.shadowStyle, 0, 0L, 16769021);
             // Full colour while a seek value is held (non-null). Otherwise the label uses the same
             // colour combined with 0.6f.
             long textColor = ((Float) seekValueState.getValue()) != null ? p0.s_2.c : p0.s_2.b(0.6f, p0.s_2.c);
@@ -137,7 +137,7 @@ public final class PlaybackProgressContent implements b4.f_2 {
             }
             // The hidden form passes null as the value-change callback, so seekValueState is never
             // written from this branch.
-            FocusFinder.ProgressSlider(playerState2, (b4.c_2) ((c4.h_2) seekTo2), false, null, composer, 8, 12);
+            PlayerScreens.ProgressSlider(playerState2, (b4.c_2) ((c4.h_2) seekTo2), false, null, composer, 8, 12);
             composer.p(false);
         }
         return N3.z_2.a;

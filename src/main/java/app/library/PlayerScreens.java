@@ -24,14 +24,14 @@ import java.util.List;
  * The cover-screen layout (a pager of the queue, now playing and discover pages), and the parts of it the phone
  * layout shares (the lyrics panel, queue rows).
  */
-public class PlayerScreens {
+public final class PlayerScreens {
     public static final o.q_2 emphasizedEasing = new o.q_2(0.2F, 0.0F, 0.0F);
     public static final p0.K_2 textShadow = new p0.K_2() {
     };
     public static final p0.K_2 shadowStyle = textShadow;
     public static final p0.K_2 titleFont = textShadow;
 
-    PlayerScreens() {
+    private PlayerScreens() {
     }
 
     /** The cover screen: the pages queue, now playing and discover side by side, starting on now playing. */
