@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.library.ui.ContentChangeType;
+import app.library.ui.PlayerPane;
 import app.music.Song;
 import app.playback.PlayerState;
 
@@ -31,9 +31,9 @@ public final class SideEffectTask implements b4.a_2 {
         this.second = playerState;
     }
 
-    public SideEffectTask(ContentChangeType contentChangeType, List list, W.Z_2 flagState, W.f0_2 timestampState) {
+    public SideEffectTask(PlayerPane pane, List list, W.Z_2 flagState, W.f0_2 timestampState) {
         this.mode = 1;
-        this.first = contentChangeType;
+        this.first = pane;
         this.second = list;
         this.state = flagState;
         this.scope = timestampState;
@@ -80,7 +80,7 @@ public final class SideEffectTask implements b4.a_2 {
                 ((g0.q_2) first).addAll(arrayList);
                 return unit;
             case 1:
-                ContentChangeType contentChangeType = (ContentChangeType) first;
+                PlayerPane pane = (PlayerPane) first;
                 List list = (List) second;
                 W.Z_2 flagState = (W.Z_2) state;
                 W.f0_2 timestampState = (W.f0_2) scope;
@@ -89,7 +89,7 @@ public final class SideEffectTask implements b4.a_2 {
                 // the flag.
                 if ((Boolean) flagState.getValue()) {
                     timestampState.h(SystemClock.uptimeMillis());
-                } else if (contentChangeType == ContentChangeType.LYRICS && list != null) {
+                } else if (pane == PlayerPane.LYRICS && list != null) {
                     flagState.setValue(Boolean.TRUE);
                 }
                 return unit;

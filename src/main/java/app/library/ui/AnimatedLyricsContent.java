@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 /**
- * Content for an animated switch keyed by ContentChangeType. LYRICS shows the lyrics panel. Every
+ * Content for an animated switch keyed by PlayerPane. LYRICS shows the lyrics panel. Every
  * other value shows a column with a header text above a body that takes the remaining height.
  */
 public final class AnimatedLyricsContent implements b4.g_2 {
@@ -46,12 +46,12 @@ public final class AnimatedLyricsContent implements b4.g_2 {
     @Override
     public final Object m(Object scope, Object target, Object composerArg, Object changedArg) {
         n.j_2 animatedContentScope = (n.j_2) scope;
-        ContentChangeType v = (ContentChangeType) target;
+        PlayerPane v = (PlayerPane) target;
         W.s_2 composer = (W.s_2) composerArg;
         Integer changedFlags = (Integer) changedArg;
         c4.j_2.e(animatedContentScope, "$this$AnimatedContent");
         c4.j_2.e(v, "v");
-        ContentChangeType lyrics = ContentChangeType.LYRICS;
+        PlayerPane lyrics = PlayerPane.LYRICS;
         MainViewModel viewModel = this.callbacks;
         P0_2 composeStateHolder = this.progressState;
         Object empty = W.n_2.a;

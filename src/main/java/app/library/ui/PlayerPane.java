@@ -1,6 +1,6 @@
 package app.library.ui;
 
-/** What the full player shows above its controls (also read as ContentChangeType). */
-public enum PlayerPane implements ContentChangeType {
+/** What the full player shows above its controls. */
+public enum PlayerPane {
     ARTWORK, LYRICS, QUEUE
 }

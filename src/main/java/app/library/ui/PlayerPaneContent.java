@@ -224,9 +224,9 @@ public final class PlayerPaneContent implements b4.g_2 {
                     androidx.compose.animation.b_2.e(null, 3), null, e0.i_2.d(1941876164, new ArtistLambda(showArt, mainViewModel, song), composer),
                     composer, 1600518);
             composer.p(true);
-            // pageState must hold a ContentChangeType, or this cast throws. It drives the nested
+            // pageState must hold a PlayerPane, or this cast throws. It drives the nested
             // animation labelled "listView".
-            ContentChangeType contentChangeType = (ContentChangeType) this.pageState.getValue();
+            PlayerPane pane = (PlayerPane) this.pageState.getValue();
             i0.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.c(w.r_2.a(), 1.0F);
             Object transitionSpec = composer.O();
             if (transitionSpec == empty) {
@@ -235,7 +235,7 @@ public final class PlayerPaneContent implements b4.g_2 {
                 transitionSpec = new ContentTransformLambda(18);
                 composer.k0(transitionSpec);
             }
-            androidx.compose.animation.a_2.a(contentChangeType, fillWidthModifier, (Function1) transitionSpec, null, "listView", null,
+            androidx.compose.animation.a_2.a(pane, fillWidthModifier, (Function1) transitionSpec, null, "listView", null,
                     e0.i_2.d(2137581153, new AnimatedLyricsContent(this.shelves, this.isCompact, mainViewModel, this.hasEmptyState, composerState, selected), composer), composer, 1597824, 40);
             composer.p(false);
         }

@@ -145,7 +145,7 @@ public final class ContentTransformLambda implements b4.c_2 {
                 c4.j_2.e($this$AnimatedContent4, "$this$AnimatedContent");
                 // This is a reference comparison, so any c() other than the QUEUE constant itself
                 // gives false, null included.
-                boolean isQueue = $this$AnimatedContent4.c() == app.library.ui.ContentChangeType.QUEUE;
+                boolean isQueue = $this$AnimatedContent4.c() == app.library.ui.PlayerPane.QUEUE;
                 k0_2 animationSpec3 = o.c_2.p(340, 0, MusicScreens.standardEasing, 2);
                 l0_2 converter3 = androidx.compose.animation.b_2.a;
                 N_2 enter3 = new N_2(new x0_2(null, new u0_2(new I_2(1, new SignedScaler(2, isQueue)), animationSpec3), null, null, null, 61))
