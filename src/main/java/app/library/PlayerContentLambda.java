@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.library.ui.AnimatedVisibilityContent;
 import app.library.ui.MainScreenContent;
 import app.library.ui.MusicScreens;
-import app.library.ui.TabModel;
+import app.library.ui.NavTab;
 
 import app.music.MusicLambda;
 import app.music.Song;
@@ -352,7 +352,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         composer.a0(1504553008);
                     }
                     composer.p(false);
-                    TabModel tab = (TabModel) tabState.getValue();
+                    NavTab tab = (NavTab) tabState.getValue();
                     // These three checks are non-short-circuit, so each runs every time. The
                     // MusicLambda is rebuilt when any of them reports a change or the slot is
                     // empty.

@@ -4,7 +4,7 @@ import app.coroutines.HandleKind;
 import app.coroutines.LayoutHolder;
 import app.coroutines.SessionState;
 import app.library.NavTarget;
-import app.library.ui.LibraryEntry;
+import app.library.ui.NavTab;
 import app.modifier.HostNode;
 import app.modifier.NodeUtils;
 import app.music.CollectionDetail;
@@ -359,7 +359,7 @@ public final class BackgroundTask implements b4.a_2 {
                 }
 
                 case 13: {
-                    ((CallbackHandler) this.first).handle((LibraryEntry) this.second);
+                    ((CallbackHandler) this.first).handle((NavTab) this.second);
                     return Unit.INSTANCE;
                 }
 

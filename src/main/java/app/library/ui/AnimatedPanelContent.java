@@ -61,7 +61,7 @@ public final class AnimatedPanelContent implements b4.g_2 {
             l.A_2.o(iHashCode, composer, iHashCode, composeNodeUpdaters_SetHash);
         }
         W.b_2.y(composer, H0.j_2.d, modifierMaterialize);
-        // Order matters: "collection" and "search" are checked before the MusicTab cases. The keys
+        // Order matters: "collection" and "search" are checked before the NavTab cases. The keys
         // passed to a0 must stay distinct across branches.
         if (target.equals("collection")) {
             composer.a0(-1519737822);
@@ -99,7 +99,7 @@ public final class AnimatedPanelContent implements b4.g_2 {
             }
             MusicScreens.searchScreen(this.callbacks, (b4.a_2) rememberedValue3, composer, 8);
             composer.p(false);
-        } else if (target == MusicTab.HOME) {
+        } else if (target == NavTab.HOME) {
             composer.a0(782272765);
             Z_2 tab = this.tab;
             boolean changed2 = composer.f(tab);
@@ -121,7 +121,7 @@ public final class AnimatedPanelContent implements b4.g_2 {
             MainViewModel viewModel2 = this.callbacks;
             MusicScreens.bottomBar(viewModel2, function0, function02, composer, 8);
             composer.p(false);
-        } else if (target == MusicTab.LIBRARY) {
+        } else if (target == NavTab.LIBRARY) {
             composer.a0(782276728);
             MusicScreens.libraryScreen(this.callbacks, composer, 8);
             composer.p(false);

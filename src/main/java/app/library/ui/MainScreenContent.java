@@ -46,7 +46,7 @@ public final class MainScreenContent implements b4.e_2 {
                 if (bool.booleanValue()) {
                     target = "search";
                 } else {
-                    target = (MusicTab) this.tab.getValue();
+                    target = (NavTab) this.tab.getValue();
                 }
             } else {
                 target = "collection";

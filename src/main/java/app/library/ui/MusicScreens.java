@@ -1596,8 +1596,8 @@ public abstract class MusicScreens {
         return routeIndex(route);
     }
 
-    public static void TabBar(TabModel tab, Object onSelect, W.s_2 composer, int changed) {
-        BottomNavBar((NavTab) tab, (b4.c_2) onSelect, composer, changed);
+    public static void TabBar(NavTab tab, Object onSelect, W.s_2 composer, int changed) {
+        BottomNavBar(tab, (b4.c_2) onSelect, composer, changed);
     }
 
     public static void collectionContent(MainViewModel vm, Object state, W.s_2 composer, int changed) {

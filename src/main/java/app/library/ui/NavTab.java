@@ -1,7 +1,7 @@
 package app.library.ui;
 
-/** The two tabs of the phone layout's bottom bar (also known to callers as MusicTab and TabModel). */
-public enum NavTab implements MusicTab, TabModel, LibraryEntry {
+/** The two tabs of the phone layout's bottom bar. */
+public enum NavTab {
     HOME("\u53d1\u73b0"),
     LIBRARY("\u8d44\u6599\u5e93");
 
