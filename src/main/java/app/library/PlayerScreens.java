@@ -204,7 +204,7 @@ public final class PlayerScreens {
             return N3.z_2.a;
         }, composer, 0);
         L4.l_2.b(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), listState, null, null, null, null,
-                false, null, new LyricsLazyScope(searching, listState, vm, focusRequester, search, searchState, 24.0F, focused,
+                false, null, new DiscoverListContent(searching, listState, vm, focusRequester, search, searchState, 24.0F, focused,
                         clear, playLiked, recentSongs, playRecent, searchTabs, history, onDone, playback, likedIds, playlists,
                         feed, new ContentLambda(vm, 9), radio), composer, 0, 506);
         ResponsiveSheet(vm, composer, 0);
@@ -278,7 +278,7 @@ public final class PlayerScreens {
         y.q_2 listState = (y.q_2) remember(composer, y.q_2::new);
         W.f0_2 lastInteraction = (W.f0_2) remember(composer, () -> new W.f0_2(0L));
         W.Z_2 following = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
-        W.b_2.g(current, lastInteraction.g(), null, new FadeRoutine(current, listState, lastInteraction, following, null),
+        W.b_2.g(current, lastInteraction.g(), null, new FollowLineRoutine(current, listState, lastInteraction, following, null),
                 composer);
         S0.N_2 style = new S0.N_2(0L, e4.a_2.H(highlighted ? 22 : 18), W0.k_2.m, 0L, textShadow, 0, 0L, 16769017);
         w.c_2.a(modifier, null, new ConstrainedBoxContent(spacing, listState, lines, current, highlighted, onLineClick, style,

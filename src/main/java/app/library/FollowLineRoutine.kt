@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
  * Sets visible while bringing trackId into view, once 3000 ms have passed since the time in timer.
  * step 1 resumes after the wait, 2 after the animation and 3 after the seek.
  */
-class FadeRoutine(
+class FollowLineRoutine(
     val trackId: Int,
     val player: PlayerModel,
     val timer: TimerHolder,
@@ -31,11 +31,11 @@ class FadeRoutine(
     var step = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as FadeRoutine).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as FollowLineRoutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return FadeRoutine(trackId, player, timer, visible, completion as Continuation<Any?>)
+        return FollowLineRoutine(trackId, player, timer, visible, completion as Continuation<Any?>)
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

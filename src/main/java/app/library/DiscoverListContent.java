@@ -24,7 +24,7 @@ import java.util.List;
  * Fills the LazyColumn. The "quick" item always comes first. It is followed by the search sections
  * when hasDetailSection is set, and by the home sections otherwise.
  */
-public final class LyricsLazyScope implements b4.c_2 {
+public final class DiscoverListContent implements b4.c_2 {
     public final float density;
     public final MainViewModel actions;
     public final n0.o_2 lazyListState;
@@ -47,7 +47,7 @@ public final class LyricsLazyScope implements b4.c_2 {
     public final b4.e_2 onSelect;
     public final P0_2 songState;
 
-    public LyricsLazyScope(boolean hasDetailSection, y.q_2 scrollState, MainViewModel actions, n0.o_2 lazyListState, b4.c_2 onItemClick, W.Z_2 state, float density, W.Z_2 listHeight, b4.a_2 onEmpty, b4.a_2 onLoading, List sections, b4.a_2 onRetry, W.Z_2 searchResults, W.Z_2 relatedSongs, b4.a_2 onError, W.Z_2 headerState, W.Z_2 footerState, W.Z_2 queueState, W.Z_2 lyricsState, b4.e_2 onSelect, W.Z_2 songState) {
+    public DiscoverListContent(boolean hasDetailSection, y.q_2 scrollState, MainViewModel actions, n0.o_2 lazyListState, b4.c_2 onItemClick, W.Z_2 state, float density, W.Z_2 listHeight, b4.a_2 onEmpty, b4.a_2 onLoading, List sections, b4.a_2 onRetry, W.Z_2 searchResults, W.Z_2 relatedSongs, b4.a_2 onError, W.Z_2 headerState, W.Z_2 footerState, W.Z_2 queueState, W.Z_2 lyricsState, b4.e_2 onSelect, W.Z_2 songState) {
         this.hasDetailSection = hasDetailSection; this.scrollState = scrollState; this.actions = actions; this.lazyListState = lazyListState; this.onItemClick = onItemClick; this.state = state; this.density = density; this.listHeight = listHeight; this.onEmpty = onEmpty; this.onLoading = onLoading; this.sections = sections; this.onRetry = onRetry; this.searchResults = searchResults; this.relatedSongs = relatedSongs; this.onError = onError; this.headerState = headerState; this.footerState = footerState; this.queueState = queueState; this.lyricsState = lyricsState; this.onSelect = onSelect; this.songState = songState;
     }
 
