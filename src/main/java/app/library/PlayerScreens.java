@@ -396,7 +396,7 @@ public final class PlayerScreens {
         W.Z_2 dragged = (W.Z_2) remember(composer, () -> W.b_2.u(null));
         b4.c_2 onDrag = (defaults & 8) != 0 ? v -> N3.z_2.a : (b4.c_2) onValueChange;
         i0.r_2 track = B0.L_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(i0.o_2.b,
-                1.0F), 20), state.durationMs, new LongPressHandler(state.durationMs, (defaults & 4) != 0 || enabled, onDrag,
+                1.0F), 20), state.durationMs, new SeekDragHandler(state.durationMs, (defaults & 4) != 0 || enabled, onDrag,
                 dragged, (b4.c_2) onSeek));
         Float value = (Float) dragged.getValue();
         widgets.Widgets.canvas(0, composer, new ScopedLambda(value != null ? value : state.getProgress(), dragged, 0), track);

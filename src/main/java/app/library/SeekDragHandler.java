@@ -6,22 +6,22 @@ import s.M0_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Long-press detection for a pointer scope, active only when durationMillis is positive and
+ * Seeking by a drag along the track, active only when durationMillis is positive and
  * enabled is true.
  */
-public final class LongPressHandler implements PointerInputEventHandler {
+public final class SeekDragHandler implements PointerInputEventHandler {
     public final long durationMillis;
     public final boolean enabled;
-    public final b4.c_2 onPress;
-    public final W.Z_2 pressState;
-    public final b4.c_2 onHold;
+    public final b4.c_2 onDrag;
+    public final W.Z_2 dragState;
+    public final b4.c_2 onSeek;
 
-    public LongPressHandler(long durationMillis, boolean enabled, b4.c_2 onPress, W.Z_2 pressState, b4.c_2 onHold) {
+    public SeekDragHandler(long durationMillis, boolean enabled, b4.c_2 onDrag, W.Z_2 dragState, b4.c_2 onSeek) {
         this.durationMillis = durationMillis;
         this.enabled = enabled;
-        this.onPress = onPress;
-        this.pressState = pressState;
-        this.onHold = onHold;
+        this.onDrag = onDrag;
+        this.dragState = dragState;
+        this.onSeek = onSeek;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LongPressHandler implements PointerInputEventHandler {
         // With a zero or negative duration, or when disabled, the block returns unit at once and
         // installs no gesture.
         if (duration > 0L && this.enabled) {
-            Object result = M0_2.c(pointerScope, new ProgressAnimator((kotlin.jvm.functions.Function1) this.onPress, this.pressState, (kotlin.jvm.functions.Function1) this.onHold, duration, null), continuation);
+            Object result = M0_2.c(pointerScope, new SeekDragGesture((kotlin.jvm.functions.Function1) this.onDrag, this.dragState, (kotlin.jvm.functions.Function1) this.onSeek, duration, null), continuation);
             // The suspension marker is passed through so the gesture keeps running; any finished
             // result becomes unit.
             if (result == S3.a_2.COROUTINE_SUSPENDED) {

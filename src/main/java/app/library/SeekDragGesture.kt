@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * 1. step 1 resumes after the first item and 2 after each later pass; item keeps that first item
  * across suspensions.
  */
-class ProgressAnimator(
+class SeekDragGesture(
     val onProgress: (Float?) -> Unit,
     val scope: StateSlot,
     val onUpdate: (Long) -> Unit,
@@ -31,11 +31,11 @@ class ProgressAnimator(
     var state: Any? = null
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as ProgressAnimator).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2) as SeekDragGesture).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val animator = ProgressAnimator(onProgress, scope, onUpdate, duration, completion as Continuation<Any?>)
+        val animator = SeekDragGesture(onProgress, scope, onUpdate, duration, completion as Continuation<Any?>)
         animator.state = value
         return animator
     }
