@@ -3,11 +3,11 @@
 package app.library
 
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import app.animation.AnimationEasing
 import app.animation.KeyframeSpec
 import app.model.PlayerModel
 import app.motion.FadeHelper
-import app.state.StateSlot
 import app.state.TimerHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -23,7 +23,7 @@ class FollowLineRoutine(
     val trackId: Int,
     val player: PlayerModel,
     val timer: TimerHolder,
-    val visible: StateSlot,
+    val visible: MutableState,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 

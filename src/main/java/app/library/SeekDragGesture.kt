@@ -2,13 +2,13 @@
 
 package app.library
 
+import androidx.compose.runtime.MutableState
 import app.input.EventPass
 import app.input.FlowResult
 import app.input.FlowSource
 import app.input.TrackIds
 import app.input.TrackItem
 import app.motion.GestureHelper
-import app.state.StateSlot
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  */
 class SeekDragGesture(
     val onProgress: (Float?) -> Unit,
-    val scope: StateSlot,
+    val scope: MutableState,
     val onUpdate: (Long) -> Unit,
     val duration: Long,
     completion: Continuation<Any?>?

@@ -3,11 +3,11 @@
 package app.library
 
 import android.os.SystemClock
+import androidx.compose.runtime.MutableState
 import app.geometry.Region
 import app.input.EventPass
 import app.input.FlowResult
 import app.input.FlowSource
-import app.state.StateSlot
 import app.state.TimerHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * item inside the region held by collector. create maps any kind other than 0 to 1.
  */
 class StateCollector(
-    val collector: StateSlot,
+    val collector: MutableState,
     val timer: TimerHolder,
     completion: Continuation<Any?>?,
     val kind: Int
