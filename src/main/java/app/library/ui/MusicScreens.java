@@ -11,7 +11,7 @@ import app.components.IconContent;
 import app.library.ui.GraphicsLayerAlphaLambda;
 import app.components.OffsetBlock;
 import app.ui.music.ThumbnailLambda;
-import app.library.ui.SubtitleContent;
+import app.library.ui.DetailLineContent;
 import app.playback.PlaybackController;
 import app.ui.music.ContentTransformLambda;
 
@@ -1349,14 +1349,14 @@ public abstract class MusicScreens {
                 composer.k0(specHolder);
             }
             androidx.compose.animation.a_2.a(hideDetailLine, detailModifier, (b4.c_2) specHolder, null, "artistLine",
-                    null, e0.i_2.d(-999687186, new SubtitleContent(track, detail, marquee, detailSize), composer),
+                    null, e0.i_2.d(-999687186, new ArtistLineContent(track, detail, marquee, detailSize), composer),
                     composer, dirty >> 15 & 0x70 | 0x186180, 40);
             e4.a_2.d(expanded && detail != null && !i4.k_2.q0(detail), null,
                     androidx.compose.animation.b_2.d(o.c_2.p(300, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.c(o.c_2.p(300, 0, null, 6), 14)),
                     androidx.compose.animation.b_2.e(o.c_2.p(200, 0, null, 6), 2)
                     .a(androidx.compose.animation.b_2.i(o.c_2.p(300, 0, null, 6), 14)), null,
-                    e0.i_2.d(1362384953, new ArtistLineContent(detail, marquee, detailSize), composer), composer,
+                    e0.i_2.d(1362384953, new DetailLineContent(detail, marquee, detailSize), composer), composer,
                     1600518);
             composer.p(true);
         } else {
