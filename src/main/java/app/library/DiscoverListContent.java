@@ -70,7 +70,7 @@ public final class DiscoverListContent implements b4.c_2 {
                 List suggestions = ((SearchUiState) state.getValue()).suggestions;
                 int size = suggestions.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, suggestions);
-                SongListItem itemContent = new SongListItem(suggestions, onItemClick, 0);
+                QueryRowItem itemContent = new QueryRowItem(suggestions, onItemClick, 0);
                 lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
             } else {
                 ContentEvent eventSearch = (ContentEvent) ((SearchUiState) state.getValue()).result;
@@ -84,7 +84,7 @@ public final class DiscoverListContent implements b4.c_2 {
                         List list2 = (List) relatedSongs.getValue();
                         int size = list2.size();
                         ItemTypeLambda typeLambda = new ItemTypeLambda(4, list2);
-                        SongListItem itemContent = new SongListItem(list2, onItemClick, 1);
+                        QueryRowItem itemContent = new QueryRowItem(list2, onItemClick, 1);
                         lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
                     }
                 } else if (c4.j_2.a(eventSearch, Empty.INSTANCE)) {
@@ -118,7 +118,7 @@ public final class DiscoverListContent implements b4.c_2 {
                     int trackCount = track.size();
                     ContentLambda keyLambdaWrapper2 = new ContentLambda(trackKey, track, 5);
                     ItemTypeLambda trackType = new ItemTypeLambda(2, track);
-                    RelatedSongItem relatedItem = new RelatedSongItem(track, actions, 0);
+                    CollectionResultItem relatedItem = new CollectionResultItem(track, actions, 0);
                     lazyColumnScope.l(trackCount, keyLambdaWrapper2, trackType, new e0.d_2(802480018, relatedItem, true));
                 }
             }
@@ -176,7 +176,7 @@ public final class DiscoverListContent implements b4.c_2 {
             ContentEvent contentEvent = ((HomeUiState) song.getValue()).radio;
             // The song item depends only on a song being set, not on the content state.
             if (songValue != null) {
-                PlayerItemLambda songItem = new PlayerItemLambda(songValue, 0);
+                RadioHeaderItem songItem = new RadioHeaderItem(songValue, 0);
                 y.h_2.k(lazyColumnScope, null, new e0.d_2(2037745772, songItem, true), 3);
             }
 

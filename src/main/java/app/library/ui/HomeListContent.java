@@ -18,7 +18,7 @@ import app.ui.music.ItemTypeProvider;
 import app.coroutines.ItemKeyLambda;
 import app.coroutines.ItemTypeLambda;
 
-import app.library.PlayerItemLambda;
+import app.library.RadioHeaderItem;
 import app.library.SongItemContent;
 import app.library.SectionItemContent;
 
@@ -101,7 +101,7 @@ public final class HomeListContent implements b4.c_2 {
         }
         Song radioSeed = ((HomeUiState) this.selectedState.getValue()).radioSeed;
         if (radioSeed != null) {
-            PlayerItemLambda playerItemLambda = new PlayerItemLambda(radioSeed, 1);
+            RadioHeaderItem playerItemLambda = new RadioHeaderItem(radioSeed, 1);
             y.h_2.k(LazyColumn, null, new e0.d_2(-1766901467, playerItemLambda, true), 3);
             ContentEvent radio = ((HomeUiState) this.selectedState.getValue()).radio;
             Set selection = (Set) this.selectionState.getValue();

@@ -3,10 +3,10 @@ package app.library;
 import app.music.Song;
 
 /** The heading of the radio list: the song the radio started from. */
-public final class PlayerItemLambda implements b4.f_2 {
+public final class RadioHeaderItem implements b4.f_2 {
     private final Song seed;
 
-    public PlayerItemLambda(Song seed, int kind) {
+    public RadioHeaderItem(Song seed, int kind) {
         this.seed = seed;
     }
 

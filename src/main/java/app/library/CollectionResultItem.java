@@ -5,11 +5,11 @@ import app.music.ui.MainViewModel;
 import java.util.List;
 
 /** An album or playlist in the cover screen's search results: a tap opens it. */
-public final class RelatedSongItem implements b4.g_2 {
+public final class CollectionResultItem implements b4.g_2 {
     private final List collections;
     private final MainViewModel viewModel;
 
-    public RelatedSongItem(List collections, MainViewModel viewModel, int kind) {
+    public CollectionResultItem(List collections, MainViewModel viewModel, int kind) {
         this.collections = collections;
         this.viewModel = viewModel;
     }

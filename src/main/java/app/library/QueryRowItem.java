@@ -4,12 +4,12 @@ import androidx.compose.ui.node.Nodes;
 import java.util.List;
 
 /** A search suggestion (kind 0) or recent search (kind 1) row: a tap searches for its text. */
-public final class SongListItem implements b4.g_2 {
+public final class QueryRowItem implements b4.g_2 {
     private final List items;
     private final b4.c_2 onItemClick;
     private final int kind;
 
-    public SongListItem(List items, b4.c_2 onItemClick, int kind) {
+    public QueryRowItem(List items, b4.c_2 onItemClick, int kind) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.kind = kind;
