@@ -285,7 +285,7 @@ public final class SongItemContent implements b4.g_2 {
                             objRef = new SongListUpdater(mainVm, detail, idx, 2);
                             cur.k0(objRef);
                         }
-                        PlayerController tabInfo = MusicScreens.tabState(mainVm, songCur2, (b4.a_2) objRef);
+                        PlayerController tabInfo = MusicScreens.trackActions(mainVm, songCur2, (b4.a_2) objRef);
                         Song cur3 = ((PlayerState) ((P0_2) this.$playbackState).getValue()).current;
                         MusicUi.songRow(songCur2, tabInfo, null, c4.j_2.a(cur3 != null ? cur3.id : null, songCur2.id),
                                 ((Set) ((P0_2) this.$selection).getValue()).contains(songCur2.id), false, cur, 0, 100);
@@ -324,7 +324,7 @@ public final class SongItemContent implements b4.g_2 {
                             managerRef = new SongListUpdater(stateViewModel, stateAt, iter, 4);
                             csr.k0(managerRef);
                         }
-                        PlayerController effect = MusicScreens.tabState(stateViewModel, av2, (b4.a_2) managerRef);
+                        PlayerController effect = MusicScreens.trackActions(stateViewModel, av2, (b4.a_2) managerRef);
                         Song inspect = ((PlayerState) ((P0_2) this.$playbackState).getValue()).current;
                         MusicUi.songRow(av2, effect, null, c4.j_2.a(inspect != null ? inspect.id : null, av2.id),
                                 ((Set) ((P0_2) this.$selection).getValue()).contains(av2.id), false, csr, 0, 100);
@@ -363,7 +363,7 @@ public final class SongItemContent implements b4.g_2 {
                             lambdaBuf = new SongListUpdater(vm2, scalar, dep, 5);
                             blob.k0(lambdaBuf);
                         }
-                        MusicUi.songRow(snapP2, MusicScreens.tabState(vm2, snapP2, (b4.a_2) lambdaBuf), null,
+                        MusicUi.songRow(snapP2, MusicScreens.trackActions(vm2, snapP2, (b4.a_2) lambdaBuf), null,
                                 c4.j_2.a((String) this.$selection, snapP2.id),
                                 ((Set) this.$playbackState).contains(snapP2.id), false, blob, 0, 100);
                         blob.p(false);

@@ -119,7 +119,7 @@ public final class AnimatedPanelContent implements b4.g_2 {
             }
             b4.a_2 function02 = (b4.a_2) rememberedValue5;
             MainViewModel viewModel2 = this.callbacks;
-            MusicScreens.bottomBar(viewModel2, function0, function02, composer, 8);
+            MusicScreens.HomeScreen(viewModel2, function0, function02, composer, 8);
             composer.p(false);
         } else if (target == NavTab.LIBRARY) {
             composer.a0(782276728);

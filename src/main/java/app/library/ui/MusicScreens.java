@@ -1608,15 +1608,7 @@ public abstract class MusicScreens {
         SearchScreen(vm, onBack, composer, changed);
     }
 
-    public static void bottomBar(MainViewModel vm, b4.a_2 onSearchClick, b4.a_2 onCollectionClick, W.s_2 composer, int changed) {
-        HomeScreen(vm, onSearchClick, onCollectionClick, composer, changed);
-    }
-
     public static void libraryScreen(MainViewModel vm, W.s_2 composer, int changed) {
         LibraryScreen(vm, composer, changed);
-    }
-
-    public static PlayerController tabState(MainViewModel vm, Song track, b4.a_2 onClick) {
-        return trackActions(vm, track, onClick);
     }
 }
