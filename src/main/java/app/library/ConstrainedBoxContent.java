@@ -5,26 +5,26 @@ import java.util.List;
 import app.screens.DrawLambdas;
 
 public final class ConstrainedBoxContent implements b4.f_2 {
-    public final float fraction;
-    public final y.q_2 pagerState;
+    public final float spacing;
+    public final y.q_2 listState;
     public final List items;
-    public final S0.N_2 listState;
-    public final int columns;
+    public final S0.N_2 textStyle;
+    public final int currentIndex;
     public final b4.c_2 onItemClick;
-    public final W.f0_2 arrangement;
-    public final boolean enabled;
+    public final W.f0_2 lastInteraction;
+    public final boolean highlighted;
 
-    public ConstrainedBoxContent(float fraction, y.q_2 pagerState, List items, int columns,
-            boolean enabled, b4.c_2 onItemClick, S0.N_2 listState,
-            W.f0_2 arrangement) {
-        this.fraction = fraction;
-        this.pagerState = pagerState;
-        this.items = items;
-        this.columns = columns;
-        this.enabled = enabled;
-        this.onItemClick = onItemClick;
+    public ConstrainedBoxContent(float spacing, y.q_2 listState, List items, int currentIndex,
+            boolean highlighted, b4.c_2 onItemClick, S0.N_2 textStyle,
+            W.f0_2 lastInteraction) {
+        this.spacing = spacing;
         this.listState = listState;
-        this.arrangement = arrangement;
+        this.items = items;
+        this.currentIndex = currentIndex;
+        this.highlighted = highlighted;
+        this.onItemClick = onItemClick;
+        this.textStyle = textStyle;
+        this.lastInteraction = lastInteraction;
     }
 
     @Override // b4.f_2
@@ -51,8 +51,8 @@ public final class ConstrainedBoxContent implements b4.f_2 {
         // The first argument gets 38% of maxWidth and the second the rest. For example, 400 splits
         // into 152 and 248.
         float sidebarWidth = 0.38f * maxWidth;
-        w.I_2 colors = androidx.compose.foundation.layout.c_2.c(sidebarWidth, maxWidth - sidebarWidth, 5);
-        float itemSize = this.fraction;
+        w.I_2 contentPadding = androidx.compose.foundation.layout.c_2.c(sidebarWidth, maxWidth - sidebarWidth, 5);
+        float itemSize = this.spacing;
         w.g_2 itemSpacing = w.i_2.g(itemSize);
 
         i0.r_2 modifier = androidx.compose.ui.graphics.a_2.c(androidx.compose.foundation.layout.d_2.c, 0.0f, 0.0f, null, 458751);
@@ -70,29 +70,29 @@ public final class ConstrainedBoxContent implements b4.f_2 {
         List itemsState = this.items;
 
         // Check if any parameters that affect composition have changed
-        boolean arrangementChanged = composer.h(itemsState);
-        boolean columnsChanged = composer.d(this.columns);
-        boolean enabledChanged = composer.g(this.enabled);
+        boolean itemsChanged = composer.h(itemsState);
+        boolean currentChanged = composer.d(this.currentIndex);
+        boolean highlightedChanged = composer.g(this.highlighted);
         boolean clickChanged = composer.f(this.onItemClick);
-        boolean fractionChanged = composer.c(itemSize);
-        boolean stateChanged = composer.f(this.listState);
+        boolean spacingChanged = composer.c(itemSize);
+        boolean styleChanged = composer.f(this.textStyle);
 
-        // | instead of || makes every comparison run on each call. arrangement and pagerState are
+        // | instead of || makes every comparison run on each call. lastInteraction and listState are
         // not compared, so they alone do not rebuild the content.
-        boolean changed = arrangementChanged | columnsChanged | enabledChanged | clickChanged |
-                 fractionChanged | stateChanged;
+        boolean changed = itemsChanged | currentChanged | highlightedChanged | clickChanged |
+                 spacingChanged | styleChanged;
 
         Object content = composer.O();
         // A new LazyListContent is cached whenever a compared input changes or no content is
         // cached yet.
         if (changed || content == empty) {
-            LazyListContent listContent = new LazyListContent(itemsState, this.columns, this.enabled,
-                this.onItemClick, itemSize, this.listState, this.arrangement);
+            LazyListContent listContent = new LazyListContent(itemsState, this.currentIndex, this.highlighted,
+                this.onItemClick, itemSize, this.textStyle, this.lastInteraction);
             composer.k0(listContent);
             content = listContent;
         }
 
-        L4.l_2.b(drawBehindObj, this.pagerState, colors, itemSpacing, null, null, false, null,
+        L4.l_2.b(drawBehindObj, this.listState, contentPadding, itemSpacing, null, null, false, null,
             (b4.c_2) content, composer, 0, 488);
 
         return N3.z_2.a;

@@ -6,22 +6,22 @@ import app.screens.KeyLambdas;
 
 public final class LazyListContent implements b4.c_2 {
     public final List items;
-    public final int columns;
-    public final boolean enabled;
+    public final int currentIndex;
+    public final boolean highlighted;
     public final b4.c_2 onItemClick;
     public final float spacing;
-    public final S0.N_2 listState;
-    public final W.f0_2 arrangement;
+    public final S0.N_2 textStyle;
+    public final W.f0_2 lastInteraction;
 
-    public LazyListContent(List items, int columns, boolean enabled, b4.c_2 onItemClick,
-            float spacing, S0.N_2 listState, W.f0_2 arrangement) {
+    public LazyListContent(List items, int currentIndex, boolean highlighted, b4.c_2 onItemClick,
+            float spacing, S0.N_2 textStyle, W.f0_2 lastInteraction) {
         this.items = items;
-        this.columns = columns;
-        this.enabled = enabled;
+        this.currentIndex = currentIndex;
+        this.highlighted = highlighted;
         this.onItemClick = onItemClick;
         this.spacing = spacing;
-        this.listState = listState;
-        this.arrangement = arrangement;
+        this.textStyle = textStyle;
+        this.lastInteraction = lastInteraction;
     }
 
     @Override // b4.c_2
@@ -35,8 +35,8 @@ public final class LazyListContent implements b4.c_2 {
             size, null,
             new KeyLambdas(7, this.items),
             new e0.d_2(2039820996,
-                new LyricLine(this.items, this.columns, this.enabled,
-                    this.onItemClick, this.spacing, this.listState, this.arrangement),
+                new LyricLine(this.items, this.currentIndex, this.highlighted,
+                    this.onItemClick, this.spacing, this.textStyle, this.lastInteraction),
                 true));
         return N3.z_2.a;
     }

@@ -16,13 +16,13 @@ public final class LyricLine implements b4.g_2 {
     public final b4.c_2 onLineClick;
     public final float lineSpacing;
     public final S0.N_2 textStyle;
-    public final W.f0_2 gestureState;
+    public final W.f0_2 lastInteraction;
 
     public final boolean highlighted;
     public final int currentIndex;
 
-    public LyricLine(List lyrics, int currentIndex, boolean highlighted, b4.c_2 onLineClick, float lineSpacing, S0.N_2 textStyle, W.f0_2 gestureState) {
-        this.lyrics = lyrics; this.currentIndex = currentIndex; this.highlighted = highlighted; this.onLineClick = onLineClick; this.lineSpacing = lineSpacing; this.textStyle = textStyle; this.gestureState = gestureState;
+    public LyricLine(List lyrics, int currentIndex, boolean highlighted, b4.c_2 onLineClick, float lineSpacing, S0.N_2 textStyle, W.f0_2 lastInteraction) {
+        this.lyrics = lyrics; this.currentIndex = currentIndex; this.highlighted = highlighted; this.onLineClick = onLineClick; this.lineSpacing = lineSpacing; this.textStyle = textStyle; this.lastInteraction = lastInteraction;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class LyricLine implements b4.g_2 {
                 // The SongEffect is rebuilt only when f reports the handler or the line, or when
                 // the slot still holds W.n_2.a.
                 if (changed || cached == W.n_2.a) {
-                    cached = new SongSelectAction(1, handler, line, gestureState);
+                    cached = new SongSelectAction(1, handler, line, lastInteraction);
                     composer.k0(cached);
                 }
                 modifier = androidx.compose.foundation.a_2.d(modifier, null, (b4.a_2) cached, 15);
