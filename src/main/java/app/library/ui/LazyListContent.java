@@ -17,18 +17,18 @@ import java.util.ArrayList;
 public final class LazyListContent implements b4.c_2 {
     public final ArrayList songs;
     public final String query;
-    public final int emptyMessageId;
+    public final int keyPrefix;
     public final MainViewModel callbacks;
-    public final P0_2 selection;
-    public final P0_2 listState;
+    public final P0_2 playbackState;
+    public final P0_2 likedIds;
 
-    public LazyListContent(ArrayList songs, String query, int emptyMessageId, MainViewModel callbacks, P0_2 selection, P0_2 listState) {
+    public LazyListContent(ArrayList songs, String query, int keyPrefix, MainViewModel callbacks, P0_2 playbackState, P0_2 likedIds) {
         this.songs = songs;
         this.query = query;
-        this.emptyMessageId = emptyMessageId;
+        this.keyPrefix = keyPrefix;
         this.callbacks = callbacks;
-        this.selection = selection;
-        this.listState = listState;
+        this.playbackState = playbackState;
+        this.likedIds = likedIds;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class LazyListContent implements b4.c_2 {
         if (songs.isEmpty()) {
             y.h_2.k(lazyColumn, null, new e0.d_2(1931745039, new EmptyPlaceholderItem(this.query, 1), true), 3);
         }
-        // Item keys come from ItemKeyFactory with emptyMessageId as the prefix. Lists built with
-        // different ids therefore get different keys for the same song and index.
-        lazyColumn.l(songs.size(), new ItemKeyLambda(new ItemKeyFactory(this.emptyMessageId), songs, 13), new app.screens.KeyLambdas(1, songs), new e0.d_2(2039820996, new SongItemContent(songs, this.callbacks, songs, this.selection, this.listState, 4), true));
+        // Item keys come from ItemKeyFactory with keyPrefix as the prefix. Lists built with
+        // different prefixes therefore get different keys for the same song and index.
+        lazyColumn.l(songs.size(), new ItemKeyLambda(new ItemKeyFactory(this.keyPrefix), songs, 13), new app.screens.KeyLambdas(1, songs), new e0.d_2(2039820996, new SongItemContent(songs, this.callbacks, songs, this.playbackState, this.likedIds, 4), true));
         return N3.z_2.a;
     }
 }
