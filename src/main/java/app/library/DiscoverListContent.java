@@ -25,43 +25,43 @@ import java.util.List;
  * when hasDetailSection is set, and by the home sections otherwise.
  */
 public final class DiscoverListContent implements b4.c_2 {
-    public final float density;
+    public final float cornerRadius;
     public final MainViewModel actions;
-    public final n0.o_2 lazyListState;
-    public final b4.c_2 onItemClick;
+    public final n0.o_2 focusRequester;
+    public final b4.c_2 onSearch;
     public final P0_2 state;
     public final boolean hasDetailSection;
-    public final List sections;
-    public final P0_2 lyricsState;
+    public final List recentSongs;
+    public final P0_2 shelvesState;
     public final y.q_2 scrollState;
-    public final P0_2 searchResults;
-    public final P0_2 relatedSongs;
-    public final P0_2 headerState;
-    public final P0_2 footerState;
-    public final P0_2 queueState;
-    public final b4.a_2 onEmpty;
-    public final b4.a_2 onLoading;
-    public final b4.a_2 onRetry;
-    public final b4.a_2 onError;
-    public final W.Z_2 listHeight;
+    public final P0_2 searchTabs;
+    public final P0_2 searchHistory;
+    public final P0_2 playbackState;
+    public final P0_2 likedIds;
+    public final P0_2 historyState;
+    public final b4.a_2 onClear;
+    public final b4.a_2 onPlayLiked;
+    public final b4.a_2 onPlayRecent;
+    public final b4.a_2 onDone;
+    public final W.Z_2 isFocused;
     public final b4.e_2 onSelect;
-    public final P0_2 songState;
+    public final P0_2 radioState;
 
-    public DiscoverListContent(boolean hasDetailSection, y.q_2 scrollState, MainViewModel actions, n0.o_2 lazyListState, b4.c_2 onItemClick, W.Z_2 state, float density, W.Z_2 listHeight, b4.a_2 onEmpty, b4.a_2 onLoading, List sections, b4.a_2 onRetry, W.Z_2 searchResults, W.Z_2 relatedSongs, b4.a_2 onError, W.Z_2 headerState, W.Z_2 footerState, W.Z_2 queueState, W.Z_2 lyricsState, b4.e_2 onSelect, W.Z_2 songState) {
-        this.hasDetailSection = hasDetailSection; this.scrollState = scrollState; this.actions = actions; this.lazyListState = lazyListState; this.onItemClick = onItemClick; this.state = state; this.density = density; this.listHeight = listHeight; this.onEmpty = onEmpty; this.onLoading = onLoading; this.sections = sections; this.onRetry = onRetry; this.searchResults = searchResults; this.relatedSongs = relatedSongs; this.onError = onError; this.headerState = headerState; this.footerState = footerState; this.queueState = queueState; this.lyricsState = lyricsState; this.onSelect = onSelect; this.songState = songState;
+    public DiscoverListContent(boolean hasDetailSection, y.q_2 scrollState, MainViewModel actions, n0.o_2 focusRequester, b4.c_2 onSearch, W.Z_2 state, float cornerRadius, W.Z_2 isFocused, b4.a_2 onClear, b4.a_2 onPlayLiked, List recentSongs, b4.a_2 onPlayRecent, W.Z_2 searchTabs, W.Z_2 searchHistory, b4.a_2 onDone, W.Z_2 playbackState, W.Z_2 likedIds, W.Z_2 historyState, W.Z_2 shelvesState, b4.e_2 onSelect, W.Z_2 radioState) {
+        this.hasDetailSection = hasDetailSection; this.scrollState = scrollState; this.actions = actions; this.focusRequester = focusRequester; this.onSearch = onSearch; this.state = state; this.cornerRadius = cornerRadius; this.isFocused = isFocused; this.onClear = onClear; this.onPlayLiked = onPlayLiked; this.recentSongs = recentSongs; this.onPlayRecent = onPlayRecent; this.searchTabs = searchTabs; this.searchHistory = searchHistory; this.onDone = onDone; this.playbackState = playbackState; this.likedIds = likedIds; this.historyState = historyState; this.shelvesState = shelvesState; this.onSelect = onSelect; this.radioState = radioState;
     }
 
     @Override
     public final Object b(Object o1) {
         y.h_2 lazyColumnScope = (y.h_2) o1;
         c4.j_2.e(lazyColumnScope, "$this$LazyColumn");
-        SearchFieldItem quickSection = new SearchFieldItem(scrollState, actions, lazyListState, hasDetailSection, onItemClick, state, density, listHeight, onEmpty, onLoading, sections, onRetry);
+        SearchFieldItem quickSection = new SearchFieldItem(scrollState, actions, focusRequester, hasDetailSection, onSearch, state, cornerRadius, isFocused, onClear, onPlayLiked, recentSongs, onPlayRecent);
         // The shelf keys below carry a "cs-" prefix, so even a shelf titled "quick" gets a
         // different key from this item.
         y.h_2.k(lazyColumnScope, "quick", new e0.d_2(-160428691, quickSection, true), 2);
         ListStateLoaded loaded = ListStateLoaded.INSTANCE;
         if (hasDetailSection) {
-            ComposableBlock composableBlock2 = new ComposableBlock(actions, searchResults, state);
+            ComposableBlock composableBlock2 = new ComposableBlock(actions, searchTabs, state);
             y.h_2.k(lazyColumnScope, null, new e0.d_2(1795732680, composableBlock2, true), 3);
 
             // A non-empty items list takes precedence. The state is then not read, so no
@@ -70,7 +70,7 @@ public final class DiscoverListContent implements b4.c_2 {
                 List suggestions = ((SearchUiState) state.getValue()).suggestions;
                 int size = suggestions.size();
                 ItemTypeLambda typeLambda = new ItemTypeLambda(3, suggestions);
-                QueryRowItem itemContent = new QueryRowItem(suggestions, onItemClick, 0);
+                QueryRowItem itemContent = new QueryRowItem(suggestions, onSearch, 0);
                 lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
             } else {
                 ContentEvent eventSearch = (ContentEvent) ((SearchUiState) state.getValue()).result;
@@ -78,13 +78,13 @@ public final class DiscoverListContent implements b4.c_2 {
                 // When loaded, related songs appear under a QueueHeaderItem only if there is at
                 // least one. With none, nothing is added.
                 if (isLoaded) {
-                    if (!((List) relatedSongs.getValue()).isEmpty()) {
+                    if (!((List) searchHistory.getValue()).isEmpty()) {
                         SearchItemContent queueHeader = new SearchItemContent(actions, 0);
                         y.h_2.k(lazyColumnScope, null, new e0.d_2(-975483265, queueHeader, true), 3);
-                        List list2 = (List) relatedSongs.getValue();
+                        List list2 = (List) searchHistory.getValue();
                         int size = list2.size();
                         ItemTypeLambda typeLambda = new ItemTypeLambda(4, list2);
-                        QueryRowItem itemContent = new QueryRowItem(list2, onItemClick, 1);
+                        QueryRowItem itemContent = new QueryRowItem(list2, onSearch, 1);
                         lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
                     }
                 } else if (c4.j_2.a(eventSearch, Empty.INSTANCE)) {
@@ -112,7 +112,7 @@ public final class DiscoverListContent implements b4.c_2 {
                     int songCount = pageSongs.size();
                     ContentLambda keyLambdaWrapper = new ContentLambda(keyLambda, pageSongs, 6);
                     ItemTypeLambda songType = new ItemTypeLambda(5, pageSongs);
-                    SongItemContent shelfItem = new SongItemContent(pageSongs, actions, onError, headerState, footerState);
+                    SongItemContent shelfItem = new SongItemContent(pageSongs, actions, onDone, playbackState, likedIds);
                     lazyColumnScope.l(songCount, keyLambdaWrapper, songType, new e0.d_2(2039820996, shelfItem, true));
                     ContentTransformLambda trackKey = new ContentTransformLambda(3);
                     int trackCount = track.size();
@@ -125,7 +125,7 @@ public final class DiscoverListContent implements b4.c_2 {
         } else {
             // Home order: the recent queue, then a shelf per mostPlayed entry, then the current
             // song, then the content state.
-            ContentEvent eventQueue = (ContentEvent) queueState.getValue();
+            ContentEvent eventQueue = (ContentEvent) historyState.getValue();
             ContentEventSubtype queueLoaded;
             if (eventQueue instanceof ContentEventSubtype) {
                 queueLoaded = (ContentEventSubtype) eventQueue;
@@ -148,7 +148,7 @@ public final class DiscoverListContent implements b4.c_2 {
                 }
             }
 
-            P0_2 mostPlayed = this.lyricsState;
+            P0_2 mostPlayed = this.shelvesState;
             ContentEvent eventMost = (ContentEvent) mostPlayed.getValue();
             ContentEventSubtype mostLoaded;
             if (eventMost instanceof ContentEventSubtype) {
@@ -171,7 +171,7 @@ public final class DiscoverListContent implements b4.c_2 {
                 }
             }
 
-            P0_2 song = this.songState;
+            P0_2 song = this.radioState;
             Song songValue = ((HomeUiState) song.getValue()).radioSeed;
             ContentEvent contentEvent = ((HomeUiState) song.getValue()).radio;
             // The song item depends only on a song being set, not on the content state.
@@ -193,7 +193,7 @@ public final class DiscoverListContent implements b4.c_2 {
                 int size = songList.size();
                 ContentLambda contentLambdaWrapper = new ContentLambda(keyWrapper, songList, 7);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(6, songList);
-                SongItemContent itemContent = new SongItemContent(songList, actions, contentEvent, currentSongId(headerState), footerState.getValue(), 5);
+                SongItemContent itemContent = new SongItemContent(songList, actions, contentEvent, currentSongId(playbackState), likedIds.getValue(), 5);
                 lazyColumnScope.l(size, contentLambdaWrapper, typeLambda, new e0.d_2(2039820996, itemContent, true));
             } else {
                 // The only state left allowed is ListStateLoaded. Any other state throws B3.k_2.
@@ -213,7 +213,7 @@ public final class DiscoverListContent implements b4.c_2 {
                 } else {
                     shelves = null;
                 }
-                // noShelves is added only when content is loaded and lyricsState holds no shelves.
+                // noShelves is added only when content is loaded and shelvesState holds no shelves.
                 // Shelves that exist were already added above.
                 if (shelves == null || shelves.isEmpty()) {
                     y.h_2.k(lazyColumnScope, null, PlaceholderItems.noShelves, 3);
