@@ -12,19 +12,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FullPlayerRestart implements b4.e_2 {
     public final int classId;
-    public final Function0 onAction;
-    public final MainViewModel store;
-    public final n.g0_2 viewModel;
-    public final n.v_2 shelfState;
+    public final Function0 onCollapse;
+    public final MainViewModel viewModel;
+    public final n.g0_2 sharedScope;
+    public final n.v_2 visibilityScope;
 
-    public FullPlayerRestart(MainViewModel store, n.g0_2 viewModel, n.v_2 shelfState, Function0 onAction, int flags, int classId) {
+    public FullPlayerRestart(MainViewModel viewModel, n.g0_2 sharedScope, n.v_2 visibilityScope, Function0 onCollapse, int flags, int classId) {
         this.classId = classId;
-        this.store = store;
         this.viewModel = viewModel;
-        // shelfState holds the n.v_2 argument and viewModel the n.g0_2 one, and they are passed to
-        // playerBar in that order.
-        this.shelfState = shelfState;
-        this.onAction = onAction;
+        this.sharedScope = sharedScope;
+        this.visibilityScope = visibilityScope;
+        this.onCollapse = onCollapse;
     }
 
     @Override
@@ -34,13 +32,13 @@ public final class FullPlayerRestart implements b4.e_2 {
                 W.s_2 composer = (W.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = W.b_2.A(9);
-                MusicScreens.playerBar(this.store, this.viewModel, this.shelfState, this.onAction, composer, changedFlags);
+                MusicScreens.playerBar(this.viewModel, this.sharedScope, this.visibilityScope, this.onCollapse, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 W.s_2 composer2 = (W.s_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = W.b_2.A(9);
-                MusicScreens.playerBar(this.store, this.viewModel, this.shelfState, this.onAction, composer2, changedFlags2);
+                MusicScreens.playerBar(this.viewModel, this.sharedScope, this.visibilityScope, this.onCollapse, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
