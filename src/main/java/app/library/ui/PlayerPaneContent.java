@@ -45,38 +45,38 @@ public final class PlayerPaneContent implements b4.g_2 {
     public final i0.r_2 inactiveModifier;
     public final i0.r_2 expandedModifier;
     public final i0.r_2 contentModifier;
-    public final Z_2 artScaleState;
-    public final Song shelfItem;
-    public final String title;
-    public final boolean showArt;
-    public final MainViewModel store;
-    public final P0_2 isLoadingState;
+    public final Z_2 playbackState;
+    public final Song track;
+    public final String album;
+    public final boolean liked;
+    public final MainViewModel viewModel;
+    public final P0_2 isPlaying;
     public final Function0 onClick;
-    public final Z_2 selectedState;
-    public final Z_2 itemsState;
-    public final Z_2 pageState;
-    public final List shelves;
-    public final boolean isCompact;
-    public final Z_2 hasEmptyState;
+    public final Z_2 immersive;
+    public final Z_2 dragOffset;
+    public final Z_2 lastContentPane;
+    public final List lines;
+    public final boolean synced;
+    public final Z_2 lyricsState;
 
-    public PlayerPaneContent(i0.r_2 activeModifier, i0.r_2 inactiveModifier, i0.r_2 expandedModifier, i0.r_2 contentModifier, Z_2 artScaleState, Song shelfItem, String title, boolean showArt, MainViewModel store, Z_2 isLoadingState, Function0 onClick, Z_2 selectedState, Z_2 itemsState, Z_2 pageState, List shelves, boolean isCompact, Z_2 hasEmptyState) {
+    public PlayerPaneContent(i0.r_2 activeModifier, i0.r_2 inactiveModifier, i0.r_2 expandedModifier, i0.r_2 contentModifier, Z_2 playbackState, Song track, String album, boolean liked, MainViewModel viewModel, Z_2 isPlaying, Function0 onClick, Z_2 immersive, Z_2 dragOffset, Z_2 lastContentPane, List lines, boolean synced, Z_2 lyricsState) {
         this.activeModifier = activeModifier;
         this.inactiveModifier = inactiveModifier;
         this.expandedModifier = expandedModifier;
         this.contentModifier = contentModifier;
-        this.artScaleState = artScaleState;
-        this.shelfItem = shelfItem;
-        this.title = title;
-        this.showArt = showArt;
-        this.store = store;
-        this.isLoadingState = isLoadingState;
+        this.playbackState = playbackState;
+        this.track = track;
+        this.album = album;
+        this.liked = liked;
+        this.viewModel = viewModel;
+        this.isPlaying = isPlaying;
         this.onClick = onClick;
-        this.selectedState = selectedState;
-        this.itemsState = itemsState;
-        this.pageState = pageState;
-        this.shelves = shelves;
-        this.isCompact = isCompact;
-        this.hasEmptyState = hasEmptyState;
+        this.immersive = immersive;
+        this.dragOffset = dragOffset;
+        this.lastContentPane = lastContentPane;
+        this.lines = lines;
+        this.synced = synced;
+        this.lyricsState = lyricsState;
     }
 
     @Override
@@ -125,12 +125,12 @@ public final class PlayerPaneContent implements b4.g_2 {
         H0.h_2 setModifier = H0.j_2.d;
         W.b_2.y(composer, setModifier, materializedModifier);
         i0.r_2 modifier4 = this.contentModifier;
-        Z_2 composerState = this.artScaleState;
-        Song song = this.shelfItem;
-        String str = this.title;
-        boolean showArt = this.showArt;
-        MainViewModel mainViewModel = this.store;
-        P0_2 loadingState = this.isLoadingState;
+        Z_2 composerState = this.playbackState;
+        Song song = this.track;
+        String str = this.album;
+        boolean liked = this.liked;
+        MainViewModel mainViewModel = this.viewModel;
+        P0_2 playing = this.isPlaying;
         U_2 empty = W.n_2.a;
         if (expanded) {
             // Each branch opens its own a0 group with a different key, and that group is closed by
@@ -165,7 +165,7 @@ public final class PlayerPaneContent implements b4.g_2 {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             // Highlighted only when the loading state is true and the transition has settled.
-            boolean highlighted = (Boolean) loadingState.getValue() && settled;
+            boolean highlighted = (Boolean) playing.getValue() && settled;
             // The object is built only when the slot holds W.n_2.a, then stored with k0 and reused
             // on later passes.
             Object noOpClick = composer.O();
@@ -183,7 +183,7 @@ public final class PlayerPaneContent implements b4.g_2 {
                 navigationAction = new ActionRunnable(mainViewModel, song, 2);
                 composer.k0(navigationAction);
             }
-            MusicScreens.navigationButton(showArt, (Function0) navigationAction, composer, 0);
+            MusicScreens.navigationButton(liked, (Function0) navigationAction, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {
@@ -206,27 +206,27 @@ public final class PlayerPaneContent implements b4.g_2 {
             }
             W.b_2.y(composer, setModifier, rowModifier);
             MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(companion, 64).c(modifier), D.e_2.a(8), composer, 0, 0);
-            Z_2 selected = this.selectedState;
+            Z_2 selected = this.immersive;
             // selected is read again below, and the two reads may differ if it changes in between.
             boolean selectedValue = (Boolean) selected.getValue();
             i0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(w.O_2.a(), 14, 0.0F, 0.0F, 0.0F, 14);
             Object positionCallback = composer.O();
             if (positionCallback == empty) {
-                // Built once from the itemsState of the first pass. A later PlayerPaneContent
-                // with another itemsState still gets this stored callback.
-                positionCallback = new StateProvider(this.itemsState, 13);
+                // Built once from the dragOffset of the first pass. A later PlayerPaneContent
+                // with another dragOffset still gets this stored callback.
+                positionCallback = new StateProvider(this.dragOffset, 13);
                 composer.k0(positionCallback);
             }
             MusicScreens.trackInfo(song, str, selectedValue, false, androidx.compose.ui.layout.a_2.d(titleModifier, (Function1) positionCallback), modifier2, modifier3,
-                    (Boolean) loadingState.getValue() && settled, this.onClick, composer, 3072);
+                    (Boolean) playing.getValue() && settled, this.onClick, composer, 3072);
             // The first argument is true only while selected is false.
             e4.a_2.c(!(Boolean) selected.getValue(), null, androidx.compose.animation.b_2.d(null, 3),
-                    androidx.compose.animation.b_2.e(null, 3), null, e0.i_2.d(1941876164, new ArtistLambda(showArt, mainViewModel, song), composer),
+                    androidx.compose.animation.b_2.e(null, 3), null, e0.i_2.d(1941876164, new ArtistLambda(liked, mainViewModel, song), composer),
                     composer, 1600518);
             composer.p(true);
-            // pageState must hold a PlayerPane, or this cast throws. It drives the nested
+            // lastContentPane must hold a PlayerPane, or this cast throws. It drives the nested
             // animation labelled "listView".
-            PlayerPane pane = (PlayerPane) this.pageState.getValue();
+            PlayerPane pane = (PlayerPane) this.lastContentPane.getValue();
             i0.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.c(w.r_2.a(), 1.0F);
             Object transitionSpec = composer.O();
             if (transitionSpec == empty) {
@@ -236,7 +236,7 @@ public final class PlayerPaneContent implements b4.g_2 {
                 composer.k0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(pane, fillWidthModifier, (Function1) transitionSpec, null, "listView", null,
-                    e0.i_2.d(2137581153, new AnimatedLyricsContent(this.shelves, this.isCompact, mainViewModel, this.hasEmptyState, composerState, selected), composer), composer, 1597824, 40);
+                    e0.i_2.d(2137581153, new AnimatedLyricsContent(this.lines, this.synced, mainViewModel, this.lyricsState, composerState, selected), composer), composer, 1597824, 40);
             composer.p(false);
         }
         // Closes the column opened before the branch, after the branch's own group has been
