@@ -27,20 +27,20 @@ import java.util.List;
  * other value shows a column with a header text above a body that takes the remaining height.
  */
 public final class AnimatedLyricsContent implements b4.g_2 {
-    public final boolean expanded;
+    public final boolean synced;
     public final MainViewModel callbacks;
-    public final Z_2 headerState;
-    public final Z_2 progressState;
-    public final Z_2 darkState;
+    public final Z_2 lyricsState;
+    public final Z_2 playbackState;
+    public final Z_2 immersiveState;
     public final List items;
 
-    public AnimatedLyricsContent(List items, boolean expanded, MainViewModel callbacks, Z_2 headerState, Z_2 progressState, Z_2 darkState) {
+    public AnimatedLyricsContent(List items, boolean synced, MainViewModel callbacks, Z_2 lyricsState, Z_2 playbackState, Z_2 immersiveState) {
         this.items = items;
-        this.expanded = expanded;
+        this.synced = synced;
         this.callbacks = callbacks;
-        this.headerState = headerState;
-        this.progressState = progressState;
-        this.darkState = darkState;
+        this.lyricsState = lyricsState;
+        this.playbackState = playbackState;
+        this.immersiveState = immersiveState;
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class AnimatedLyricsContent implements b4.g_2 {
         c4.j_2.e(v, "v");
         PlayerPane lyrics = PlayerPane.LYRICS;
         MainViewModel viewModel = this.callbacks;
-        P0_2 composeStateHolder = this.progressState;
+        P0_2 composeStateHolder = this.playbackState;
         Object empty = W.n_2.a;
         // The two branches pass different numeric keys to a0. Keep those keys distinct, and keep
         // each a0 paired with the p(false) at the end of its branch.
         if (v == lyrics) {
             composer.a0(-799894646);
-            // Only a ListStateLoading header event counts as loading. Any other event, including a
+            // Only a ListStateLoading lyrics event counts as loading. Any other event, including a
             // loaded one, passes false.
-            boolean nullListItem = ((ContentEvent) this.headerState.getValue()) instanceof ListStateLoading;
+            boolean loading = ((ContentEvent) this.lyricsState.getValue()) instanceof ListStateLoading;
             long position = ((PlayerState) composeStateHolder.getValue()).positionMs;
-            boolean dark = (Boolean) this.darkState.getValue();
+            boolean immersive = (Boolean) this.immersiveState.getValue();
             boolean changed = composer.h(viewModel);
             Object rememberedValue = composer.O();
             // The callback object is rebuilt only when viewModel changed or the slot still holds
@@ -73,7 +73,7 @@ public final class AnimatedLyricsContent implements b4.g_2 {
                 composer.k0(rememberedValue);
             }
             i0.r_2 modifierDefault = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 4, 0.0f, 0.0f, 13);
-            PlayerScreens.LyricsPanel(this.items, this.expanded, nullListItem, position, dark, (b4.c_2) rememberedValue, modifierDefault, 0.0f, composer, 1572864, 128);
+            PlayerScreens.LyricsPanel(this.items, this.synced, loading, position, immersive, (b4.c_2) rememberedValue, modifierDefault, 0.0f, composer, 1572864, 128);
             composer.p(false);
         } else {
             composer.a0(1221135380);
