@@ -10,7 +10,7 @@ public final class AdaptiveAnimatedContent implements b4.f_2 {
     public final boolean compact;
     public final boolean visible;
     public final b4.a_2 content;
-    public final Song section;
+    public final Song song;
     public final MainViewModel model;
     public final W.Z_2 sharedState;
     public final P0_2 slotState;
@@ -19,7 +19,7 @@ public final class AdaptiveAnimatedContent implements b4.f_2 {
         this.compact = compact;
         this.visible = visible;
         this.content = content;
-        this.section = song;
+        this.song = song;
         this.model = mainViewModel;
         this.sharedState = sharedState;
         this.slotState = slotState;
@@ -56,7 +56,7 @@ public final class AdaptiveAnimatedContent implements b4.f_2 {
             n.O_2 exitTransition = androidx.compose.animation.b_2.e(o.c_2.p(120, 0, null, 6), 2).a(androidx.compose.animation.b_2.g(o.c_2.p(160, 0, null, 6), 0.85f));
             // The clamped size and the compact flag go to PlayerContentLambda together with the
             // content, song, view model and both states.
-            e0.d_2 animatedContent = e0.i_2.d(1808097086, new PlayerContentLambda(compact, size.h, boxScope, this.content, this.section, this.model, this.sharedState, this.slotState), composer);
+            e0.d_2 animatedContent = e0.i_2.d(1808097086, new PlayerContentLambda(compact, size.h, boxScope, this.content, this.song, this.model, this.sharedState, this.slotState), composer);
             // Visibility follows visible, using the enter and exit transitions built above.
             e4.a_2.b(this.visible, null, enterTransition, exitTransition, null, animatedContent, composer, 200064);
         } else {
