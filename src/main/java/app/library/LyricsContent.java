@@ -13,22 +13,22 @@ public final class LyricsContent implements b4.f_2 {
     public final boolean visible;
     public final List lyrics;
     public final Song song;
-    public final W.Z_2 titleState;
-    public final W.Z_2 artistState;
+    public final W.Z_2 likedIds;
+    public final W.Z_2 marqueeState;
     public final W.f0_2 scrollState;
-    public final P0_2 progressState;
+    public final P0_2 playbackState;
     public final boolean showControls;
     public final MainViewModel viewModel;
-    public final W.Z_2 volumeState;
-    public final b4.a_2 onBack;
-    public final P0_2 timerState;
-    public final String contentId;
+    public final W.Z_2 seekValue;
+    public final b4.a_2 onQueue;
+    public final P0_2 ringLevel;
+    public final String album;
     public final P0_2 loadingState;
-    public final W.Z_2 errorState;
+    public final W.Z_2 cameraRegion;
     public final W.Z_2 pendingState;
 
-    public LyricsContent(boolean visible, List lyrics, Song song, W.Z_2 titleState, W.Z_2 artistState, W.f0_2 scrollState, W.Z_2 progressState, boolean showControls, MainViewModel viewModel, W.Z_2 volumeState, b4.a_2 onBack, W.Z_2 timerState, String contentId, W.Z_2 loadingState, W.Z_2 errorState, W.Z_2 pendingState) {
-        this.visible = visible; this.lyrics = lyrics; this.song = song; this.titleState = titleState; this.artistState = artistState; this.scrollState = scrollState; this.progressState = progressState; this.showControls = showControls; this.viewModel = viewModel; this.volumeState = volumeState; this.onBack = onBack; this.timerState = timerState; this.contentId = contentId; this.loadingState = loadingState; this.errorState = errorState; this.pendingState = pendingState;
+    public LyricsContent(boolean visible, List lyrics, Song song, W.Z_2 likedIds, W.Z_2 marqueeState, W.f0_2 scrollState, W.Z_2 playbackState, boolean showControls, MainViewModel viewModel, W.Z_2 seekValue, b4.a_2 onQueue, W.Z_2 ringLevel, String album, W.Z_2 loadingState, W.Z_2 cameraRegion, W.Z_2 pendingState) {
+        this.visible = visible; this.lyrics = lyrics; this.song = song; this.likedIds = likedIds; this.marqueeState = marqueeState; this.scrollState = scrollState; this.playbackState = playbackState; this.showControls = showControls; this.viewModel = viewModel; this.seekValue = seekValue; this.onQueue = onQueue; this.ringLevel = ringLevel; this.album = album; this.loadingState = loadingState; this.cameraRegion = cameraRegion; this.pendingState = pendingState;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LyricsContent implements b4.f_2 {
         W.s_2 composerVal = (W.s_2) o1;
         // o2 must be a non-null Integer; a null would throw on unboxing.
         int frame = (Integer) o2;
-        PlayerScreens.lyricsOverlay(this.visible, this.lyrics, this.song, this.titleState, this.artistState, this.scrollState, this.progressState, this.showControls, this.viewModel, this.volumeState, this.onBack, this.timerState, this.contentId, this.loadingState, this.errorState, this.pendingState, boxScope, composerVal, frame);
+        PlayerScreens.lyricsOverlay(this.visible, this.lyrics, this.song, this.likedIds, this.marqueeState, this.scrollState, this.playbackState, this.showControls, this.viewModel, this.seekValue, this.onQueue, this.ringLevel, this.album, this.loadingState, this.cameraRegion, this.pendingState, boxScope, composerVal, frame);
         return N3.z_2.a;
     }
 }
