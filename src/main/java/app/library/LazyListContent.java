@@ -35,7 +35,7 @@ public final class LazyListContent implements b4.c_2 {
             size, null,
             new KeyLambdas(7, this.items),
             new e0.d_2(2039820996,
-                new LyricLine(this.items, this.currentIndex, this.highlighted,
+                new LyricLineItem(this.items, this.currentIndex, this.highlighted,
                     this.onItemClick, this.spacing, this.textStyle, this.lastInteraction),
                 true));
         return N3.z_2.a;

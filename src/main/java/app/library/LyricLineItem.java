@@ -10,7 +10,7 @@ import java.util.List;
  * Builds one row of the lyric list from lyrics.get(index). Its colour is animated under the label
  * "lyricColor". A row gets a click handler only when its line's time is not negative.
  */
-public final class LyricLine implements b4.g_2 {
+public final class LyricLineItem implements b4.g_2 {
 
     public final List lyrics;
     public final b4.c_2 onLineClick;
@@ -21,7 +21,7 @@ public final class LyricLine implements b4.g_2 {
     public final boolean highlighted;
     public final int currentIndex;
 
-    public LyricLine(List lyrics, int currentIndex, boolean highlighted, b4.c_2 onLineClick, float lineSpacing, S0.N_2 textStyle, W.f0_2 lastInteraction) {
+    public LyricLineItem(List lyrics, int currentIndex, boolean highlighted, b4.c_2 onLineClick, float lineSpacing, S0.N_2 textStyle, W.f0_2 lastInteraction) {
         this.lyrics = lyrics; this.currentIndex = currentIndex; this.highlighted = highlighted; this.onLineClick = onLineClick; this.lineSpacing = lineSpacing; this.textStyle = textStyle; this.lastInteraction = lastInteraction;
     }
 
