@@ -204,7 +204,7 @@ public final class ComposableBlock implements b4.f_2 {
                     }
                     // The selected tab follows the filter of the current SearchUiState. The tab
                     // list comes from the first state.
-                    PlayerScreens.SegmentedTabs(list, mediaType, (b4.c_2) ((c4.h_2) setFilter), androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 6), composer2, 3072);
+                    PlayerScreens.SegmentedTabs(list, mediaType, (b4.c_2) setFilter, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 12, 6), composer2, 3072);
                 } else {
                     composer2.U();
                 }
@@ -224,7 +224,7 @@ public final class ComposableBlock implements b4.f_2 {
                         composer3.k0(playerFunctionRef2);
                         openCollection = playerFunctionRef2;
                     }
-                    MusicUi.collectionGrid(shelf, (b4.e_2) third, (b4.c_2) ((c4.h_2) openCollection), 92, 12, composer3, 27656, 0);
+                    MusicUi.collectionGrid(shelf, (b4.e_2) third, (b4.c_2) openCollection, 92, 12, composer3, 27656, 0);
                 } else {
                     composer3.U();
                 }

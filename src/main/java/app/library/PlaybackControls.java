@@ -51,7 +51,7 @@ public final class PlaybackControls implements b4.e_2 {
                         composer.k0(shuffleRef);
                     }
                     // The label lambda is LabelComposable kind 0, which is the shuffle icon.
-                    T.O0_2.e((Function0) ((c4.h_2) shuffleRef), null, false, null, e0.i_2.d(-1750372386, new LabelComposable(state, 0), composer), composer, 196608, 30);
+                    T.O0_2.e((Function0) shuffleRef, null, false, null, e0.i_2.d(-1750372386, new LabelComposable(state, 0), composer), composer, 196608, 30);
                     PlaybackController playbackController2 = viewModel.playerController;
                     boolean changedRepeat = composer.h(playbackController2);
                     Object repeatRef = composer.O();
@@ -62,7 +62,7 @@ public final class PlaybackControls implements b4.e_2 {
                         composer.k0(repeat);
                         repeatRef = repeat;
                     }
-                    T.O0_2.e((Function0) ((c4.h_2) repeatRef), null, false, null, e0.i_2.d(2032185429, new LabelComposable(state, 1), composer), composer, 196608, 30);
+                    T.O0_2.e((Function0) repeatRef, null, false, null, e0.i_2.d(2032185429, new LabelComposable(state, 1), composer), composer, 196608, 30);
                 } else {
                     composer.U();
                 }

@@ -102,7 +102,7 @@ public final class PlaybackProgressContent implements b4.f_2 {
                 composer.k0(playerFunctionRef);
                 seekTo = playerFunctionRef;
             }
-            b4.c_2 onSeek = (b4.c_2) ((c4.h_2) seekTo);
+            b4.c_2 onSeek = (b4.c_2) seekTo;
             Object onSeekValueChange = composer.O();
             W.Z_2 seekValueState = this.seekValueState;
             // There is no change check here. Once stored, the callback keeps writing to the
@@ -137,7 +137,7 @@ public final class PlaybackProgressContent implements b4.f_2 {
             }
             // The hidden form passes null as the value-change callback, so seekValueState is never
             // written from this branch.
-            PlayerScreens.ProgressSlider(playerState2, (b4.c_2) ((c4.h_2) seekTo2), false, null, composer, 8, 12);
+            PlayerScreens.ProgressSlider(playerState2, (b4.c_2) seekTo2, false, null, composer, 8, 12);
             composer.p(false);
         }
         return N3.z_2.a;

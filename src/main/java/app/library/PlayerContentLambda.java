@@ -151,7 +151,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         onPrevious = new PlayerActionReference(0, previousTarget, PlaybackController.class, "previous", "previous()V", 0, 0, 18);
                         composer.k0(onPrevious);
                     }
-                    O0_2.e((Function0) (c4.h_2) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(2106351998, new ControlIconLambda(size, 2), composer), composer, 196608, 28);
+                    O0_2.e((Function0) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(2106351998, new ControlIconLambda(size, 2), composer), composer, 196608, 28);
                     PlayerState state = (PlayerState) playerState.getValue();
                     PlaybackController toggleTarget = controller.playback;
                     boolean toggleChanged = composer.h(toggleTarget);
@@ -162,7 +162,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                     }
                     // The play button here is 1.18 times size, so 48 gives 56.64. The other layout
                     // passes size unchanged.
-                    MusicUi.PlayPauseButton(state, (Function0) (c4.h_2) onToggle, 1.18F * size, null, composer, 8);
+                    MusicUi.PlayPauseButton(state, (Function0) onToggle, 1.18F * size, null, composer, 8);
                     PlaybackController nextTarget = controller.playback;
                     boolean nextChanged = composer.h(nextTarget);
                     Object onNext = composer.O();
@@ -170,7 +170,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         onNext = new PlayerActionReference(0, nextTarget, PlaybackController.class, "next", "next()V", 0, 0, 20);
                         composer.k0(onNext);
                     }
-                    O0_2.e((Function0) (c4.h_2) onNext, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(1619481013, new ControlIconLambda(size, 3), composer), composer, 196608, 28);
+                    O0_2.e((Function0) onNext, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(1619481013, new ControlIconLambda(size, 3), composer), composer, 196608, 28);
                     composer.p(true);
                     // transitionScope must hold a Set, or the cast throws. song must not be null
                     // because its id is read.
@@ -221,7 +221,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         composer.k0(reference);
                         onPrevious = reference;
                     }
-                    O0_2.e((Function0) (c4.h_2) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-517129245, new ControlIconLambda(size, 4), composer), composer, 196608, 28);
+                    O0_2.e((Function0) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-517129245, new ControlIconLambda(size, 4), composer), composer, 196608, 28);
                     PlayerState state = (PlayerState) playerState.getValue();
                     PlaybackController toggleTarget = controller.playback;
                     boolean toggleChanged = composer.h(toggleTarget);
@@ -231,7 +231,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         composer.k0(reference);
                         onToggle = reference;
                     }
-                    MusicUi.PlayPauseButton(state, (Function0) (c4.h_2) onToggle, size, null, composer, 8);
+                    MusicUi.PlayPauseButton(state, (Function0) onToggle, size, null, composer, 8);
                     PlaybackController nextTarget = controller.playback;
                     boolean nextChanged = composer.h(nextTarget);
                     Object onNext = composer.O();
@@ -240,7 +240,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         composer.k0(reference);
                         onNext = reference;
                     }
-                    O0_2.e((Function0) (c4.h_2) onNext, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-1804331494, new ControlIconLambda(size, 5), composer), composer, 196608, 28);
+                    O0_2.e((Function0) onNext, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-1804331494, new ControlIconLambda(size, 5), composer), composer, 196608, 28);
                     composer.p(true);
                     composer.p(false);
                 }

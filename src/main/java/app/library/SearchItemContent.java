@@ -107,7 +107,7 @@ public final class SearchItemContent implements b4.f_2 {
 
                     // Cached like the clear action, this reference to closeCollection is rebuilt
                     // only when the view model changes.
-                    O0_2.e((b4.a_2) (c4.h_2) onClose, null, false, null, CollectionComposables.closeIcon, composer, 196608, 30);
+                    O0_2.e((b4.a_2) onClose, null, false, null, CollectionComposables.closeIcon, composer, 196608, 30);
                 } else {
                     composer.U();
                 }

@@ -1124,7 +1124,7 @@ public abstract class MusicScreens {
                         "previous()V", 0, 0, 3);
                 composer.k0(previousAction);
             }
-            O0_2.e((b4.a_2) (c4.h_2) previousAction, null, false, null, ComposableSingletons.previousIcon, composer,
+            O0_2.e((b4.a_2) previousAction, null, false, null, ComposableSingletons.previousIcon, composer,
                     196608, 30);
             PlaybackController toggleTarget = viewModel.player;
             boolean toggleChanged = composer.h(toggleTarget);
@@ -1134,7 +1134,7 @@ public abstract class MusicScreens {
                         "togglePlay()V", 0, 0, 4);
                 composer.k0(toggleAction);
             }
-            O0_2.e((b4.a_2) (c4.h_2) toggleAction, null, false, null,
+            O0_2.e((b4.a_2) toggleAction, null, false, null,
                     e0.i_2.d(-1600328715, new LabelComposable(playbackState, 2), composer), composer, 196608, 30);
             PlaybackController nextTarget = viewModel.player;
             boolean nextChanged = composer.h(nextTarget);
@@ -1144,7 +1144,7 @@ public abstract class MusicScreens {
                         5);
                 composer.k0(nextAction);
             }
-            O0_2.e((b4.a_2) (c4.h_2) nextAction, null, false, null, ComposableSingletons.nextIcon, composer, 196608,
+            O0_2.e((b4.a_2) nextAction, null, false, null, ComposableSingletons.nextIcon, composer, 196608,
                     30);
             composer.p(true);
             composer.p(true);
