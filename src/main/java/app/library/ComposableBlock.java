@@ -75,7 +75,6 @@ public final class ComposableBlock implements b4.f_2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        boolean alwaysFalse = false;
         switch (kind) {
             case 0:
                 c4.j_2.e((y.d_2) scope, "$this$item");
@@ -114,7 +113,6 @@ public final class ComposableBlock implements b4.f_2 {
                     // thumbnail. The other branch emits nothing between the group calls.
                     if (collectionDetail.collection.thumbnail != null) {
                         composer.a0(-887449255);
-                        i4.i_2 sizeSuffixRegex = ThumbnailUrls.SIZE_SUFFIX_REGEX;
                         // The stored thumbnail URL is passed through
                         // ThumbnailUrls.upgradeThumbnailUrl before display.
                         String upgradedUrl = ThumbnailUrls.upgradeThumbnailUrl(collectionDetail.collection.thumbnail);
@@ -189,7 +187,7 @@ public final class ComposableBlock implements b4.f_2 {
                 c4.j_2.e((y.d_2) scope, "$this$item");
                 W.s_2 composer2 = (W.s_2) composerArg;
                 // Same skip rule as kind 0: changedArg & 17 equal to 16 goes to composer2.U().
-                if (composer2.R(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16 ? true : alwaysFalse)) {
+                if (composer2.R(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 17) != 16)) {
                     List list = (List) ((P0_2) first).getValue();
                     MediaType mediaType = ((SearchUiState) ((P0_2) third).getValue()).filter;
                     boolean viewModelChanged = composer2.h((MainViewModel) second);

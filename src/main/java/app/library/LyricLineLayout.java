@@ -129,7 +129,6 @@ public final class LyricLineLayout implements b4.f_2 {
                     }
                     // The measured width is read from the upper 32 bits of layout.c.
                     if ((int) (layout.c >> 32) > maxW) {
-                        Object emptyRange = f4.d_2.k;
                         int lastIndex = line.length() - 1;
                         f4.b_2 indices = new f4.d_2(0, lastIndex, 1);
                         ArrayList splitPoints = new ArrayList<>();

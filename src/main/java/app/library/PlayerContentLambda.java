@@ -381,7 +381,6 @@ public final class PlayerContentLambda implements b4.f_2 {
                         composer.k0(enterOffset);
                     }
                     Function1 enterOffsetLambda = (Function1) enterOffset;
-                    o.l0_2 defaultSpec = androidx.compose.animation.b_2.a;
                     n.I_2 slideIn = new n.I_2(1, enterOffsetLambda);
                     n.N_2 enter = new n.N_2(new n.x0_2(null, new n.u0_2(slideIn, enterSpec), null, null, null, 61))
                             .a(androidx.compose.animation.b_2.d(o.c_2.p(200, 0, null, 6), 2));

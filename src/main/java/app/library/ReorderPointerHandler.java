@@ -43,7 +43,6 @@ public final class ReorderPointerHandler implements PointerInputEventHandler {
         // draggedIndex.
         SideEffectTask onDragCancel = new SideEffectTask(this.items, this.draggedKey, this.dragOffset, this.dropState);
         ReorderDragHandler onDrag = new ReorderDragHandler(this.listState, this.items, this.haptics, pointerScope, this.scope, this.draggedKey, this.dragOffset);
-        float dragDefault = s.y_2.a;
         Object result = M0_2.c(pointerScope, new s.w_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
         N3.z_2 unit = N3.z_2.a;
         Object suspended = S3.a_2.COROUTINE_SUSPENDED;

@@ -39,9 +39,8 @@ public final class ScopedLambda implements b4.c_2 {
                 // height of 20 with stroke 3 leaves 17, so centerY is 8.5 and the corner radius is
                 // 1.5.
                 float availableHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)) - strokeWidth;
-                float two = 2;
-                float centerY = availableHeight / two;
-                float radius = strokeWidth / two;
+                float centerY = availableHeight / 2;
+                float radius = strokeWidth / 2;
                 // Two floats packed into one long: x in the high, y in the low 32 bits.
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L;
                 long baseColor = p0.s_2.c;

@@ -152,7 +152,6 @@ public final class SearchFieldItem implements b4.f_2 {
             E.c0_2 keyboardActions = new E.c0_2(47, onKeyboardSearch);
             float radius = this.cornerRadius;
             D.d_2 shape = D.e_2.a(radius);
-            M1_2 defaults = M1_2.a;
             Q0_2 colorScheme = T.P_2.a;
             // Both container colours read the same field of the scheme, so the background does not
             // change with focus. The other two colours are transparent.

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.components.SongListComponents;
 import app.music.CollectionDetail;
 import app.music.ui.ContentEventSubtype;
 import app.music.ui.MainViewModel;
@@ -63,7 +62,6 @@ public final class SongListUpdater implements b4.a_2 {
             case 3:
                 MainViewModel viewModel = (MainViewModel) receiver;
                 W.P0_2 songsState = (W.P0_2) obj;
-                W.B_2 sharedState = SongListComponents.sharedState;
                 viewModel.playFrom(idx, (List) songsState.getValue());
                 return unit;
             case 4:

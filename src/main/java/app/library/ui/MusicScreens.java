@@ -404,7 +404,6 @@ public abstract class MusicScreens {
                 composer.k0(deltaHolder);
             }
             b4.c_2 onDelta = (b4.c_2) deltaHolder;
-            s.G_2 scrollableDefaults = s.H_2.a;
             // The scrollable state is created only once and reads onDelta through latestOnDelta. A
             // rebuilt onDelta is therefore picked up without recreating the state.
             Z_2 latestOnDelta = W.b_2.x(onDelta, composer);
@@ -1471,7 +1470,6 @@ public abstract class MusicScreens {
                     if (icon == null) {
                         v0.e_2 builder = new v0.e_2("Rounded.LibraryMusic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = v0.G_2.a;
                         p0.N_2 fill = new p0.N_2(p0.s_2.b);
                         D4.n_2 path = new D4.n_2(3);
                         path.q(20.0F, 2.0F);
