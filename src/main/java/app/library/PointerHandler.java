@@ -21,14 +21,14 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(B0.A_2 chan, Continuation cont) {
         switch (this.mode) {
             case 0: {
-                StateCollector loop = new StateCollector(this.onPointer, this.state, null, 0);
+                InteractionRecorder loop = new InteractionRecorder(this.onPointer, this.state, null, 0);
                 Object invoked = ((B0.S_2) chan).P0(loop, cont);
                 // The suspension marker is passed through unchanged. Any other result is replaced
                 // by N3.z_2.a.
                 return invoked != S3.a_2.COROUTINE_SUSPENDED ? N3.z_2.a : invoked;
             }
             default: {
-                StateCollector loop = new StateCollector(this.onPointer, this.state, null, 1);
+                InteractionRecorder loop = new InteractionRecorder(this.onPointer, this.state, null, 1);
                 Object invoked = ((B0.S_2) chan).P0(loop, cont);
                 return invoked != S3.a_2.COROUTINE_SUSPENDED ? N3.z_2.a : invoked;
             }

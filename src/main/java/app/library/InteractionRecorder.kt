@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * Watches input passes and stores the current uptime in timer whenever a pass of type 1 has no
  * item inside the region held by collector. create maps any kind other than 0 to 1.
  */
-class StateCollector(
+class InteractionRecorder(
     val collector: MutableState,
     val timer: TimerHolder,
     completion: Continuation<Any?>?,
@@ -28,14 +28,14 @@ class StateCollector(
     var state: Any? = null
 
     override fun invoke(p1: Any?, p2: Continuation<Unit>): Any? {
-        (create(p1, p2) as StateCollector).invokeSuspend(Result.success(Unit))
+        (create(p1, p2) as InteractionRecorder).invokeSuspend(Result.success(Unit))
         // The first run is started, and COROUTINE_SUSPENDED is returned whatever that run
         // produced.
         return COROUTINE_SUSPENDED
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val routine = StateCollector(collector, timer, completion as Continuation<Any?>, if (kind == 0) 0 else 1)
+        val routine = InteractionRecorder(collector, timer, completion as Continuation<Any?>, if (kind == 0) 0 else 1)
         routine.state = value
         return routine
     }
