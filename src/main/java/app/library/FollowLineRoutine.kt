@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Sets visible while bringing trackId into view, once 3000 ms have passed since the time in timer.
- * step 1 resumes after the wait, 2 after the animation and 3 after the seek.
+ * Sets following while bringing trackId into view, once 3000 ms have passed since the time in
+ * timer. step 1 resumes after the wait, 2 after the animation and 3 after the seek.
  */
 class FollowLineRoutine(
     val trackId: Int,
     val player: PlayerModel,
     val timer: TimerHolder,
-    val visible: MutableState,
+    val following: MutableState,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -35,7 +35,7 @@ class FollowLineRoutine(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return FollowLineRoutine(trackId, player, timer, visible, completion as Continuation<Any?>)
+        return FollowLineRoutine(trackId, player, timer, following, completion as Continuation<Any?>)
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -61,16 +61,16 @@ class FollowLineRoutine(
                 delayMs = remainingDelay
                 result.throwOnFailure()
             }
-            // Both resume paths finish the same way: visible is cleared even when the call failed,
-            // but the timer is reset to 0 only on success.
+            // Both resume paths finish the same way: following is cleared even when the call
+            // failed, but the timer is reset to 0 only on success.
             2, 3 -> {
                 try {
                     result.throwOnFailure()
                 } catch (e: Throwable) {
-                    visible.setValue(false)
+                    following.setValue(false)
                     throw e
                 }
-                visible.setValue(false)
+                following.setValue(false)
                 timer.setTime(0L)
                 return Unit
             }
@@ -78,7 +78,7 @@ class FollowLineRoutine(
         }
         // Negative ids fall back to item 0.
         val resolvedId = trackId.takeIf { it >= 0 } ?: 0
-        visible.setValue(true)
+        following.setValue(true)
         try {
             val matched = player.layout().items.firstOrNull { it.index == resolvedId }
             // An item already in the layout is animated to by its offset; otherwise the player
@@ -95,10 +95,10 @@ class FollowLineRoutine(
                 if (PlayerModel.seekTo(player, resolvedId, this) == suspended) return suspended
             }
         } catch (e: Throwable) {
-            visible.setValue(false)
+            following.setValue(false)
             throw e
         }
-        visible.setValue(false)
+        following.setValue(false)
         timer.setTime(0L)
         return Unit
     }

@@ -15,10 +15,10 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 /**
  * Watches input passes and stores the current uptime in timer whenever a pass of type 1 has no
- * item inside the region held by collector. create maps any kind other than 0 to 1.
+ * item inside the region held by regionState. create maps any kind other than 0 to 1.
  */
 class InteractionRecorder(
-    val collector: MutableState,
+    val regionState: MutableState,
     val timer: TimerHolder,
     completion: Continuation<Any?>?,
     val kind: Int
@@ -35,7 +35,7 @@ class InteractionRecorder(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val routine = InteractionRecorder(collector, timer, completion as Continuation<Any?>, if (kind == 0) 0 else 1)
+        val routine = InteractionRecorder(regionState, timer, completion as Continuation<Any?>, if (kind == 0) 0 else 1)
         routine.state = value
         return routine
     }
@@ -65,7 +65,7 @@ class InteractionRecorder(
             if (flowResult.type == 1) {
                 val items = flowResult.items
                 // Store the time when none of the items lies inside the region.
-                if (!items.any { (collector.getValue() as Region).contains(it.position) }) {
+                if (!items.any { (regionState.getValue() as Region).contains(it.position) }) {
                     // An empty item list also counts as none inside, so the time is stored then
                     // too.
                     val now = SystemClock.uptimeMillis()

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  */
 class SeekDragGesture(
     val onProgress: (Float?) -> Unit,
-    val scope: MutableState,
+    val dragState: MutableState,
     val onUpdate: (Long) -> Unit,
     val duration: Long,
     completion: Continuation<Any?>?
@@ -35,7 +35,7 @@ class SeekDragGesture(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val animator = SeekDragGesture(onProgress, scope, onUpdate, duration, completion as Continuation<Any?>)
+        val animator = SeekDragGesture(onProgress, dragState, onUpdate, duration, completion as Continuation<Any?>)
         animator.state = value
         return animator
     }
@@ -71,8 +71,8 @@ class SeekDragGesture(
             val fraction = (
                 java.lang.Float.intBitsToFloat((j.position shr 32).toInt()) / (flowState.area.size shr 32).toInt()
             ).coerceIn(0.0f, 1.0f)
-            scope.setValue(fraction)
-            onProgress.invoke(scope.getValue() as Float?)
+            dragState.setValue(fraction)
+            onProgress.invoke(dragState.getValue() as Float?)
             state = flowState
             item = j
             step = 2
@@ -87,12 +87,12 @@ class SeekDragGesture(
             // Once that pointer is gone or inactive, the last fraction is turned into milliseconds
             // and the progress is cleared. Example: 0.25 with a duration of 8000 gives 2000.
             if (found == null || !found.active) {
-                val prevState = scope.getValue() as Float?
+                val prevState = dragState.getValue() as Float?
                 if (prevState != null) {
                     val scaledMs = (prevState * duration).toLong()
                     onUpdate.invoke(scaledMs)
                 }
-                scope.setValue(null)
+                dragState.setValue(null)
                 onProgress.invoke(null)
                 return Unit
             }
@@ -102,8 +102,8 @@ class SeekDragGesture(
             val fraction = (
                 java.lang.Float.intBitsToFloat((found.position shr 32).toInt()) / (flowState.area.size shr 32).toInt()
             ).coerceIn(0.0f, 1.0f)
-            scope.setValue(fraction)
-            onProgress.invoke(scope.getValue() as Float?)
+            dragState.setValue(fraction)
+            onProgress.invoke(dragState.getValue() as Float?)
             found.consume()
             state = flowState
             item = j
