@@ -165,7 +165,7 @@ public final class ComposableBlock implements b4.f_2 {
                         firstAction = new PlayCollectionAction(0, collectionDetail, viewModel, onAction);
                         composer.k0(firstAction);
                     }
-                    O0_2.b((b4.a_2) firstAction, firstButtonModifier, hasSongs, null, null, null, null, null, ItemIcons.keyO, composer, 805306416, 504);
+                    O0_2.b((b4.a_2) firstAction, firstButtonModifier, hasSongs, null, null, null, null, null, PlaylistIcons.firstButtonContent, composer, 805306416, 504);
                     boolean hasSongs2 = !collection.isEmpty();
                     i0.r_2 secondButtonModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                     boolean secondChanged = composer.h(viewModel) | composer.h(collectionDetail) | composer.f(onAction);
@@ -176,7 +176,7 @@ public final class ComposableBlock implements b4.f_2 {
                         secondAction = new PlayCollectionAction(1, collectionDetail, viewModel, onAction);
                         composer.k0(secondAction);
                     }
-                    O0_2.c((b4.a_2) secondAction, secondButtonModifier, hasSongs2, null, null, null, null, ItemIcons.keyP, composer, 805306416, 504);
+                    O0_2.c((b4.a_2) secondAction, secondButtonModifier, hasSongs2, null, null, null, null, PlaylistIcons.secondButtonContent, composer, 805306416, 504);
                     composer.p(true);
                     composer.p(true);
                 } else {
