@@ -44,24 +44,24 @@ import java.util.Set;
  * shelves by state, the radio section when a seed is set, and finally the empty placeholder.
  */
 public final class HomeListContent implements b4.c_2 {
-    public final Function0 onItemClick;
-    public final Function0 onShelfClick;
+    public final Function0 onCollectionClick;
+    public final Function0 onSearchClick;
     public final P0_2 itemsState;
-    public final MainViewModel shelfStore;
+    public final MainViewModel viewModel;
     public final P0_2 shelvesState;
-    public final P0_2 selectedState;
-    public final P0_2 selectionState;
-    public final P0_2 filterState;
+    public final P0_2 homeState;
+    public final P0_2 likedIds;
+    public final P0_2 playbackState;
 
-    public HomeListContent(Function0 onItemClick, Function0 onShelfClick, Z_2 itemsState, MainViewModel shelfStore, Z_2 shelvesState, Z_2 selectedState, Z_2 selectionState, Z_2 filterState) {
-        this.onItemClick = onItemClick;
-        this.onShelfClick = onShelfClick;
+    public HomeListContent(Function0 onCollectionClick, Function0 onSearchClick, Z_2 itemsState, MainViewModel viewModel, Z_2 shelvesState, Z_2 homeState, Z_2 likedIds, Z_2 playbackState) {
+        this.onCollectionClick = onCollectionClick;
+        this.onSearchClick = onSearchClick;
         this.itemsState = itemsState;
-        this.shelfStore = shelfStore;
+        this.viewModel = viewModel;
         this.shelvesState = shelvesState;
-        this.selectedState = selectedState;
-        this.selectionState = selectionState;
-        this.filterState = filterState;
+        this.homeState = homeState;
+        this.likedIds = likedIds;
+        this.playbackState = playbackState;
     }
 
     @Override
@@ -73,11 +73,11 @@ public final class HomeListContent implements b4.c_2 {
     public final Object invoke(Object obj) {
         y.h_2 LazyColumn = (y.h_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        ShelfLambda shelfLambda = new ShelfLambda(this.onItemClick, this.onShelfClick, 3);
+        ShelfLambda shelfLambda = new ShelfLambda(this.onCollectionClick, this.onSearchClick, 3);
         y.h_2.k(LazyColumn, null, new e0.d_2(-200976182, shelfLambda, true), 3);
         // itemsState is read again at the end, and each read sees its value at that moment.
         boolean itemsEmpty = ((List) this.itemsState.getValue()).isEmpty();
-        MainViewModel mainViewModel = this.shelfStore;
+        MainViewModel mainViewModel = this.viewModel;
         if (!itemsEmpty) {
             y.h_2.k(LazyColumn, null, ShelfComposables.loadingLambda, 3);
             ItemButtonContent itemsLambda = new ItemButtonContent(this.itemsState, mainViewModel, 0);
@@ -99,13 +99,13 @@ public final class HomeListContent implements b4.c_2 {
             ActivityLambda activityLambda = new ActivityLambda((Failed) contentEvent, 3);
             y.h_2.k(LazyColumn, null, new e0.d_2(435667146, activityLambda, true), 3);
         }
-        Song radioSeed = ((HomeUiState) this.selectedState.getValue()).radioSeed;
+        Song radioSeed = ((HomeUiState) this.homeState.getValue()).radioSeed;
         if (radioSeed != null) {
             RadioHeaderItem playerItemLambda = new RadioHeaderItem(radioSeed, 1);
             y.h_2.k(LazyColumn, null, new e0.d_2(-1766901467, playerItemLambda, true), 3);
-            ContentEvent radio = ((HomeUiState) this.selectedState.getValue()).radio;
-            Set selection = (Set) this.selectionState.getValue();
-            Song song = ((PlayerState) this.filterState.getValue()).current;
+            ContentEvent radio = ((HomeUiState) this.homeState.getValue()).radio;
+            Set selection = (Set) this.likedIds.getValue();
+            Song song = ((PlayerState) this.playbackState.getValue()).current;
             // Null when nothing is current.
             String currentSongId = song != null ? song.id : null;
             // ListStateLoaded adds nothing beyond the seed entry. Empty shows retry, Failed shows
