@@ -306,7 +306,7 @@ public class PlayerScreens {
         i0.r_2 around = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.e(i0.o_2.b,
                 new ScopedLambda(inset, bounds, 1)), (bounds.c - bounds.a + 2 * inset) / density.c(),
                 (bounds.d - bounds.b + 2 * inset) / density.c());
-        Nodes.start(composer, androidx.compose.foundation.a_2.b(around, cameraRegion.getValue() == app.music.QualityLevel.BLACK
+        Nodes.start(composer, androidx.compose.foundation.a_2.b(around, cameraRegion.getValue() == app.music.CameraRegionStyle.BLACK
                 ? p0.s_2.b : p0.s_2.b(0.12F, p0.s_2.c), D.e_2.a));
         BubbleProgress(bounds, state, inset, ((Number) ringLevel.getValue()).floatValue(), composer, 0);
         Nodes.end(composer);

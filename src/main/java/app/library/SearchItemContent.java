@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.collection.CollectionComposables;
 import app.components.SectionHeaders;
-import app.model.MusicSource;
+import app.music.MusicSource;
 import app.main.PlayerOverlayLambda;
 import app.music.ui.MainViewModel;
 import app.music.ui.ContentLambda;

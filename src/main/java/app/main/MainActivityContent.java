@@ -24,7 +24,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.music.SourceType;
+import app.music.ThemeMode;
 
 import app.playback.PlayerState;
 
@@ -75,7 +75,7 @@ public final class MainActivityContent implements b4.e_2 {
                }
 
                // 0 follows the system setting, 1 forces light, 2 forces dark
-               int ordinal = ((SourceType)themeState.getValue()).ordinal();
+               int ordinal = ((ThemeMode)themeState.getValue()).ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.music.PlaybackMode;
+import app.music.MusicSource;
 
 import app.music.ui.MainViewModel;
 import app.music.ui.AccountSettingsContent;
@@ -131,9 +131,9 @@ public final class MainActivityLambda implements b4.e_2 {
                   }
 
                   BackPress.handle(false, (Function0)onBack, composer, 0);
-                  // One PlaybackMode value shows the view model's own login screen. Every other
+                  // One MusicSource value shows the view model's own login screen. Every other
                   // value uses the sign-in flow.
-                  if ((PlaybackMode)FlowUtils.collectState(activity.viewModel().playlistsState, composer).getValue() == PlaybackMode.NETEASE) {
+                  if ((MusicSource)FlowUtils.collectState(activity.viewModel().playlistsState, composer).getValue() == MusicSource.NETEASE) {
                      composer.startReplaceGroup(867816530);
                      MainViewModel viewModel = activity.viewModel();
                      MainViewModel closeTarget = activity.viewModel();

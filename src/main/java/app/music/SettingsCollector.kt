@@ -15,9 +15,9 @@ internal class PrefFlowCollector(
 
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> upstream.emit(((value as B1.b_2).c(keys.musicSourceSetting) as String?)?.let { runCatching { PlaybackMode.valueOf(it) }.getOrDefault(PlaybackMode.YTM) } ?: PlaybackMode.YTM)
-            1 -> upstream.emit(((value as B1.b_2).c(keys.themeModeSetting) as String?)?.let { runCatching { SourceType.valueOf(it) }.getOrDefault(SourceType.SYSTEM) } ?: SourceType.SYSTEM)
-            2 -> upstream.emit(((value as B1.b_2).c(keys.cameraStripSetting) as String?)?.let { runCatching { QualityLevel.valueOf(it) }.getOrDefault(QualityLevel.GLASS) } ?: QualityLevel.GLASS)
+            0 -> upstream.emit(((value as B1.b_2).c(keys.musicSourceSetting) as String?)?.let { runCatching { MusicSource.valueOf(it) }.getOrDefault(MusicSource.YTM) } ?: MusicSource.YTM)
+            1 -> upstream.emit(((value as B1.b_2).c(keys.themeModeSetting) as String?)?.let { runCatching { ThemeMode.valueOf(it) }.getOrDefault(ThemeMode.SYSTEM) } ?: ThemeMode.SYSTEM)
+            2 -> upstream.emit(((value as B1.b_2).c(keys.cameraStripSetting) as String?)?.let { runCatching { CameraRegionStyle.valueOf(it) }.getOrDefault(CameraRegionStyle.GLASS) } ?: CameraRegionStyle.GLASS)
             // A missing boolean defaults to true for modes 3 and 4 and to false otherwise.
             3 -> upstream.emit((value as B1.b_2).c(keys.autoplayRadioSetting) ?: true)
             4 -> upstream.emit((value as B1.b_2).c(keys.highQualitySetting) ?: true)

@@ -51,15 +51,15 @@ public final class SettingsStore {
     }
 
     // The settings flows under the names the Kotlin readers use.
-    public final Flow<PlaybackMode> getSource() {
+    public final Flow<MusicSource> getSource() {
         return (Flow) musicSourceFlow;
     }
 
-    public final Flow<SourceType> getThemeMode() {
+    public final Flow<ThemeMode> getThemeMode() {
         return (Flow) themeModeFlow;
     }
 
-    public final Flow<QualityLevel> getBackgroundStyle() {
+    public final Flow<CameraRegionStyle> getBackgroundStyle() {
         return (Flow) cameraStripFlow;
     }
 

@@ -92,15 +92,15 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 suspendAction2.argument = obj;
                 return suspendAction2;
             case 2:
-                SuspendAction suspendAction3 = new SuspendAction((SettingsStore) this.firstCapture, (QualityLevel) this.secondCapture, continuation, 2);
+                SuspendAction suspendAction3 = new SuspendAction((SettingsStore) this.firstCapture, (CameraRegionStyle) this.secondCapture, continuation, 2);
                 suspendAction3.argument = obj;
                 return suspendAction3;
             case 3:
-                SuspendAction suspendAction4 = new SuspendAction((SettingsStore) this.firstCapture, (PlaybackMode) this.secondCapture, continuation, 3);
+                SuspendAction suspendAction4 = new SuspendAction((SettingsStore) this.firstCapture, (MusicSource) this.secondCapture, continuation, 3);
                 suspendAction4.argument = obj;
                 return suspendAction4;
             case 4:
-                SuspendAction suspendAction5 = new SuspendAction((SettingsStore) this.firstCapture, (SourceType) this.secondCapture, continuation, 4);
+                SuspendAction suspendAction5 = new SuspendAction((SettingsStore) this.firstCapture, (ThemeMode) this.secondCapture, continuation, 4);
                 suspendAction5.argument = obj;
                 return suspendAction5;
             case 5:
@@ -167,19 +167,19 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
                 SettingsStore settingsStore = (SettingsStore) this.firstCapture;
-                cacheEditor3.put(settingsStore.cameraStripSetting, ((QualityLevel) this.secondCapture).name());
+                cacheEditor3.put(settingsStore.cameraStripSetting, ((CameraRegionStyle) this.secondCapture).name());
                 return UnitValue.instance;
             case 3:
                 CacheEditor cacheEditor4 = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
                 SettingsStore settingsStore2 = (SettingsStore) this.firstCapture;
-                cacheEditor4.put(settingsStore2.musicSourceSetting, ((PlaybackMode) this.secondCapture).name());
+                cacheEditor4.put(settingsStore2.musicSourceSetting, ((MusicSource) this.secondCapture).name());
                 return UnitValue.instance;
             case 4:
                 CacheEditor cacheEditor5 = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
                 SettingsStore settingsStore3 = (SettingsStore) this.firstCapture;
-                cacheEditor5.put(settingsStore3.themeModeSetting, ((SourceType) this.secondCapture).name());
+                cacheEditor5.put(settingsStore3.themeModeSetting, ((ThemeMode) this.secondCapture).name());
                 return UnitValue.instance;
             case 5:
                 try {

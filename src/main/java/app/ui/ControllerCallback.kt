@@ -1,8 +1,8 @@
 package app.ui
 
-import app.music.QualityLevel
+import app.music.CameraRegionStyle
 import app.music.Song
-import app.music.SourceType
+import app.music.ThemeMode
 import app.music.SuspendAction
 import app.music.ui.MainViewModel
 import com.vellavio.music.VellaVioApp
@@ -24,8 +24,8 @@ class ControllerCallback(private val target: Any?, private val value: Any?, comp
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             4 -> (target as VellaVioApp).searchRepo.let { it.edit(SuspendAction(value as Song, it, null, 0)) }
-            7 -> (target as MainViewModel).let { it.writeSetting(SuspendAction(it.settings(), value as QualityLevel, null, 2)) }
-            8 -> (target as MainViewModel).let { it.writeSetting(SuspendAction(it.settings(), value as SourceType, null, 4)) }
+            7 -> (target as MainViewModel).let { it.writeSetting(SuspendAction(it.settings(), value as CameraRegionStyle, null, 2)) }
+            8 -> (target as MainViewModel).let { it.writeSetting(SuspendAction(it.settings(), value as ThemeMode, null, 4)) }
             15 -> (target as Job?)?.cancel()
         }
     }

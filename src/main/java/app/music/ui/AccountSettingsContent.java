@@ -16,9 +16,9 @@ import app.main.PlayerFunctionRef;
 import app.main.PlayerOverlayLambda;
 
 import app.music.Account;
-import app.music.PlaybackMode;
-import app.music.QualityLevel;
-import app.music.SourceType;
+import app.music.MusicSource;
+import app.music.CameraRegionStyle;
+import app.music.ThemeMode;
 import app.music.UpdateInfo;
 
 import app.ui.BackdropLambda;
@@ -544,7 +544,7 @@ public abstract class AccountSettingsContent {
             P0_2 playbackModeState$delegate = W.b_2.k(vm.musicSource, composer);
             // The playback mode is read once here for accountKey. The radio rows below read it
             // again, per entry, to mark the selected one.
-            boolean neteaseActive = (PlaybackMode) playbackModeState$delegate.getValue() == PlaybackMode.NETEASE;
+            boolean neteaseActive = (MusicSource) playbackModeState$delegate.getValue() == MusicSource.NETEASE;
             i0.o_2 modifier = i0.o_2.b;
             i0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(
                     android.support.v4.media.session.b_2.Q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -570,18 +570,18 @@ public abstract class AccountSettingsContent {
             W.b_2.y(composer, H0.j_2.d, columnMaterialized);
             drawTitleText("音乐来源", horizontalPadding, composer, 6);
             composer.a0(-1964045164);
-            EnumEntries modeEntries = PlaybackMode.entries;
+            EnumEntries modeEntries = MusicSource.entries;
             N3.q_2 modeIterator = new N3.q_2(modeEntries, 4);
             W.U_2 empty;
             // empty is assigned before the hasNext check on every pass. It is therefore set for
-            // the later sections even when PlaybackMode.entries yields nothing.
+            // the later sections even when MusicSource.entries yields nothing.
             while (true) {
                 boolean hasNext = modeIterator.hasNext();
                 empty = W.n_2.a;
                 if (!hasNext) {
                     break;
                 }
-                PlaybackMode mode = (PlaybackMode) modeIterator.next();
+                MusicSource mode = (MusicSource) modeIterator.next();
                 i0.r_2 rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 // Both click handlers for a row capture vm and mode. They are rebuilt when vm
                 // changes or the mode's ordinal differs from the one in the slot.
@@ -613,7 +613,7 @@ public abstract class AccountSettingsContent {
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
                 // The row click and the radio click each get their own ViewModelLaunchAction, with
                 // last argument 0 and 1 respectively. Both lead to the same selection.
-                boolean selected = (PlaybackMode) playbackModeState$delegate.getValue() == mode;
+                boolean selected = (MusicSource) playbackModeState$delegate.getValue() == mode;
                 boolean radioChanged = composer.h(vm) | composer.d(mode.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {
@@ -649,10 +649,10 @@ public abstract class AccountSettingsContent {
             drawTitleText("外观", horizontalPadding, composer, 6);
             P0_2 themeMode$delegate = W.b_2.k(vm.themeMode, composer);
             composer.a0(-1963968369);
-            EnumEntries themeEntries = SourceType.entries;
+            EnumEntries themeEntries = ThemeMode.entries;
             N3.q_2 themeIterator = new N3.q_2(themeEntries, 4);
             while (themeIterator.hasNext()) {
-                SourceType theme = (SourceType) themeIterator.next();
+                ThemeMode theme = (ThemeMode) themeIterator.next();
                 i0.r_2 rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 boolean selectChanged = composer.h(vm) | composer.d(theme.ordinal());
                 Object onSelect = composer.O();
@@ -680,9 +680,9 @@ public abstract class AccountSettingsContent {
                     InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
-                // Selection compares the current themeMode with this SourceType entry by identity,
+                // Selection compares the current themeMode with this ThemeMode entry by identity,
                 // which is valid for enum constants.
-                boolean selected = (SourceType) themeMode$delegate.getValue() == theme;
+                boolean selected = (ThemeMode) themeMode$delegate.getValue() == theme;
                 boolean radioChanged = composer.h(vm) | composer.d(theme.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {
@@ -698,10 +698,10 @@ public abstract class AccountSettingsContent {
             drawTitleText("外屏镜头区域", horizontalPadding, composer, 6);
             P0_2 coverBackgroundStyle$delegate = W.b_2.k(vm.coverCameraRegion, composer);
             composer.a0(-1963951821);
-            EnumEntries regionEntries = QualityLevel.entries;
+            EnumEntries regionEntries = CameraRegionStyle.entries;
             N3.q_2 regionIterator = new N3.q_2(regionEntries, 4);
             while (regionIterator.hasNext()) {
-                QualityLevel region = (QualityLevel) regionIterator.next();
+                CameraRegionStyle region = (CameraRegionStyle) regionIterator.next();
                 i0.r_2 rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 boolean selectChanged = composer.h(vm) | composer.d(region.ordinal());
                 Object onSelect = composer.O();
@@ -729,9 +729,9 @@ public abstract class AccountSettingsContent {
                     InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
-                // Selection compares the current coverCameraRegion with this QualityLevel entry by
+                // Selection compares the current coverCameraRegion with this CameraRegionStyle entry by
                 // identity.
-                boolean selected = (QualityLevel) coverBackgroundStyle$delegate.getValue() == region;
+                boolean selected = (CameraRegionStyle) coverBackgroundStyle$delegate.getValue() == region;
                 boolean radioChanged = composer.h(vm) | composer.d(region.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {

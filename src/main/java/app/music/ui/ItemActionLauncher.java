@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.music.SourceType;
+import app.music.ThemeMode;
 import app.ui.ControllerCallback;
 
 /**
@@ -8,11 +8,11 @@ import app.ui.ControllerCallback;
  * l4.w_2.s with the view model's scope.
  */
 public final class ItemActionLauncher implements b4.a_2 {
-    public final SourceType item;
+    public final ThemeMode item;
     public final int mode;
     public final MainViewModel viewModel;
 
-    public ItemActionLauncher(MainViewModel musicViewModel, SourceType m, int mode) {
+    public ItemActionLauncher(MainViewModel musicViewModel, ThemeMode m, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
         this.item = m;
@@ -26,14 +26,14 @@ public final class ItemActionLauncher implements b4.a_2 {
                 // getClass throws NullPointerException if viewModel is null, before item is
                 // checked.
                 musicViewModel.getClass();
-                SourceType m = this.item;
+                ThemeMode m = this.item;
                 c4.j_2.e(m, "m");
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ControllerCallback(musicViewModel, m, null, 8), 3);
                 break;
             default:
                 MainViewModel musicViewModel2 = this.viewModel;
                 musicViewModel2.getClass();
-                SourceType m2 = this.item;
+                ThemeMode m2 = this.item;
                 c4.j_2.e(m2, "m");
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel2), null, new ControllerCallback(musicViewModel2, m2, null, 8), 3);
                 break;

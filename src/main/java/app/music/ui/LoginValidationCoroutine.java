@@ -1,18 +1,18 @@
 package app.music.ui;
 
-import app.music.PlaybackMode;
+import app.music.MusicSource;
 import kotlin.coroutines.Continuation;
 
 public final class LoginValidationCoroutine extends T3.i_2 implements b4.g_2 {
 
-    public PlaybackMode provider;
+    public MusicSource provider;
     public String youTubeCredential;
     public String neteaseCredential;
 
     @Override
     public final Object m(Object mode, Object youtube, Object netease, Object $completion) {
         LoginValidationCoroutine validation = new LoginValidationCoroutine(4, (Continuation) $completion);
-        validation.provider = (PlaybackMode) mode;
+        validation.provider = (MusicSource) mode;
         validation.youTubeCredential = (String) youtube;
         validation.neteaseCredential = (String) netease;
         return validation.r(N3.z_2.a);
@@ -29,14 +29,14 @@ public final class LoginValidationCoroutine extends T3.i_2 implements b4.g_2 {
 
     @Override
     public final Object r(Object $result) {
-        PlaybackMode playbackMode = provider;
+        MusicSource playbackMode = provider;
         String youTubeCredential = this.youTubeCredential;
         String neteaseCredential = this.neteaseCredential;
         N3.a_2.e($result);
         boolean loggedIn;
         // Only the credential of the selected provider counts. Any mode other than NETEASE is
         // checked against the YouTube credential.
-        if (playbackMode == PlaybackMode.NETEASE) {
+        if (playbackMode == MusicSource.NETEASE) {
             loggedIn = neteaseCredential != null;
         } else {
             loggedIn = youTubeCredential != null;

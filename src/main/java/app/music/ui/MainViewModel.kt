@@ -8,10 +8,10 @@ import app.music.ItemType
 import app.music.LoginRequiredException
 import app.music.MediaType
 import app.music.MusicCollection
-import app.music.PlaybackMode
-import app.music.QualityLevel
+import app.music.MusicSource
+import app.music.CameraRegionStyle
 import app.music.Song
-import app.music.SourceType
+import app.music.ThemeMode
 import app.netease.ApiException
 import app.playback.AddAllAction
 import app.playback.PlaybackController
@@ -108,19 +108,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val neteaseAuth = vellaVioApp.neteaseAuth
     val neteaseApi = vellaVioApp.neteaseApi
 
-    @JvmField val playlistsState = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackMode.YTM)
+    @JvmField val playlistsState = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, MusicSource.YTM)
 
     // Login state of whichever source is currently selected.
     private val sourceState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
-        if (source == PlaybackMode.NETEASE) netease else youTube
+        if (source == MusicSource.NETEASE) netease else youTube
     }.distinctUntilChanged()
     /**
      * The starting value uses the YouTube login because the source starts as YTM.
      */
     val loggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
-    val recommendState = playlistsState.transform<PlaybackMode, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
+    val recommendState = playlistsState.transform<MusicSource, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
-    @JvmField var currentSource: PlaybackMode = PlaybackMode.YTM
+    @JvmField var currentSource: MusicSource = MusicSource.YTM
 
     @JvmField val mutablePlaylist = N_2<MusicCollection?>(null)
     val playlist = mutablePlaylist.asStateFlow()
@@ -164,13 +164,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     @JvmField
     val recommendations = combine(searchRepo.recommendations, preferences.source) { songs, source ->
-        songs.filter { it.isNcm == (source == PlaybackMode.NETEASE) }
+        songs.filter { it.isNcm == (source == MusicSource.NETEASE) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val charts = searchRepo.charts.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
-    val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, SourceType.SYSTEM)
-    val backgroundStyle = preferences.backgroundStyle.stateIn(viewModelScope, SharingStarted.Eagerly, QualityLevel.GLASS)
+    val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
+    val backgroundStyle = preferences.backgroundStyle.stateIn(viewModelScope, SharingStarted.Eagerly, CameraRegionStyle.GLASS)
     val showLyrics = preferences.showLyrics.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     val autoPlay = preferences.autoPlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     @JvmField
@@ -235,7 +235,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val ncmAccount = MutableStateFlow<Account?>(null)
     @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
     @JvmField val neteaseAccount = combine(playlistsState, ncmAccount, youTubeAccount) { source, ncm, youTube ->
-        if (source == PlaybackMode.NETEASE) ncm else youTube
+        if (source == MusicSource.NETEASE) ncm else youTube
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val updateChecker: UpdateChecker get() = syncRepo
     val cookieStore get() = if (isNetease()) neteaseAuth else youTubeAuth
@@ -524,7 +524,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (s != null) messageChannel.tryEmit(s)
     }
 
-    fun isNetease(): Boolean = (currentSource == PlaybackMode.NETEASE)
+    fun isNetease(): Boolean = (currentSource == MusicSource.NETEASE)
 
     fun startRadio(seed: Song) {
         mutableRadio.value = mutableRadio.value.copy(result = Loading, originalSong = seed)

@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import app.music.MediaType;
-import app.music.PlaybackMode;
+import app.music.MusicSource;
 import app.music.Song;
 import app.playback.PlayerState;
 import kotlinx.coroutines.Job;
@@ -27,7 +27,7 @@ public final class RecomposerHook implements o4.e_2 {
 
                 N3.i_2 pair = (N3.i_2) obj;
 
-                PlaybackMode mode = (PlaybackMode) pair.h;
+                MusicSource mode = (MusicSource) pair.h;
                 boolean active = ((Boolean) pair.i).booleanValue();
 
                 MainViewModel musicViewModel = this.viewModel;
@@ -72,7 +72,7 @@ public final class RecomposerHook implements o4.e_2 {
                 l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new PlaybackModeLambda(musicViewModel, mode, null, 0), 3);
 
                 // Netease has no videos, so switch the search filter back to songs
-                if (mode == PlaybackMode.NETEASE && ((SearchUiState) musicViewModel.mutableSearchState.getValue()).filter == MediaType.VIDEOS) {
+                if (mode == MusicSource.NETEASE && ((SearchUiState) musicViewModel.mutableSearchState.getValue()).filter == MediaType.VIDEOS) {
 
                     o4.N_2 wrapped = musicViewModel.mutableSearchState;
                     wrapped.i(null, SearchUiState.copy$default((SearchUiState) wrapped.getValue(), null, MediaType.SONGS, null, null, 13));

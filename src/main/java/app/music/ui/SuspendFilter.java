@@ -48,7 +48,7 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
 
             default: {
                 List list = (List) obj;
-                app.music.PlaybackMode mode = (app.music.PlaybackMode) obj2;
+                app.music.MusicSource mode = (app.music.MusicSource) obj2;
                 Continuation continuation = (Continuation) obj3;
 
                 SuspendFilter filter = new SuspendFilter(3, continuation, 1);
@@ -83,7 +83,7 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
 
             default:
                 items = (List) this.items;
-                app.music.PlaybackMode mode = (app.music.PlaybackMode) this.input;
+                app.music.MusicSource mode = (app.music.MusicSource) this.input;
 
                 N3.a_2.e(actual);
 
@@ -98,7 +98,7 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
 
                     // NETEASE keeps only isNcm songs and any other source keeps only the rest.
                     // Order is kept, and an empty list gives an empty list.
-                    if (((app.music.Song) song).isNcm() == (mode == app.music.PlaybackMode.NETEASE)) {
+                    if (((app.music.Song) song).isNcm() == (mode == app.music.MusicSource.NETEASE)) {
 
                         out.add(song);
 

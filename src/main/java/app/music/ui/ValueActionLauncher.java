@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.music.QualityLevel;
+import app.music.CameraRegionStyle;
 import app.ui.ControllerCallback;
 
 /**
@@ -9,10 +9,10 @@ import app.ui.ControllerCallback;
  */
 public final class ValueActionLauncher implements b4.a_2 {
     public final int mode;
-    public final QualityLevel value;
+    public final CameraRegionStyle value;
     public final MainViewModel viewModel;
 
-    public ValueActionLauncher(MainViewModel musicViewModel, QualityLevel level, int mode) {
+    public ValueActionLauncher(MainViewModel musicViewModel, CameraRegionStyle level, int mode) {
         this.mode = mode;
         this.viewModel = musicViewModel;
         this.value = level;
@@ -26,14 +26,14 @@ public final class ValueActionLauncher implements b4.a_2 {
                 // getClass throws NullPointerException if viewModel is null, before value is
                 // checked.
                 musicViewModel.getClass();
-                QualityLevel v = this.value;
+                CameraRegionStyle v = this.value;
                 c4.j_2.e(v, "v");
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ControllerCallback(musicViewModel, v, null, 7), 3);
                 break;
             default:
                 MainViewModel musicViewModel2 = this.viewModel;
                 musicViewModel2.getClass();
-                QualityLevel v2 = this.value;
+                CameraRegionStyle v2 = this.value;
                 c4.j_2.e(v2, "v");
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel2), null, new ControllerCallback(musicViewModel2, v2, null, 7), 3);
                 break;

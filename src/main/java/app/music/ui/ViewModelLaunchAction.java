@@ -1,6 +1,6 @@
 package app.music.ui;
 
-import app.music.PlaybackMode;
+import app.music.MusicSource;
 
 /**
  * Every mode runs the same steps: it hands a new ProviderTask for provider (last argument 1) to
@@ -10,9 +10,9 @@ public final class ViewModelLaunchAction implements b4.a_2 {
 
     public final int mode;
     public final MainViewModel viewModel;
-    public final PlaybackMode provider;
+    public final MusicSource provider;
 
-    public ViewModelLaunchAction(MainViewModel viewModel, PlaybackMode provider, int mode) {
+    public ViewModelLaunchAction(MainViewModel viewModel, MusicSource provider, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.provider = provider;
@@ -27,7 +27,7 @@ public final class ViewModelLaunchAction implements b4.a_2 {
                     // getClass throws NullPointerException if viewModel is null, before provider
                     // is checked.
                     viewModel.getClass();
-                    PlaybackMode provider = this.provider;
+                    MusicSource provider = this.provider;
                     c4.j_2.e(provider, "s");
                     l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ProviderTask(viewModel, provider, null, 1), 3);
                     break;
@@ -36,7 +36,7 @@ public final class ViewModelLaunchAction implements b4.a_2 {
                 {
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    PlaybackMode provider = this.provider;
+                    MusicSource provider = this.provider;
                     c4.j_2.e(provider, "s");
                     l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ProviderTask(viewModel, provider, null, 1), 3);
                     break;

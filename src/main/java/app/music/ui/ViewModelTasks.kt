@@ -1,7 +1,7 @@
 package app.music.ui
 
 import android.webkit.CookieManager
-import app.music.PlaybackMode
+import app.music.MusicSource
 import app.music.SettingsSaveContinuation
 import app.music.SuspendAction
 import app.netease.logout
@@ -21,12 +21,12 @@ class ViewModelCoroutineAlt(private val vm: MainViewModel, completion: Continuat
 }
 
 /** After a source switch: the radio starts again from the current song. */
-class PlaybackModeLambda(private val vm: MainViewModel, private val mode: PlaybackMode, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class PlaybackModeLambda(private val vm: MainViewModel, private val mode: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.restartRadio()
 }
 
 /** Signed in on the selected source: its account is loaded. */
-class PlayerStateLambda(private val vm: MainViewModel, private val mode: PlaybackMode, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class PlayerStateLambda(private val vm: MainViewModel, private val mode: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.loadAccount(true)
 }
 
@@ -36,7 +36,7 @@ class ArtworkPlaceholderHolder(private val vm: MainViewModel, private val flag: 
 }
 
 /** Stores the music source. */
-class ProviderTask(private val vm: MainViewModel, private val source: PlaybackMode, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class ProviderTask(private val vm: MainViewModel, private val source: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.writeSetting(SuspendAction(vm.settings(), source, null, 3))
 }
 

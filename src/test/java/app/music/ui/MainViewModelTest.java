@@ -9,12 +9,12 @@ import android.os.Looper;
 import app.music.CollectionDetail;
 import app.music.MediaType;
 import app.music.MusicCollection;
-import app.music.PlaybackMode;
-import app.music.QualityLevel;
+import app.music.MusicSource;
+import app.music.CameraRegionStyle;
 import app.music.SearchPage;
 import app.music.Shelf;
 import app.music.Song;
-import app.music.SourceType;
+import app.music.ThemeMode;
 import com.vellavio.music.MainActivity;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -99,12 +99,12 @@ public final class MainViewModelTest {
         home("Quick picks");
         assertTrue(vm.searchTabs.getValue().contains(MediaType.VIDEOS));
 
-        new ViewModelLaunchAction(vm, PlaybackMode.NETEASE, 0).a();
+        new ViewModelLaunchAction(vm, MusicSource.NETEASE, 0).a();
         await("Netease tabs", () -> vm.isNetease() && !vm.searchTabs.getValue().contains(MediaType.VIDEOS));
         home("排行榜");
         assertEquals(List.of(MediaType.SONGS, MediaType.ALBUMS, MediaType.PLAYLISTS), vm.searchTabs.getValue());
 
-        new ViewModelLaunchAction(vm, PlaybackMode.YTM, 0).a();
+        new ViewModelLaunchAction(vm, MusicSource.YTM, 0).a();
         home("Quick picks");
         assertTrue(vm.searchTabs.getValue().contains(MediaType.VIDEOS));
     }
@@ -147,12 +147,12 @@ public final class MainViewModelTest {
         new ToggleCallback(1, vm, MainViewModel.class, "setHighQuality", "setHighQuality(Z)Lkotlinx/coroutines/Job;", 8, 3).b(false);
         new ToggleCallback(1, vm, MainViewModel.class, "setCoverKeepScreenOn", "setCoverKeepScreenOn(Z)Lkotlinx/coroutines/Job;", 8, 0).b(true);
         new ToggleCallback(1, vm, MainViewModel.class, "setCoverMarquee", "setCoverMarquee(Z)Lkotlinx/coroutines/Job;", 8, 1).b(true);
-        new ItemActionLauncher(vm, SourceType.DARK, 0).a();
-        new ValueActionLauncher(vm, QualityLevel.BLACK, 0).a();
-        new ViewModelLaunchAction(vm, PlaybackMode.NETEASE, 0).a();
+        new ItemActionLauncher(vm, ThemeMode.DARK, 0).a();
+        new ValueActionLauncher(vm, CameraRegionStyle.BLACK, 0).a();
+        new ViewModelLaunchAction(vm, MusicSource.NETEASE, 0).a();
         await("settings read back", () -> !vm.autoplay.getValue() && !vm.highQuality.getValue() && vm.coverKeepScreenOn.getValue()
-                && vm.coverMarquee.getValue() && vm.themeMode.getValue() == SourceType.DARK
-                && vm.coverCameraRegion.getValue() == QualityLevel.BLACK && vm.musicSource.getValue() == PlaybackMode.NETEASE);
+                && vm.coverMarquee.getValue() && vm.themeMode.getValue() == ThemeMode.DARK
+                && vm.coverCameraRegion.getValue() == CameraRegionStyle.BLACK && vm.musicSource.getValue() == MusicSource.NETEASE);
 
         new ToggleCallback(1, vm, MainViewModel.class, "setAutoplay", "setAutoplay(Z)Lkotlinx/coroutines/Job;", 8, 2).b(true);
         new ToggleCallback(1, vm, MainViewModel.class, "setCoverMarquee", "setCoverMarquee(Z)Lkotlinx/coroutines/Job;", 8, 1).b(false);

@@ -4,14 +4,14 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The music source in use. */
-public enum PlaybackMode {
+public enum MusicSource {
     YTM("YouTube Music"),
     NETEASE("网易云音乐");
 
-    public static final EnumEntries<PlaybackMode> entries = EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries<MusicSource> entries = EnumEntriesKt.enumEntries(values());
     public final String label;
 
-    PlaybackMode(String label) {
+    MusicSource(String label) {
         this.label = label;
     }
 }

@@ -1,3 +1,0 @@
-package app.music
-
-typealias MusicSource = PlaybackMode
