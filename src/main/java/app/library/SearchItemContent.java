@@ -141,7 +141,7 @@ public final class SearchItemContent implements b4.f_2 {
                     // The source is read as state, so the label updates when it changes. Only
                     // MusicSource.NETEASE gives the first text; every other value, null included,
                     // gives the YouTube one.
-                    U1_2.b(W.b_2.k(this.viewModel.source, composer).getValue() == MusicSource.NETEASE ? "登录网易云"
+                    U1_2.b(W.b_2.k(this.viewModel.musicSource, composer).getValue() == MusicSource.NETEASE ? "登录网易云"
                             : "登录 YouTube", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 } else {

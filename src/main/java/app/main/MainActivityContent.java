@@ -113,7 +113,7 @@ public final class MainActivityContent implements b4.e_2 {
             int changed = (Integer)changedArg;
             int stability = MainActivity.STABILITY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ComposerState showVideos = FlowUtils.collectState(activity.viewModel().showVideos, composer);
+               ComposerState showVideos = FlowUtils.collectState(activity.viewModel().coverKeepScreenOn, composer);
                ComposerState playerState = FlowUtils.collectState(activity.viewModel().playerController.stateFlow, composer);
                Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                int screenWidthDp = configuration.screenWidthDp;

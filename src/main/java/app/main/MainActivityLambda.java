@@ -133,7 +133,7 @@ public final class MainActivityLambda implements b4.e_2 {
                   BackPress.handle(false, (Function0)onBack, composer, 0);
                   // One MusicSource value shows the view model's own login screen. Every other
                   // value uses the sign-in flow.
-                  if ((MusicSource)FlowUtils.collectState(activity.viewModel().playlistsState, composer).getValue() == MusicSource.NETEASE) {
+                  if ((MusicSource)FlowUtils.collectState(activity.viewModel().musicSource, composer).getValue() == MusicSource.NETEASE) {
                      composer.startReplaceGroup(867816530);
                      MainViewModel viewModel = activity.viewModel();
                      MainViewModel closeTarget = activity.viewModel();

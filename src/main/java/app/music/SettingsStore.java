@@ -59,23 +59,23 @@ public final class SettingsStore {
         return (Flow) themeModeFlow;
     }
 
-    public final Flow<CameraRegionStyle> getBackgroundStyle() {
+    public final Flow<CameraRegionStyle> getCoverCameraRegion() {
         return (Flow) cameraStripFlow;
     }
 
-    public final Flow<Boolean> getShowLyrics() {
+    public final Flow<Boolean> getAutoplay() {
         return (Flow) autoplayRadioFlow;
     }
 
-    public final Flow<Boolean> getAutoPlay() {
+    public final Flow<Boolean> getHighQuality() {
         return (Flow) highQualityFlow;
     }
 
-    public final Flow<Boolean> getShowVideos() {
+    public final Flow<Boolean> getCoverKeepScreenOn() {
         return (Flow) coverKeepScreenOnFlow;
     }
 
-    public final Flow<Boolean> getUseProxy() {
+    public final Flow<Boolean> getCoverMarquee() {
         return (Flow) coverMarqueeFlow;
     }
 

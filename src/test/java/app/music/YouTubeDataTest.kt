@@ -52,8 +52,8 @@ class YouTubeDataTest {
         settings.edit(SettingsSaveContinuation(settings, false, null, 0))
         // A second store over the same files, as after a restart.
         val restarted = SettingsStore(ContextWrapper(app))
-        assertEquals(false, restarted.showLyrics.first())
-        assertEquals(true, restarted.autoPlay.first())
+        assertEquals(false, restarted.autoplay.first())
+        assertEquals(true, restarted.highQuality.first())
     }
 
     @Test

@@ -108,7 +108,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val neteaseAuth = vellaVioApp.neteaseAuth
     val neteaseApi = vellaVioApp.neteaseApi
 
-    @JvmField val playlistsState = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, MusicSource.YTM)
+    @JvmField val musicSource = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, MusicSource.YTM)
 
     // Login state of whichever source is currently selected.
     private val sourceState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
@@ -118,7 +118,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * The starting value uses the YouTube login because the source starts as YTM.
      */
     val loggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
-    val recommendState = playlistsState.transform<MusicSource, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
+    val recommendState = musicSource.transform<MusicSource, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
     @JvmField var currentSource: MusicSource = MusicSource.YTM
 
@@ -170,12 +170,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField
     val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
-    val backgroundStyle = preferences.backgroundStyle.stateIn(viewModelScope, SharingStarted.Eagerly, CameraRegionStyle.GLASS)
-    val showLyrics = preferences.showLyrics.stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    val autoPlay = preferences.autoPlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     @JvmField
-    val showVideos = preferences.showVideos.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val useProxy = preferences.useProxy.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val coverCameraRegion = preferences.coverCameraRegion.stateIn(viewModelScope, SharingStarted.Eagerly, CameraRegionStyle.GLASS)
+    @JvmField
+    val autoplay = preferences.autoplay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField
+    val highQuality = preferences.highQuality.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField
+    val coverKeepScreenOn = preferences.coverKeepScreenOn.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField
+    val coverMarquee = preferences.coverMarquee.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     @JvmField val mutableSearchState = N_2(SearchUiState())
     @JvmField
@@ -209,8 +213,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val playback = playerController
     @JvmField val player = playerController
     @JvmField var playJob: Job? = null
-    @JvmField val source = playlistsState
-    @JvmField val musicSource = playlistsState
     @JvmField val isLoggedIn = loggedIn
     @JvmField val searchTabs = recommendState
     @JvmField val likedIds = favoriteSongs
@@ -220,11 +222,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val playlists = recommendations
     @JvmField val lyricsState = selectedSongs
     @JvmField val searchHistory = charts
-    @JvmField val autoplay = showLyrics
-    @JvmField val highQuality = autoPlay
-    @JvmField val coverKeepScreenOn = showVideos
-    @JvmField val coverMarquee = useProxy
-    @JvmField val coverCameraRegion = backgroundStyle
     @JvmField val updateUi = loadState
     @JvmField val updateState = mutableLoadState
     @JvmField val loginDialogVisible = mutableShowLogin
@@ -234,7 +231,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val neteaseSignedIn = loggedIn
     private val ncmAccount = MutableStateFlow<Account?>(null)
     @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
-    @JvmField val neteaseAccount = combine(playlistsState, ncmAccount, youTubeAccount) { source, ncm, youTube ->
+    @JvmField val neteaseAccount = combine(musicSource, ncmAccount, youTubeAccount) { source, ncm, youTube ->
         if (source == MusicSource.NETEASE) ncm else youTube
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val updateChecker: UpdateChecker get() = syncRepo
