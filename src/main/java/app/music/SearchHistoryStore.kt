@@ -22,10 +22,10 @@ class SearchHistoryStore(context: Context) {
     }
 
     /** Played songs. */
-    val recommendations: Flow<List<Song>> = read(0)
+    val playHistory: Flow<List<Song>> = read(0)
 
     /** Recent searches. */
-    val charts: Flow<List<String>> = read(1)
+    val recentSearches: Flow<List<String>> = read(1)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(mode: Int): Flow<T> = ResultCollector(store.getData(), this, mode) as Flow<T>

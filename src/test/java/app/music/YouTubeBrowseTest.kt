@@ -64,7 +64,7 @@ class YouTubeBrowseTest {
         }
         store.edit(SuspendAction(store, "q5", null))
         val expected = listOf("q5") + (22 downTo 6).map { "q$it" } + listOf("q4", "q3")
-        assertEquals(expected, store.charts.first())
+        assertEquals(expected, store.recentSearches.first())
     }
 
     companion object {

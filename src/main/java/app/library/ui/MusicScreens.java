@@ -600,8 +600,8 @@ public abstract class MusicScreens {
                 | (composer.h(onCollectionClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Z_2 homeSections = W.b_2.k(viewModel.homeSections, composer);
-            Z_2 recommendations = W.b_2.k(viewModel.getSortOrder(), composer);
-            Z_2 playlists = W.b_2.k(viewModel.playlists, composer);
+            Z_2 recommendations = W.b_2.k(viewModel.getHomeShelves(), composer);
+            Z_2 playlists = W.b_2.k(viewModel.playHistory, composer);
             Z_2 likedIds = W.b_2.k(viewModel.likedIds, composer);
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);
             i0.r_2 listModifier = w.c_2.f(androidx.compose.foundation.layout.d_2.c);
@@ -703,9 +703,9 @@ public abstract class MusicScreens {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             Z_2 isLoggedIn = W.b_2.k(viewModel.isLoggedIn, composer);
-            Z_2 playlists = W.b_2.k(viewModel.playlists, composer);
+            Z_2 playlists = W.b_2.k(viewModel.playHistory, composer);
             Z_2 likedTracks = W.b_2.k(viewModel.likedTracks, composer);
-            Z_2 history = W.b_2.k(viewModel.getQueueShown(), composer);
+            Z_2 history = W.b_2.k(viewModel.getUserPlaylists(), composer);
             Z_2 recentTracks = W.b_2.k(viewModel.recentTracks, composer);
             Z_2 likedIds = W.b_2.k(viewModel.likedIds, composer);
             Z_2 playbackState = W.b_2.k(viewModel.player.state, composer);

@@ -129,18 +129,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val showLoginPrompt = mutableShowLogin.asStateFlow()
 
-    @JvmField val mutableSortOrder = N_2<UiState<*>>(Idle)
-    val sortOrder = mutableSortOrder.asStateFlow()
+    @JvmField val mutableHomeShelves = N_2<UiState<*>>(Idle)
+    val homeShelves = mutableHomeShelves.asStateFlow()
 
-    @JvmField val mutableHistory = N_2<UiState<*>>(Idle)
+    @JvmField val mutableLikedTracks = N_2<UiState<*>>(Idle)
     @JvmField
-    val history = mutableHistory.asStateFlow()
+    val likedTracks = mutableLikedTracks.asStateFlow()
 
-    @JvmField val mutableExpanded = N_2<UiState<*>>(Idle)
-    val expanded = mutableExpanded.asStateFlow()
+    @JvmField val mutableRecentTracks = N_2<UiState<*>>(Idle)
+    @JvmField
+    val recentTracks = mutableRecentTracks.asStateFlow()
 
-    @JvmField val mutableQueueShown = N_2<UiState<*>>(Idle)
-    val queueShown = mutableQueueShown.asStateFlow()
+    @JvmField val mutableUserPlaylists = N_2<UiState<*>>(Idle)
+    val userPlaylists = mutableUserPlaylists.asStateFlow()
 
     @JvmField val mutableFavoriteIds = N_2<Set<String>>(emptySet())
     /**
@@ -155,7 +156,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * While the selected source is logged out, no song appears as a favourite, but the ids are
      * kept.
      */
-    val favoriteSongs = mutableFavoriteIds.combine(sourceState) { favorites, login ->
+    @JvmField
+    val likedIds = mutableFavoriteIds.combine(sourceState) { favorites, login ->
         if (login != null) favorites else emptySet()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
@@ -163,10 +165,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * Only songs whose isNcm matches the selected source are shown.
      */
     @JvmField
-    val recommendations = combine(searchRepo.recommendations, preferences.source) { songs, source ->
+    val playHistory = combine(searchRepo.playHistory, preferences.source) { songs, source ->
         songs.filter { it.isNcm == (source == MusicSource.NETEASE) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val charts = searchRepo.charts.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField
+    val searchHistory = searchRepo.recentSearches.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
     val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
@@ -191,8 +194,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val mutablePlayback = N_2<UiState<*>>(Idle)
     val collection = mutablePlayback.asStateFlow()
 
-    @JvmField val mutableSelectedSongs = N_2<UiState<*>>(Idle)
-    val selectedSongs = mutableSelectedSongs.asStateFlow()
+    @JvmField val mutableLyricsState = N_2<UiState<*>>(Idle)
+    @JvmField
+    val lyricsState = mutableLyricsState.asStateFlow()
 
     private val syncRepo = vellaVioApp.syncRepo
 
@@ -215,13 +219,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField var playJob: Job? = null
     @JvmField val isLoggedIn = loggedIn
     @JvmField val searchTabs = recommendState
-    @JvmField val likedIds = favoriteSongs
     @JvmField val homeSections = radio
-    @JvmField val likedTracks = history
-    @JvmField val recentTracks = expanded
-    @JvmField val playlists = recommendations
-    @JvmField val lyricsState = selectedSongs
-    @JvmField val searchHistory = charts
     @JvmField val updateUi = loadState
     @JvmField val updateState = mutableLoadState
     @JvmField val loginDialogVisible = mutableShowLogin
@@ -309,30 +307,30 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** ViewModelCoroutine kinds 0-2 (Netease) and 3-4, 6 (YouTube) load the library feeds, 5 clears the recent searches. */
     internal suspend fun loadFeed(kind: Int) {
         when (kind) {
-            0 -> load(mutableExpanded, true) { neteaseApi.playRecords() }
-            1 -> load(mutableHistory, true) {
+            0 -> load(mutableRecentTracks, true) { neteaseApi.playRecords() }
+            1 -> load(mutableLikedTracks, true) {
                 val ids = neteaseApi.likedIds()
                 if (isNetease()) mutableFavoriteIds.value = ids.toSet()
                 neteaseApi.songDetails(ids)
             }
-            2 -> load(mutableQueueShown, true) { neteaseApi.userPlaylists() }
-            3 -> load(mutableHistory, false) {
+            2 -> load(mutableUserPlaylists, true) { neteaseApi.userPlaylists() }
+            3 -> load(mutableLikedTracks, false) {
                 @Suppress("UNCHECKED_CAST")
                 (fetch(MusicPageLoader(youTubeMusicApi, 2)) as List<Song>).also { songs -> if (!isNetease()) mutableFavoriteIds.value = songs.map { it.id }.toSet() }
             }
-            4 -> load(mutableQueueShown, false) { fetch(MusicPageLoader(youTubeMusicApi, 3)) }
+            4 -> load(mutableUserPlaylists, false) { fetch(MusicPageLoader(youTubeMusicApi, 3)) }
             5 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 1))
             // 6 (ViewModelCoroutineAlt 4): the YouTube play history.
-            else -> load(mutableExpanded, false) { fetch(MusicPageLoader(youTubeMusicApi, 1)) }
+            else -> load(mutableRecentTracks, false) { fetch(MusicPageLoader(youTubeMusicApi, 1)) }
         }
     }
 
     internal suspend fun loadHome(ncm: Boolean) =
-        load(mutableSortOrder, ncm) { if (ncm) neteaseApi.homeShelves() else fetch(MusicPageLoader(youTubeMusicApi, 4)) }
+        load(mutableHomeShelves, ncm) { if (ncm) neteaseApi.homeShelves() else fetch(MusicPageLoader(youTubeMusicApi, 4)) }
 
     internal suspend fun loadLyrics(song: Song) {
         val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else matchedLyrics(song)?.let { Lyrics(it.album, it.lyrics.lines, it.lyrics.synced) } }
-        if (currentQuery == song.id) mutableSelectedSongs.value = result as UiState<*>
+        if (currentQuery == song.id) mutableLyricsState.value = result as UiState<*>
     }
 
     /** A YouTube song's lyrics: those of the first Netease song found by its title and artist, with that song's album. */
@@ -458,15 +456,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val list = if (liked) current + song.id else current.filterNot { it == song.id }
         mutableFavoriteIds.value = list.toSet()
 
-        val value = mutableHistory.value
-        // History is only edited once loaded. The song is removed first so a like moves it to the
+        val value = mutableLikedTracks.value
+        // Only a loaded list is edited. The song is removed first so a like moves it to the
         // front without duplicating it.
         if (value is ContentEventSubtype<*>) {
             @Suppress("UNCHECKED_CAST")
             val list = value.value as Iterable<Song>
             val modifiedList = list.filterNot { it.id == song.id }
             val newList = if (liked) listOf(song) + modifiedList else modifiedList
-            mutableHistory.value = ContentEventSubtype(newList)
+            mutableLikedTracks.value = ContentEventSubtype(newList)
         }
     }
 
@@ -552,7 +550,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // "VLPLabc", and a URL without list= gives null.
         val id = listId ?: Regex("[?&]list=([A-Za-z0-9_-]+)").find(url)?.groupValues?.get(1)?.let { "VL$it" }
         @Suppress("UNCHECKED_CAST")
-        val liked = (history.value as? ContentEventSubtype<*>)?.value as? List<Song>
+        val liked = (likedTracks.value as? ContentEventSubtype<*>)?.value as? List<Song>
         // Liked songs are already loaded, so they are shown without a request.
         if (id == "VLLM" && !liked.isNullOrEmpty() && !retry) {
             playPlaylist("赞过的音乐", liked, false)
@@ -579,9 +577,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Does nothing when logged out. The feeds show Loading before the previous sync is
         // cancelled and a new one started.
         if (!loggedIn.value) return
-        mutableHistory.value = Loading
-        mutableExpanded.value = Loading
-        mutableQueueShown.value = Loading
+        mutableLikedTracks.value = Loading
+        mutableRecentTracks.value = Loading
+        mutableUserPlaylists.value = Loading
         syncJob?.cancel()
         syncJob = viewModelScope.launch { syncLibrary(5) }
     }

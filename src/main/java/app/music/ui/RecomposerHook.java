@@ -46,26 +46,26 @@ public final class RecomposerHook implements o4.e_2 {
 
                 }
 
-                // Clears the playlist, sets favorite ids to an empty set, and sets history,
-                // expanded and queueShown to ListStateLoaded.
+                // Clears the playlist, sets favorite ids to an empty set, and sets likedTracks,
+                // recentTracks and userPlaylists to ListStateLoaded.
                 musicViewModel.mutablePlaylist.h(null);
-                o4.N_2 searchResults = musicViewModel.mutableFavoriteIds;
+                o4.N_2 favoriteIds = musicViewModel.mutableFavoriteIds;
                 O3.v_2 emptySet = O3.v_2.h;
-                searchResults.getClass();
-                searchResults.i(null, emptySet);
+                favoriteIds.getClass();
+                favoriteIds.i(null, emptySet);
 
-                o4.N_2 shortNotesVersion = musicViewModel.mutableHistory;
+                o4.N_2 likedTracks = musicViewModel.mutableLikedTracks;
                 ListStateLoaded empty = ListStateLoaded.INSTANCE;
-                shortNotesVersion.getClass();
-                shortNotesVersion.i(null, empty);
+                likedTracks.getClass();
+                likedTracks.i(null, empty);
 
-                o4.N_2 recommendedHistoryVersion = musicViewModel.mutableExpanded;
-                recommendedHistoryVersion.getClass();
-                recommendedHistoryVersion.i(null, empty);
+                o4.N_2 recentTracks = musicViewModel.mutableRecentTracks;
+                recentTracks.getClass();
+                recentTracks.i(null, empty);
 
-                o4.N_2 voiceLocale = musicViewModel.mutableQueueShown;
-                voiceLocale.getClass();
-                voiceLocale.i(null, empty);
+                o4.N_2 userPlaylists = musicViewModel.mutableUserPlaylists;
+                userPlaylists.getClass();
+                userPlaylists.i(null, empty);
 
                 musicViewModel.clearSearchResults();
 
@@ -79,14 +79,14 @@ public final class RecomposerHook implements o4.e_2 {
 
                 }
 
-                o4.N_2 urls = musicViewModel.mutableSortOrder;
+                o4.N_2 homeShelves = musicViewModel.mutableHomeShelves;
 
                 SearchLambda empty2 = SearchLambda.INSTANCE;
 
-                urls.getClass();
+                homeShelves.getClass();
 
-                // The sort order goes back to SearchLambda.INSTANCE on every source change.
-                urls.i(null, empty2);
+                // The home shelves go back to SearchLambda.INSTANCE on every source change.
+                homeShelves.i(null, empty2);
 
                 boolean ncm = musicViewModel.isNetease();
 
@@ -108,7 +108,7 @@ public final class RecomposerHook implements o4.e_2 {
                 MainViewModel musicViewModel = this.viewModel;
 
                 o4.N_2 radioState = musicViewModel.mutableRadio;
-                o4.N_2 selectedSongsState = musicViewModel.mutableSelectedSongs;
+                o4.N_2 lyricsState = musicViewModel.mutableLyricsState;
 
                 Song seed = ((HomeUiState) radioState.getValue()).radioSeed;
                 // The radio starts from the current song only when no seed exists yet and the song
@@ -122,8 +122,8 @@ public final class RecomposerHook implements o4.e_2 {
                 if (song == null) {
                     musicViewModel.currentQuery = null;
                     ListStateLoaded state = ListStateLoaded.INSTANCE;
-                    selectedSongsState.getClass();
-                    selectedSongsState.i(null, state);
+                    lyricsState.getClass();
+                    lyricsState.i(null, state);
 
                 } else {
                     String query = song.id;
@@ -134,8 +134,8 @@ public final class RecomposerHook implements o4.e_2 {
 
                         SearchLambda state = SearchLambda.INSTANCE;
 
-                        selectedSongsState.getClass();
-                        selectedSongsState.i(null, state);
+                        lyricsState.getClass();
+                        lyricsState.i(null, state);
 
                         // Only the newest song's load may finish, so the older job is cancelled
                         // first.

@@ -67,9 +67,9 @@ public final class MainViewModelTest {
 
     @SuppressWarnings("unchecked")
     private List<Shelf> home(String shelf) throws InterruptedException {
-        await("home feed " + shelf, () -> loaded(vm.getSortOrder().getValue()) instanceof List
-                && ((List<Shelf>) loaded(vm.getSortOrder().getValue())).stream().anyMatch(s -> s.title.equals(shelf)));
-        return (List<Shelf>) loaded(vm.getSortOrder().getValue());
+        await("home feed " + shelf, () -> loaded(vm.getHomeShelves().getValue()) instanceof List
+                && ((List<Shelf>) loaded(vm.getHomeShelves().getValue())).stream().anyMatch(s -> s.title.equals(shelf)));
+        return (List<Shelf>) loaded(vm.getHomeShelves().getValue());
     }
 
     private void signInYouTube() throws Exception {
