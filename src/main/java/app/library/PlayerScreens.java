@@ -40,7 +40,7 @@ public class PlayerScreens {
         ScaledElement pager = (ScaledElement) remember(composer, () -> new ScaledElement(NavTarget.NOW.ordinal(), 0.0F,
                 () -> NavTarget.entries.size()));
         W.Z_2 searchMode = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
-        W.Z_2 collection = W.b_2.k(vm.bannerMessage, composer);
+        W.Z_2 collection = W.b_2.k(vm.collection, composer);
         b4.c_2 navigate = target -> {
             pager.position.currentPage.setIntValue(((NavTarget) target).ordinal());
             return N3.z_2.a;

@@ -79,7 +79,7 @@ internal class PlayerOverlayLambda(
         5 -> {
             val viewModel = receiver as MainViewModel
             val updateChecker: UpdateChecker = viewModel.updateChecker
-            val updateState = viewModel.updateState
+            val updateState = viewModel.mutableUpdateUi
             val info: UpdateInfo? = updateState.value.info
             // A null downloadProgress means idle. Taps with no update info, or during a download,
             // do nothing.

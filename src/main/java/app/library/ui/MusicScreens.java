@@ -819,7 +819,7 @@ public abstract class MusicScreens {
             }
             Z_2 collectionRoute = (Z_2) f0.n_2.c(routeInputs, (b4.a_2) routeFactory, composer);
             P0_2 playbackState = W.b_2.k(vm.player.state, composer);
-            Z_2 bannerMessage = W.b_2.k(vm.bannerMessage, composer);
+            Z_2 bannerMessage = W.b_2.k(vm.collection, composer);
             boolean hasTrack;
             if (((PlayerState) playbackState.getValue()).current != null) {
                 hasTrack = true;

@@ -191,20 +191,22 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val mutableRadio = N_2(HomeUiState())
     val radio = mutableRadio.asStateFlow()
 
-    @JvmField val mutablePlayback = N_2<UiState<*>>(Idle)
-    val collection = mutablePlayback.asStateFlow()
+    @JvmField val mutableCollection = N_2<UiState<*>>(Idle)
+    @JvmField
+    val collection = mutableCollection.asStateFlow()
 
     @JvmField val mutableLyricsState = N_2<UiState<*>>(Idle)
     @JvmField
     val lyricsState = mutableLyricsState.asStateFlow()
 
-    private val syncRepo = vellaVioApp.syncRepo
+    val updateChecker: UpdateChecker = vellaVioApp.syncRepo
 
-    @JvmField val mutableLoadState = N_2(ListState(null, null, false))
-    val loadState = mutableLoadState.asStateFlow()
+    @JvmField val mutableUpdateUi = N_2(UpdateUiState(null, null, false))
+    @JvmField
+    val updateUi = mutableUpdateUi.asStateFlow()
 
-    @JvmField var currentQuery: String? = null
-    @JvmField var loadJob: Job? = null
+    @JvmField var lyricsSongId: String? = null
+    @JvmField var lyricsJob: Job? = null
     private var searchJob: Job? = null
     private var queryJob: Job? = null
     private var syncJob: Job? = null
@@ -216,15 +218,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // The view model under the names the UI and its tasks use for it.
     @JvmField val playback = playerController
     @JvmField val player = playerController
-    @JvmField var playJob: Job? = null
+    @JvmField var collectionJob: Job? = null
     @JvmField val isLoggedIn = loggedIn
     @JvmField val searchTabs = recommendState
     @JvmField val homeSections = radio
-    @JvmField val updateUi = loadState
-    @JvmField val updateState = mutableLoadState
     @JvmField val loginDialogVisible = mutableShowLogin
     @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    @JvmField val bannerMessage = collection
     // The settings' account block: signed in on the selected source, and that source's account.
     @JvmField val neteaseSignedIn = loggedIn
     private val ncmAccount = MutableStateFlow<Account?>(null)
@@ -232,7 +231,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val neteaseAccount = combine(musicSource, ncmAccount, youTubeAccount) { source, ncm, youTube ->
         if (source == MusicSource.NETEASE) ncm else youTube
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val updateChecker: UpdateChecker get() = syncRepo
     val cookieStore get() = if (isNetease()) neteaseAuth else youTubeAuth
     val messages = Messages()
     private val musicRepo get() = vellaVioApp.musicRepo.value
@@ -330,7 +328,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     internal suspend fun loadLyrics(song: Song) {
         val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else matchedLyrics(song)?.let { Lyrics(it.album, it.lyrics.lines, it.lyrics.synced) } }
-        if (currentQuery == song.id) mutableLyricsState.value = result as UiState<*>
+        if (lyricsSongId == song.id) mutableLyricsState.value = result as UiState<*>
     }
 
     /** A YouTube song's lyrics: those of the first Netease song found by its title and artist, with that song's album. */
@@ -342,14 +340,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** A source switch drops the old radio; the current song seeds the new one. */
     internal suspend fun restartRadio() {
         mutableRadio.value = HomeUiState()
-        currentQuery = null
+        lyricsSongId = null
         RecomposerHook(this, 1).n(playerController.stateFlow.value)
     }
 
     internal suspend fun checkUpdate(manual: Boolean) {
         try {
             val info = withContext(Dispatchers.IO, block<UpdateInfo?>(SuspendTask(updateChecker, null, 0)))
-            mutableLoadState.value = UpdateUiState(info, null, info != null)
+            mutableUpdateUi.value = UpdateUiState(info, null, info != null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -360,13 +358,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun downloadAndInstallUpdate(info: UpdateInfo, context: Context) {
         try {
             val file = withContext(Dispatchers.IO, block<File>(SuspendAction(updateChecker, info, SearchInputCallbacks(this, 0), null, 5)))
-            mutableLoadState.value = mutableLoadState.value.copy(downloadProgress = null)
+            mutableUpdateUi.value = mutableUpdateUi.value.copy(downloadProgress = null)
             context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            mutableLoadState.value = mutableLoadState.value.copy(downloadProgress = null)
+            mutableUpdateUi.value = mutableUpdateUi.value.copy(downloadProgress = null)
             showError(e.message ?: errorMessage(e), e)
         }
     }
@@ -407,19 +405,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     private suspend fun playUrl(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {
-        playJob = currentCoroutineContext()[Job]
+        collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend {
             // Browse ids go through InnerTube; other links (and a retry) through the playlist page.
             if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, SearchResultsAction(startId, 0, this@MainViewModel)).call() }
             else withContext(Dispatchers.IO) { BackgroundTask(musicRepo, url, kind).invoke() }
         }
-        if (requestId == startId) mutablePlayback.value = result as UiState<*>
+        if (requestId == startId) mutableCollection.value = result as UiState<*>
     }
 
     private suspend fun playNeteaseUrl(startId: Int, retry: Boolean, id: String) {
-        playJob = currentCoroutineContext()[Job]
+        collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend { neteaseApi.collection(id) { SearchResultsAction(startId, 1, this).b(it) } }
-        if (requestId == startId) mutablePlayback.value = result as UiState<*>
+        if (requestId == startId) mutableCollection.value = result as UiState<*>
     }
 
     private suspend fun updateFavoriteRemote(song: Song, liked: Boolean) {
@@ -486,14 +484,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Idle state.
         requestId += 1
         mutableQueueOpen.value = false
-        mutablePlayback.value = Idle
+        mutableCollection.value = Idle
     }
 
     fun markLoadStarted() {
-        val value = mutableLoadState.value
+        val value = mutableUpdateUi.value
         // Only hides the indicator when no loading state is set.
         if (value.loadingState == null) {
-            mutableLoadState.value = value.copy(show = false)
+            mutableUpdateUi.value = value.copy(show = false)
         }
     }
 
@@ -558,7 +556,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         mutableQueueOpen.value = false
-        mutablePlayback.value = Loading
+        mutableCollection.value = Loading
         val neteaseId = id
         // Only ids with these two prefixes take the Netease path; every other id, including null,
         // is loaded by playUrl.
@@ -599,7 +597,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         mutableQueueOpen.value = isPlayingContext
         // With 12 songs the subtitle reads "12 首". The thumbnail comes from the first song, or is
         // null for an empty list.
-        mutablePlayback.value = ContentEventSubtype(CollectionDetail(MusicCollection(url = "", title = s, artist = "${songs.size} 首", thumbnail = songs.firstOrNull()?.thumbnail, kind = ItemType.PLAYLIST, browseId = null), songs))
+        mutableCollection.value = ContentEventSubtype(CollectionDetail(MusicCollection(url = "", title = s, artist = "${songs.size} 首", thumbnail = songs.firstOrNull()?.thumbnail, kind = ItemType.PLAYLIST, browseId = null), songs))
     }
 
     fun runSearch(query: String) {

@@ -36,11 +36,11 @@ public final class RecomposerHook implements o4.e_2 {
                 // source.
                 musicViewModel.currentSource = mode;
 
-                Job previousJob = musicViewModel.playJob;
+                Job previousJob = musicViewModel.collectionJob;
 
                 if (previousJob != null) {
 
-                    // The previous play job is cancelled so it cannot write into state after the
+                    // The previous collection load is cancelled so it cannot write into state after the
                     // reset.
                     previousJob.cancel(null);
 
@@ -117,20 +117,20 @@ public final class RecomposerHook implements o4.e_2 {
                     musicViewModel.startRadio(song);
                 }
 
-                // With no current song the query is cleared, so the same song playing again later
+                // With no current song the song id is cleared, so the same song playing again later
                 // triggers a reload.
                 if (song == null) {
-                    musicViewModel.currentQuery = null;
+                    musicViewModel.lyricsSongId = null;
                     ListStateLoaded state = ListStateLoaded.INSTANCE;
                     lyricsState.getClass();
                     lyricsState.i(null, state);
 
                 } else {
-                    String query = song.id;
-                    // Loads only when the song id differs from the last query, so repeated updates
+                    String songId = song.id;
+                    // Loads only when the song id differs from the last one, so repeated updates
                     // for one song do not restart the load.
-                    if (!i4.k_2.q0(song.title) && !c4.j_2.a(query, musicViewModel.currentQuery)) {
-                        musicViewModel.currentQuery = query;
+                    if (!i4.k_2.q0(song.title) && !c4.j_2.a(songId, musicViewModel.lyricsSongId)) {
+                        musicViewModel.lyricsSongId = songId;
 
                         SearchLambda state = SearchLambda.INSTANCE;
 
@@ -139,11 +139,11 @@ public final class RecomposerHook implements o4.e_2 {
 
                         // Only the newest song's load may finish, so the older job is cancelled
                         // first.
-                        Job previousJob = musicViewModel.loadJob;
+                        Job previousJob = musicViewModel.lyricsJob;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        musicViewModel.loadJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new B.RecomposerTask(musicViewModel, song, null, 3), 3);
+                        musicViewModel.lyricsJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new B.RecomposerTask(musicViewModel, song, null, 3), 3);
                     }
                 }
                 return N3.z_2.a;

@@ -18,7 +18,7 @@ public final class SearchInputCallbacks implements b4.c_2 {
         switch (this.mode) {
             case 0:
                 Float progress = (Float) obj;
-                o4.N_2 state = this.viewModel.mutableLoadState;
+                o4.N_2 state = this.viewModel.mutableUpdateUi;
                 state.i(null, UpdateUiState.copy((UpdateUiState) state.getValue(), null, progress, false, 5));
                 return N3.z_2.a;
             case 1:

@@ -25,9 +25,9 @@ public final class SearchResultsAction implements b4.c_2 {
                 MainViewModel musicViewModel = this.viewModel;
                 // Only a response to the latest request with songs is played.
                 if (this.ownerId == musicViewModel.requestId && !detail.songs.isEmpty()) {
-                    o4.N_2 state = musicViewModel.mutablePlayback;
+                    o4.N_2 state = musicViewModel.mutableCollection;
                     PlaybackRequest action = new PlaybackRequest(detail);
-                    // getClass throws NullPointerException here if mutablePlayback is null, before
+                    // getClass throws NullPointerException here if mutableCollection is null, before
                     // anything is written.
                     state.getClass();
                     state.i(null, action);
@@ -38,7 +38,7 @@ public final class SearchResultsAction implements b4.c_2 {
                 MainViewModel musicViewModel2 = this.viewModel;
                 // Same rule as mode 0: a stale or empty result never starts playback.
                 if (this.ownerId == musicViewModel2.requestId && !detail2.songs.isEmpty()) {
-                    o4.N_2 state2 = musicViewModel2.mutablePlayback;
+                    o4.N_2 state2 = musicViewModel2.mutableCollection;
                     PlaybackRequest action2 = new PlaybackRequest(detail2);
                     state2.getClass();
                     state2.i(null, action2);

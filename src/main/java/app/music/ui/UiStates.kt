@@ -76,9 +76,6 @@ fun SearchUiState.copy(query: String = this.query, filter: MediaType = this.filt
 
 fun HomeUiState.copy(result: ContentEvent = radio, originalSong: Song? = radioSeed) = HomeUiState(result, originalSong)
 
-/** The update state: info found, download progress (null when none runs), dialog shown. */
-typealias ListState = UpdateUiState
-
 /** A download in progress: the dialog can't be dismissed then. */
 val UpdateUiState.loadingState: Float? get() = progress
 val UpdateUiState.downloadProgress: Float? get() = progress

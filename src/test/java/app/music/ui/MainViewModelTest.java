@@ -114,14 +114,14 @@ public final class MainViewModelTest {
         Shelf albums = home("Albums for you").stream().filter(s -> s.title.equals("Albums for you")).findFirst().get();
         MusicCollection album = (MusicCollection) albums.collections.get(0);
         new app.main.PlayerFunctionRef(1, vm, MainViewModel.class, "openCollection", "openCollection(Lcom/vellavio/music/data/MusicCollection;)V", 0, 0, 13).b(album);
-        assertTrue(vm.getCollection().getValue() instanceof ListStateLoading);
-        await("album", () -> loaded(vm.getCollection().getValue()) instanceof CollectionDetail);
-        CollectionDetail detail = (CollectionDetail) loaded(vm.getCollection().getValue());
+        assertTrue(vm.collection.getValue() instanceof ListStateLoading);
+        await("album", () -> loaded(vm.collection.getValue()) instanceof CollectionDetail);
+        CollectionDetail detail = (CollectionDetail) loaded(vm.collection.getValue());
         assertEquals(album.title, detail.collection.title);
         assertEquals(server.catalog.albumSongs(album.browseId).size(), detail.songs.size());
 
         new RefreshAction(vm, 1).a();
-        assertEquals(ListStateLoaded.INSTANCE, vm.getCollection().getValue());
+        assertEquals(ListStateLoaded.INSTANCE, vm.collection.getValue());
     }
 
     @Test
