@@ -28,7 +28,7 @@ public final class ListUpdateAction implements b4.a_2 {
         switch (this.kind) {
             case 0: {
                 List songs = this.playlist.songs;
-                this.viewModel.playQueue(0, songs);
+                this.viewModel.playFrom(0, songs);
                 this.onDone.a();
                 break;
             }
@@ -37,7 +37,7 @@ public final class ListUpdateAction implements b4.a_2 {
                 // The shuffle acts on the list returned by x0, not on playlist.songs itself.
                 List shuffled = O3.l_2.x0(songs);
                 Collections.shuffle(shuffled);
-                this.viewModel.playQueue(0, shuffled);
+                this.viewModel.playFrom(0, shuffled);
                 this.onDone.a();
                 break;
             }

@@ -185,7 +185,7 @@ public class PlayerScreens {
             return N3.z_2.a;
         };
         b4.a_2 playLiked = () -> {
-            vm.playPlaylist("\u8d5e\u8fc7\u7684\u97f3\u4e50", items(liked.getValue()), false);
+            vm.openSongList("\u8d5e\u8fc7\u7684\u97f3\u4e50", items(liked.getValue()), false);
             onDone.a();
             return N3.z_2.a;
         };

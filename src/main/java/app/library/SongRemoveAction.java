@@ -4,7 +4,7 @@ import app.music.MusicCollection;
 import app.music.ui.MainViewModel;
 
 /**
- * Every kind, including unknown values, calls playSong with the stored collection. The kind given
+ * Every kind, including unknown values, calls openCollection with the stored collection. The kind given
  * to the constructor does not change what runs.
  */
 public final class SongRemoveAction implements b4.a_2 {
@@ -23,13 +23,13 @@ public final class SongRemoveAction implements b4.a_2 {
     public final Object a() {
         switch (this.$kind) {
             case 0:
-                this.$viewModel.playSong(this.$station);
+                this.$viewModel.openCollection(this.$station);
                 return N3.z_2.a;
             case 1:
-                this.$viewModel.playSong(this.$station);
+                this.$viewModel.openCollection(this.$station);
                 return N3.z_2.a;
             default:
-                this.$viewModel.playSong(this.$station);
+                this.$viewModel.openCollection(this.$station);
                 return N3.z_2.a;
         }
     }

@@ -175,21 +175,21 @@ public final class PlayerFunctionRef extends c4.h_2 implements b4.c_2 {
                 {
                     String p03 = (String) value;
                     c4.j_2.e(p03, "p0");
-                    ((MainViewModel) i).search(p03);
+                    ((MainViewModel) i).onQueryChange(p03);
                     return z_2.a;
                 }
             case 4:
                 {
                     MusicCollection p04 = (MusicCollection) value;
                     c4.j_2.e(p04, "p0");
-                    ((MainViewModel) i).playSong(p04);
+                    ((MainViewModel) i).openCollection(p04);
                     return z_2.a;
                 }
             case 5:
                 {
                     MusicCollection p05 = (MusicCollection) value;
                     c4.j_2.e(p05, "p0");
-                    ((MainViewModel) i).playSong(p05);
+                    ((MainViewModel) i).openCollection(p05);
                     return z_2.a;
                 }
             case 6:
@@ -246,14 +246,14 @@ public final class PlayerFunctionRef extends c4.h_2 implements b4.c_2 {
                 {
                     MusicCollection p07 = (MusicCollection) value;
                     c4.j_2.e(p07, "p0");
-                    ((MainViewModel) i).playSong(p07);
+                    ((MainViewModel) i).openCollection(p07);
                     return z_2.a;
                 }
             case 14:
                 {
                     String p08 = (String) value;
                     c4.j_2.e(p08, "p0");
-                    ((MainViewModel) i).search(p08);
+                    ((MainViewModel) i).onQueryChange(p08);
                     return z_2.a;
                 }
             case 15:

@@ -74,8 +74,8 @@ internal class PlayerOverlayLambda(
             viewModel.messages.show("\u5df2\u9000\u51fa\u767b\u5f55")
             Unit
         }
-        3 -> (receiver as MainViewModel).showLogin()
-        4 -> (receiver as MainViewModel).markLoadStarted()
+        3 -> (receiver as MainViewModel).openLogin()
+        4 -> (receiver as MainViewModel).dismissUpdate()
         5 -> {
             val viewModel = receiver as MainViewModel
             val updateChecker: UpdateChecker = viewModel.updateChecker
@@ -104,7 +104,7 @@ internal class PlayerOverlayLambda(
             }
             Unit
         }
-        6 -> (receiver as MainViewModel).markLoadStarted()
+        6 -> (receiver as MainViewModel).dismissUpdate()
         7 -> {
             val view = receiver as View
             val sdk = Build.VERSION.SDK_INT

@@ -98,7 +98,7 @@ public final class ComposeLambda implements b4.e_2 {
                         boolean viewModelChanged = composer2.changedRef(motion2);
                         Object refresh = composer2.readSlot();
                         if (viewModelChanged || refresh == obj3) {
-                            ViewModelCall call = new ViewModelCall(0, motion2, MainViewModel.class, "refreshYtLibrary", "refreshYtLibrary()V", 0, 0, 0);
+                            ViewModelCall call = new ViewModelCall(0, motion2, MainViewModel.class, "refreshFeeds", "refreshFeeds()V", 0, 0, 0);
                             composer2.writeSlot(call);
                             refresh = call;
                         }

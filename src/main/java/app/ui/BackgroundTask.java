@@ -329,7 +329,7 @@ public final class BackgroundTask implements b4.a_2 {
                     viewModel = (MainViewModel) this.first;
                     focusHandle = (FocusHandle) this.second;
                     // Search results are cleared before focus is released.
-                    viewModel.clearSearchResults();
+                    viewModel.clearSearch();
                     ((FocusHandleImpl) focusHandle).clear(8, false, true);
                     return Unit.INSTANCE;
                 }
@@ -340,7 +340,7 @@ public final class BackgroundTask implements b4.a_2 {
                 }
 
                 case 10: {
-                    ((MainViewModel) this.first).resetPlayback();
+                    ((MainViewModel) this.first).closeCollection();
                     ((CallbackHandler) this.second).handle(NavTarget.NOW);
                     return Unit.INSTANCE;
                 }

@@ -16,8 +16,8 @@ public class ViewModelCall extends c4.h_2 implements b4.a_2 {
     public Object a() {
         MainViewModel viewModel = (MainViewModel) receiver;
         switch (method) {
-            case "refreshYtLibrary":
-                viewModel.refreshYtLibrary();
+            case "refreshFeeds":
+                viewModel.refreshFeeds();
                 break;
             case "openLogin":
                 viewModel.openLogin();

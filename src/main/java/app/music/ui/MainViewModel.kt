@@ -241,16 +241,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun hasAccountSession() = cookieStore.isLoggedIn()
     fun onSongSelected(song: Song) = toggleFavorite(song)
-    fun playQueue(i: Int, songs: List<Song>) = playFrom(i, songs)
-    fun openCollection(c: MusicCollection) = playSong(c)
-    fun closeCollection() = resetPlayback()
-    fun dismissOverlay() = resetPlayback()
-    fun onQueryChange(q: String) = search(q)
-    fun clearSearch() = clearSearchResults()
-    fun openLogin() = showLogin()
+    fun dismissOverlay() = closeCollection()
     fun closeLogin() { mutableShowLogin.value = false }
-    fun dismissUpdate() = markLoadStarted()
-    fun refreshYtLibrary() = refreshFeeds()
     fun onSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onSignedIn", "onSignedIn(Ljava/lang/String;)V", 0, 0, 0).b(cookies)
     fun onNeteaseWebSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onNeteaseWebSignedIn", "onNeteaseWebSignedIn(Ljava/lang/String;)V", 0, 0, 2).b(cookies)
     fun signOut() = PlayerOverlayLambda(0, this, MainViewModel::class.java, "signOut", "signOut()V", 0, 0, 2).invoke()
@@ -404,7 +396,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(result = result as SearchResult)
     }
 
-    private suspend fun playUrl(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {
+    private suspend fun loadCollection(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {
         collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend {
             // Browse ids go through InnerTube; other links (and a retry) through the playlist page.
@@ -414,7 +406,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (requestId == startId) mutableCollection.value = result as UiState<*>
     }
 
-    private suspend fun playNeteaseUrl(startId: Int, retry: Boolean, id: String) {
+    private suspend fun loadNeteaseCollection(startId: Int, retry: Boolean, id: String) {
         collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend { neteaseApi.collection(id) { SearchResultsAction(startId, 1, this).b(it) } }
         if (requestId == startId) mutableCollection.value = result as UiState<*>
@@ -470,16 +462,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { syncLibrary(2) }
         // An open queue view is closed when history is cleared.
         if (mutableQueueOpen.value) {
-            resetPlayback()
+            closeCollection()
         }
         messageChannel.tryEmit("已清空播放历史")
     }
 
-    fun clearSearchResults() {
+    fun clearSearch() {
         mutableSearchState.value = SearchUiState(filter = mutableSearchState.value.filter)
     }
 
-    fun resetPlayback() {
+    fun closeCollection() {
         // Bumping requestId makes any load still in flight get dropped instead of replacing the
         // Idle state.
         requestId += 1
@@ -487,10 +479,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         mutableCollection.value = Idle
     }
 
-    fun markLoadStarted() {
+    fun dismissUpdate() {
         val value = mutableUpdateUi.value
-        // Only hides the indicator when no loading state is set.
-        if (value.loadingState == null) {
+        // Only hides the dialog while no download runs.
+        if (value.progress == null) {
             mutableUpdateUi.value = value.copy(show = false)
         }
     }
@@ -523,7 +515,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         mutableRadio.value = mutableRadio.value.copy(result = Loading, originalSong = seed)
         viewModelScope.launch { playRadio(seed) }
     }
-    fun search(q: String) {
+    fun onQueryChange(q: String) {
         mutableSearchState.value = mutableSearchState.value.copy(query = q)
         // The previous suggestion request is cancelled before the blank check, so stale
         // suggestions cannot arrive after they are cleared.
@@ -535,11 +527,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         searchJob = viewModelScope.launch { fetchSuggestions(q) }
     }
 
-    fun playSong(c: MusicCollection) {
-        playFromUrl(c.url, c.kind, listId = c.browseId)
+    fun openCollection(c: MusicCollection) {
+        openCollectionUrl(c.url, c.kind, listId = c.browseId)
     }
 
-    fun playFromUrl(url: String, kind: ItemType = ItemType.PLAYLIST, retry: Boolean = false, listId: String? = null) {
+    fun openCollectionUrl(url: String, kind: ItemType = ItemType.PLAYLIST, retry: Boolean = false, listId: String? = null) {
         // startId is taken right after the bump and handed to the load. Any later navigation
         // changes requestId, so a slower, older load no longer matches it.
         requestId++
@@ -551,7 +543,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val liked = (likedTracks.value as? ContentEventSubtype<*>)?.value as? List<Song>
         // Liked songs are already loaded, so they are shown without a request.
         if (id == "VLLM" && !liked.isNullOrEmpty() && !retry) {
-            playPlaylist("赞过的音乐", liked, false)
+            openSongList("赞过的音乐", liked, false)
             return
         }
 
@@ -559,12 +551,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         mutableCollection.value = Loading
         val neteaseId = id
         // Only ids with these two prefixes take the Netease path; every other id, including null,
-        // is loaded by playUrl.
+        // is loaded by loadCollection.
         if (neteaseId != null && (neteaseId.startsWith("ncmpl:") || neteaseId.startsWith("ncmal:"))) {
-            viewModelScope.launch { playNeteaseUrl(startId, retry, neteaseId) }
+            viewModelScope.launch { loadNeteaseCollection(startId, retry, neteaseId) }
             return
         }
-        viewModelScope.launch { playUrl(startId, retry, id, url, kind) }
+        viewModelScope.launch { loadCollection(startId, retry, id, url, kind) }
     }
 
     fun playFrom(i: Int, songs: List<Song>) {
@@ -592,7 +584,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun playPlaylist(s: String, songs: List<Song>, isPlayingContext: Boolean) {
+    fun openSongList(s: String, songs: List<Song>, isPlayingContext: Boolean) {
         requestId++
         mutableQueueOpen.value = isPlayingContext
         // With 12 songs the subtitle reads "12 首". The thumbnail comes from the first song, or is
@@ -620,7 +612,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         if (!loggedIn.value) {
             messageChannel.tryEmit("登录${if (this.isNetease()) "网易云音乐" else " YouTube"}后才能收藏")
-            this.showLogin()
+            this.openLogin()
             return
         }
         // The local state is flipped before the remote call.
@@ -628,7 +620,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         updateFavorite(song, next)
         viewModelScope.launch { updateFavoriteRemote(song, next) }
     }
-    fun showLogin() { mutableShowLogin.value = true }
+    fun openLogin() { mutableShowLogin.value = true }
     /**
      * Rethrows cancellation so that a cancelled search or load is not reported as a failure. Any
      * other error goes through showError with no text, so only an expired login produces a message

@@ -67,7 +67,7 @@ public final class RecomposerHook implements o4.e_2 {
                 userPlaylists.getClass();
                 userPlaylists.i(null, empty);
 
-                musicViewModel.clearSearchResults();
+                musicViewModel.clearSearch();
 
                 l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new PlaybackModeLambda(musicViewModel, mode, null, 0), 3);
 

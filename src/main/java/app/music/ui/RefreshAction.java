@@ -2,7 +2,7 @@ package app.music.ui;
 
 /**
  * Mode 0 starts an ArtworkPlaceholderHolder task, with true, in the view model's scope. Mode 1 and
- * any other value call resetPlayback directly.
+ * any other value call closeCollection directly.
  */
 public final class RefreshAction implements b4.a_2 {
     public final int mode;
@@ -22,10 +22,10 @@ public final class RefreshAction implements b4.a_2 {
                 l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ArtworkPlaceholderHolder(musicViewModel, true, null, 0), 3);
                 break;
             case 1:
-                this.viewModel.resetPlayback();
+                this.viewModel.closeCollection();
                 break;
             default:
-                this.viewModel.resetPlayback();
+                this.viewModel.closeCollection();
                 break;
         }
         return N3.z_2.a;

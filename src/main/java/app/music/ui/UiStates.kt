@@ -76,8 +76,6 @@ fun SearchUiState.copy(query: String = this.query, filter: MediaType = this.filt
 
 fun HomeUiState.copy(result: ContentEvent = radio, originalSong: Song? = radioSeed) = HomeUiState(result, originalSong)
 
-/** A download in progress: the dialog can't be dismissed then. */
-val UpdateUiState.loadingState: Float? get() = progress
 val UpdateUiState.downloadProgress: Float? get() = progress
 
 fun UpdateUiState.copy(info: UpdateInfo? = this.info, downloadProgress: Float? = progress, show: Boolean = this.show) =

@@ -79,7 +79,7 @@ public final class MainViewModelTest {
 
     @Test
     public void searchFillsTheStateAndAnEmptyQueryClearsIt() throws Exception {
-        vm.search("Tide");
+        vm.onQueryChange("Tide");
         await("suggestions", () -> !vm.searchState.getValue().suggestions.isEmpty());
         vm.runSearch("Tide");
         await("results", () -> loaded(vm.searchState.getValue().result) != null);
@@ -87,7 +87,7 @@ public final class MainViewModelTest {
         assertTrue(songs.stream().anyMatch(s -> s.title.equals("Morning Tide")));
         assertTrue(songs.stream().allMatch(s -> s.title.contains("Tide")));
 
-        vm.search("");
+        vm.onQueryChange("");
         assertEquals("", vm.searchState.getValue().query);
         assertTrue(vm.searchState.getValue().suggestions.isEmpty());
         vm.clearSearch();
