@@ -164,7 +164,7 @@ public class PlayerScreens {
         W.Z_2 likedIds = W.b_2.k(vm.likedIds, composer);
         W.Z_2 playlists = W.b_2.k(vm.likedTracks, composer);
         W.Z_2 feed = W.b_2.k(vm.getHomeShelves(), composer);
-        W.Z_2 radio = W.b_2.k(vm.homeSections, composer);
+        W.Z_2 radio = W.b_2.k(vm.radio, composer);
         W.Z_2 recent = W.b_2.k(vm.playHistory, composer);
         W.Z_2 liked = W.b_2.k(vm.likedTracks, composer);
         W.Z_2 focused = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));

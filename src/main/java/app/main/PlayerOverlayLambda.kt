@@ -49,11 +49,11 @@ internal class PlayerOverlayLambda(
 
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            (receiver as MainViewModel).loginDialogVisible.value = false
+            (receiver as MainViewModel).mutableShowLogin.value = false
             Unit
         }
         1 -> {
-            (receiver as MainViewModel).loginDialogVisible.value = false
+            (receiver as MainViewModel).mutableShowLogin.value = false
             Unit
         }
         2 -> {

@@ -599,7 +599,7 @@ public abstract class MusicScreens {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onSearchClick) ? 32 : 16)
                 | (composer.h(onCollectionClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Z_2 homeSections = W.b_2.k(viewModel.homeSections, composer);
+            Z_2 homeSections = W.b_2.k(viewModel.radio, composer);
             Z_2 recommendations = W.b_2.k(viewModel.getHomeShelves(), composer);
             Z_2 playlists = W.b_2.k(viewModel.playHistory, composer);
             Z_2 likedIds = W.b_2.k(viewModel.likedIds, composer);

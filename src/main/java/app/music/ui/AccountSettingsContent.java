@@ -539,12 +539,12 @@ public abstract class AccountSettingsContent {
             // Wide two-pane layouts use 14 for the horizontal padding and all other layouts use
             // 20. Every row, title and switch below takes this one value.
             float horizontalPadding = twoPaneWide ? 14 : 20;
-            P0_2 neteaseSignedIn$delegate = W.b_2.k(vm.neteaseSignedIn, composer);
-            W.Z_2 neteaseAccount$delegate = (W.Z_2) W.b_2.k(vm.neteaseAccount, composer);
-            P0_2 playbackModeState$delegate = W.b_2.k(vm.musicSource, composer);
+            P0_2 signedIn$delegate = W.b_2.k(vm.isLoggedIn, composer);
+            W.Z_2 account$delegate = (W.Z_2) W.b_2.k(vm.account, composer);
+            P0_2 musicSource$delegate = W.b_2.k(vm.musicSource, composer);
             // The playback mode is read once here for accountKey. The radio rows below read it
             // again, per entry, to mark the selected one.
-            boolean neteaseActive = (MusicSource) playbackModeState$delegate.getValue() == MusicSource.NETEASE;
+            boolean neteaseActive = (MusicSource) musicSource$delegate.getValue() == MusicSource.NETEASE;
             i0.o_2 modifier = i0.o_2.b;
             i0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(
                     android.support.v4.media.session.b_2.Q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -613,7 +613,7 @@ public abstract class AccountSettingsContent {
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
                 // The row click and the radio click each get their own ViewModelLaunchAction, with
                 // last argument 0 and 1 respectively. Both lead to the same selection.
-                boolean selected = (MusicSource) playbackModeState$delegate.getValue() == mode;
+                boolean selected = (MusicSource) musicSource$delegate.getValue() == mode;
                 boolean radioChanged = composer.h(vm) | composer.d(mode.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {
@@ -632,17 +632,17 @@ public abstract class AccountSettingsContent {
             // The key is the triple (source is NETEASE, signed in, account name or null). Any
             // change in the three swaps the content: (true, true, "a") to (true, true, "b") counts
             // as a change, and so does (false, false, null) to (true, false, null). requireNonNull
-            // throws if neteaseSignedIn ever holds null.
+            // throws if signedIn ever holds null.
             N3.o_2 accountKey = new N3.o_2(neteaseActive,
-                    Objects.requireNonNull((Boolean) neteaseSignedIn$delegate.getValue()),
-                    (account = (Account) neteaseAccount$delegate.getValue()) != null ? account.name : null);
+                    Objects.requireNonNull((Boolean) signedIn$delegate.getValue()),
+                    (account = (Account) account$delegate.getValue()) != null ? account.name : null);
             Object transitionSpec = composer.O();
             if (transitionSpec == empty) {
                 transitionSpec = new BranchedLambda(29);
                 composer.k0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(accountKey, null, (b4.c_2) transitionSpec, null, "account", null,
-                    e0.i_2.d(539287622, new AccountScreenContent(horizontalPadding, vm, neteaseAccount$delegate),
+                    e0.i_2.d(539287622, new AccountScreenContent(horizontalPadding, vm, account$delegate),
                             composer),
                     composer, 1597824, 42);
             O0_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -696,7 +696,7 @@ public abstract class AccountSettingsContent {
             composer.p(false);
             O0_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             drawTitleText("外屏镜头区域", horizontalPadding, composer, 6);
-            P0_2 coverBackgroundStyle$delegate = W.b_2.k(vm.coverCameraRegion, composer);
+            P0_2 coverCameraRegion$delegate = W.b_2.k(vm.coverCameraRegion, composer);
             composer.a0(-1963951821);
             EnumEntries regionEntries = CameraRegionStyle.entries;
             N3.q_2 regionIterator = new N3.q_2(regionEntries, 4);
@@ -731,7 +731,7 @@ public abstract class AccountSettingsContent {
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
                 // Selection compares the current coverCameraRegion with this CameraRegionStyle entry by
                 // identity.
-                boolean selected = (CameraRegionStyle) coverBackgroundStyle$delegate.getValue() == region;
+                boolean selected = (CameraRegionStyle) coverCameraRegion$delegate.getValue() == region;
                 boolean radioChanged = composer.h(vm) | composer.d(region.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {

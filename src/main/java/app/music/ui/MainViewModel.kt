@@ -117,8 +117,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The starting value uses the YouTube login because the source starts as YTM.
      */
-    val loggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
-    val recommendState = musicSource.transform<MusicSource, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
+    @JvmField
+    val isLoggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
+    @JvmField
+    val searchTabs = musicSource.transform<MusicSource, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
     @JvmField var currentSource: MusicSource = MusicSource.YTM
 
@@ -189,6 +191,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val searchState = mutableSearchState.asStateFlow()
 
     @JvmField val mutableRadio = N_2(HomeUiState())
+    @JvmField
     val radio = mutableRadio.asStateFlow()
 
     @JvmField val mutableCollection = N_2<UiState<*>>(Idle)
@@ -219,16 +222,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val playback = playerController
     @JvmField val player = playerController
     @JvmField var collectionJob: Job? = null
-    @JvmField val isLoggedIn = loggedIn
-    @JvmField val searchTabs = recommendState
-    @JvmField val homeSections = radio
-    @JvmField val loginDialogVisible = mutableShowLogin
     @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
     // The settings' account block: signed in on the selected source, and that source's account.
-    @JvmField val neteaseSignedIn = loggedIn
     private val ncmAccount = MutableStateFlow<Account?>(null)
     @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
-    @JvmField val neteaseAccount = combine(musicSource, ncmAccount, youTubeAccount) { source, ncm, youTube ->
+    @JvmField val account = combine(musicSource, ncmAccount, youTubeAccount) { source, ncm, youTube ->
         if (source == MusicSource.NETEASE) ncm else youTube
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val cookieStore get() = if (isNetease()) neteaseAuth else youTubeAuth
@@ -284,8 +282,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             0 -> combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { LoginValidationCoroutine(4, null).m(source, youTube, netease, it) }
             }.distinctUntilChanged().collectLatest { pair ->
-                // refreshFeeds reads loggedIn: wait until it has seen this login state.
-                loggedIn.first { it == (pair as N3.i_2).i }
+                // refreshFeeds reads isLoggedIn: wait until it has seen this login state.
+                isLoggedIn.first { it == (pair as N3.i_2).i }
                 RecomposerHook(this@MainViewModel, 0).n(pair)
             }
             1 -> playerController.stateFlow.collect(RecomposerHook(this, 1))
@@ -566,7 +564,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun refreshFeeds() {
         // Does nothing when logged out. The feeds show Loading before the previous sync is
         // cancelled and a new one started.
-        if (!loggedIn.value) return
+        if (!isLoggedIn.value) return
         mutableLikedTracks.value = Loading
         mutableRecentTracks.value = Loading
         mutableUserPlaylists.value = Loading
@@ -610,7 +608,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             messageChannel.tryEmit("这首歌来自$source，切换到该音源后才能收藏")
             return
         }
-        if (!loggedIn.value) {
+        if (!isLoggedIn.value) {
             messageChannel.tryEmit("登录${if (this.isNetease()) "网易云音乐" else " YouTube"}后才能收藏")
             this.openLogin()
             return
