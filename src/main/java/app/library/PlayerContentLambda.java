@@ -11,7 +11,7 @@ import app.library.ui.SearchBarContent;
 import app.library.ui.MusicScreens;
 import app.library.ui.TabModel;
 
-import app.music.MusicLambda;
+import app.music.TabSelectAction;
 import app.music.Song;
 import app.music.ui.MainViewModel;
 
@@ -354,12 +354,12 @@ public final class PlayerContentLambda implements b4.f_2 {
                     composer.p(false);
                     TabModel tab = (TabModel) tabState.getValue();
                     // These three checks are non-short-circuit, so each runs every time. The
-                    // MusicLambda is rebuilt when any of them reports a change or the slot is
+                    // TabSelectAction is rebuilt when any of them reports a change or the slot is
                     // empty.
                     boolean tabChanged = composer.f(tabState) | composer.f(playerState) | composer.h(controller);
                     Object onTabSelected = composer.O();
                     if (tabChanged || onTabSelected == empty) {
-                        onTabSelected = new MusicLambda(8, controller, tabState, playerState);
+                        onTabSelected = new TabSelectAction(8, controller, tabState, playerState);
                         composer.k0(onTabSelected);
                     }
                     MusicScreens.TabBar(tab, (Function1) onTabSelected, composer, 0);

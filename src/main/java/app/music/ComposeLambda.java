@@ -8,7 +8,7 @@ import app.library.ui.MusicScreens;
 import app.library.ui.ShelfComposables;
 import app.library.ui.ViewModelCall;
 import app.music.ui.MainViewModel;
-import app.music.ui.SearchResultsAction;
+import app.music.ui.CollectionLoadedAction;
 import app.system.LocalHelper;
 import app.ui.AnimatableTypeVector;
 
@@ -57,7 +57,7 @@ public final class ComposeLambda implements b4.e_2 {
                 Holder holder = (Holder) this.first;
                 MusicResponseParser musicResponseParser = (MusicResponseParser) this.second;
                 String str = (String) this.third;
-                SearchResultsAction searchResultsAction = (SearchResultsAction) this.fourth;
+                CollectionLoadedAction searchResultsAction = (CollectionLoadedAction) this.fourth;
                 Checks.checkNotNullParameter((JsonObject) obj, "first");
                 Checks.checkNotNullParameter((List) obj2, "songs");
                 CallbackHandler cb = (CallbackHandler) holder.value;

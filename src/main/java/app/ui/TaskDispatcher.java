@@ -37,7 +37,7 @@ import app.music.MusicRepo;
 import app.music.MusicResponseParser;
 import app.music.SearchPage;
 import app.music.Song;
-import app.music.ui.SearchResultsAction;
+import app.music.ui.CollectionLoadedAction;
 import app.paging.SaverHandle;
 import app.playback.PlayerState;
 import kotlin.ranges.IntRange;
@@ -174,7 +174,7 @@ public final class TaskDispatcher implements b4.a_2 {
                 case 3: {
                     MusicResponseParser parser = (MusicResponseParser) first;
                     String browseId = (String) second;
-                    SearchResultsAction action = (SearchResultsAction) third;
+                    CollectionLoadedAction action = (CollectionLoadedAction) third;
                     ObjectHolder builderHolder = new ObjectHolder();
                     SaverHandle pages = parser.fetchAllPages(browseId, false, 30, new ComposeLambda(builderHolder, parser, browseId, action, 0));
                     CallbackHandler builder = (CallbackHandler) builderHolder.value;

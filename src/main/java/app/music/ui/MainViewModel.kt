@@ -48,7 +48,7 @@ import app.music.SuspendAction
 import app.music.SuspendTask
 import app.music.UpdateChecker
 import app.music.UpdateInfo
-import app.music.YtmResult
+import app.music.MatchedLyrics
 import app.music.edit
 import app.netease.accountInfo
 import app.netease.collection
@@ -120,7 +120,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val isLoggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
     @JvmField
-    val searchTabs = musicSource.transform<MusicSource, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
+    val searchTabs = musicSource.transform<MusicSource, List<MediaType>> { MappingCollector(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
     @JvmField var currentSource: MusicSource = MusicSource.YTM
 
@@ -322,9 +322,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** A YouTube song's lyrics: those of the first Netease song found by its title and artist, with that song's album. */
-    private suspend fun matchedLyrics(song: Song): YtmResult? {
+    private suspend fun matchedLyrics(song: Song): MatchedLyrics? {
         val match = neteaseApi.search(song.title + " " + song.artist, MediaType.SONGS).songs.firstOrNull() as Song? ?: return null
-        return neteaseApi.lyrics(match)?.let { YtmResult(it, match.album) }
+        return neteaseApi.lyrics(match)?.let { MatchedLyrics(it, match.album) }
     }
 
     /** A source switch drops the old radio; the current song seeds the new one. */
@@ -398,7 +398,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend {
             // Browse ids go through InnerTube; other links (and a retry) through the playlist page.
-            if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, SearchResultsAction(startId, 0, this@MainViewModel)).call() }
+            if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, CollectionLoadedAction(startId, 0, this@MainViewModel)).call() }
             else withContext(Dispatchers.IO) { BackgroundTask(musicRepo, url, kind).invoke() }
         }
         if (requestId == startId) mutableCollection.value = result as UiState<*>
@@ -406,7 +406,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadNeteaseCollection(startId: Int, retry: Boolean, id: String) {
         collectionJob = currentCoroutineContext()[Job]
-        val result = runCatchingSuspend { neteaseApi.collection(id) { SearchResultsAction(startId, 1, this).b(it) } }
+        val result = runCatchingSuspend { neteaseApi.collection(id) { CollectionLoadedAction(startId, 1, this).b(it) } }
         if (requestId == startId) mutableCollection.value = result as UiState<*>
     }
 

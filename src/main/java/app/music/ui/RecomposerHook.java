@@ -69,7 +69,7 @@ public final class RecomposerHook implements o4.e_2 {
 
                 musicViewModel.clearSearch();
 
-                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new PlaybackModeLambda(musicViewModel, mode, null, 0), 3);
+                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new RadioRestartTask(musicViewModel, mode, null, 0), 3);
 
                 // Netease has no videos, so switch the search filter back to songs
                 if (mode == MusicSource.NETEASE && ((SearchUiState) musicViewModel.mutableSearchState.getValue()).filter == MediaType.VIDEOS) {
@@ -90,12 +90,12 @@ public final class RecomposerHook implements o4.e_2 {
 
                 boolean ncm = musicViewModel.isNetease();
 
-                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new ArtworkPlaceholderHolder(musicViewModel, ncm, null, 1), 3);
+                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new RefreshTask(musicViewModel, ncm, null, 1), 3);
 
 
                 // Player state and feeds reload only while active; an inactive change only resets.
                 if (active) {
-                    l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new PlayerStateLambda(musicViewModel, mode, null, 0), 3);
+                    l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new AccountLoadTask(musicViewModel, mode, null, 0), 3);
                     musicViewModel.refreshFeeds();
                 }
                 return N3.z_2.a;

@@ -1,7 +1,7 @@
 package app.music.ui;
 
 /**
- * Mode 0 starts an ArtworkPlaceholderHolder task, with true, in the view model's scope. Mode 1 and
+ * Mode 0 starts a RefreshTask, with true, in the view model's scope. Mode 1 and
  * any other value call closeCollection directly.
  */
 public final class RefreshAction implements b4.a_2 {
@@ -19,7 +19,7 @@ public final class RefreshAction implements b4.a_2 {
             case 0:
                 MainViewModel musicViewModel = this.viewModel;
                 musicViewModel.getClass();
-                l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new ArtworkPlaceholderHolder(musicViewModel, true, null, 0), 3);
+                l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(musicViewModel), null, new RefreshTask(musicViewModel, true, null, 0), 3);
                 break;
             case 1:
                 this.viewModel.closeCollection();

@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 public final class SearchContinuation extends T3.c_2 {
     public Object result;
     public int stateBits;
-    public final ContinuationDispatcher owner;
+    public final MappingCollector owner;
 
-    public SearchContinuation(ContinuationDispatcher owner, Continuation $completion) {
+    public SearchContinuation(MappingCollector owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

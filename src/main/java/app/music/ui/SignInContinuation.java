@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 public final class SignInContinuation extends T3.c_2 {
     public Object result;
     public int stateBits;
-    public final ContinuationDispatcher owner;
+    public final MappingCollector owner;
 
-    public SignInContinuation(ContinuationDispatcher owner, Continuation continuation) {
+    public SignInContinuation(MappingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -60,7 +60,7 @@ open class ContentEventSubtype<out T>(@JvmField val value: T) : LoadedState(valu
 }
 
 /** An opened album or playlist (a loaded CollectionDetail). */
-class PlaybackRequest(detail: Any?) : ContentEventSubtype<Any?>(detail)
+class OpenedCollection(detail: Any?) : ContentEventSubtype<Any?>(detail)
 
 /** A MusicCollection built with the Kotlin argument names (artist = the Java subtitle). */
 fun MusicCollection(url: String, title: String, artist: String, thumbnail: String?, kind: ItemType, browseId: String?) =

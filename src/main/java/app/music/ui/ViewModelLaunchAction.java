@@ -3,7 +3,7 @@ package app.music.ui;
 import app.music.MusicSource;
 
 /**
- * Every mode runs the same steps: it hands a new ProviderTask for provider (last argument 1) to
+ * Every mode runs the same steps: it hands a new MusicSourceSaveTask for provider (last argument 1) to
  * l4.w_2.s with the view model's scope.
  */
 public final class ViewModelLaunchAction implements b4.a_2 {
@@ -29,7 +29,7 @@ public final class ViewModelLaunchAction implements b4.a_2 {
                     viewModel.getClass();
                     MusicSource provider = this.provider;
                     c4.j_2.e(provider, "s");
-                    l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ProviderTask(viewModel, provider, null, 1), 3);
+                    l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MusicSourceSaveTask(viewModel, provider, null, 1), 3);
                     break;
                 }
             default:
@@ -38,7 +38,7 @@ public final class ViewModelLaunchAction implements b4.a_2 {
                     viewModel.getClass();
                     MusicSource provider = this.provider;
                     c4.j_2.e(provider, "s");
-                    l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ProviderTask(viewModel, provider, null, 1), 3);
+                    l4.w_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new MusicSourceSaveTask(viewModel, provider, null, 1), 3);
                     break;
                 }
         }

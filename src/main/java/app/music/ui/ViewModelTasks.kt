@@ -21,22 +21,22 @@ class ViewModelCoroutineAlt(private val vm: MainViewModel, completion: Continuat
 }
 
 /** After a source switch: the radio starts again from the current song. */
-class PlaybackModeLambda(private val vm: MainViewModel, private val mode: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class RadioRestartTask(private val vm: MainViewModel, private val mode: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.restartRadio()
 }
 
 /** Signed in on the selected source: its account is loaded. */
-class PlayerStateLambda(private val vm: MainViewModel, private val mode: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class AccountLoadTask(private val vm: MainViewModel, private val mode: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.loadAccount(true)
 }
 
 /** Kind 0 checks for an update (flag: asked by the user), 1 loads the home feed (flag: Netease). */
-class ArtworkPlaceholderHolder(private val vm: MainViewModel, private val flag: Boolean, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class RefreshTask(private val vm: MainViewModel, private val flag: Boolean, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) vm.checkUpdate(flag) else vm.loadHome(flag)
 }
 
 /** Stores the music source. */
-class ProviderTask(private val vm: MainViewModel, private val source: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class MusicSourceSaveTask(private val vm: MainViewModel, private val source: MusicSource, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.writeSetting(SuspendAction(vm.settings(), source, null, 3))
 }
 

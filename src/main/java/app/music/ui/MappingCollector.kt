@@ -16,7 +16,7 @@ import y1.c_2
  * 0 unwraps a [Result], 1 turns a [MusicSource] into its media types,
  * anything else unwraps a DataStore state.
  */
-class ContinuationDispatcher(
+class MappingCollector(
     private val delegate: FlowCollector<Any?>,
     private val kind: Int
 ) : FlowCollector<Any?> {

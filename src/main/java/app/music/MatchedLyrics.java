@@ -3,11 +3,11 @@ package app.music;
 import kotlin.jvm.internal.Intrinsics;
 
 // 가사와 매칭된 앨범 이름을 함께 보관.
-public final class YtmResult {
+public final class MatchedLyrics {
     public final Lyrics lyrics;
     public final String album;
 
-    public YtmResult(Lyrics lyrics, String album) {
+    public MatchedLyrics(Lyrics lyrics, String album) {
         this.lyrics = lyrics;
         this.album = album;
     }
@@ -15,8 +15,8 @@ public final class YtmResult {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof YtmResult)) return false;
-        YtmResult that = (YtmResult) obj;
+        if (!(obj instanceof MatchedLyrics)) return false;
+        MatchedLyrics that = (MatchedLyrics) obj;
         if (!Intrinsics.areEqual(this.lyrics, that.lyrics)) return false;
         if (!Intrinsics.areEqual(this.album, that.album)) return false;
         return true;
@@ -34,6 +34,6 @@ public final class YtmResult {
 
     @Override
     public final String toString() {
-        return "YtmResult(lyrics=" + this.lyrics + ", album=" + this.album + ")";
+        return "MatchedLyrics(lyrics=" + this.lyrics + ", album=" + this.album + ")";
     }
 }

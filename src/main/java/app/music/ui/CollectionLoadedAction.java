@@ -6,12 +6,12 @@ import app.music.CollectionDetail;
  * Handles a loaded CollectionDetail. ownerId is compared with the view model's current requestId,
  * so a result from an older request is ignored.
  */
-public final class SearchResultsAction implements b4.c_2 {
+public final class CollectionLoadedAction implements b4.c_2 {
     public final int mode;
     public final int ownerId;
     public final MainViewModel viewModel;
 
-    public SearchResultsAction(int ownerId, int mode, MainViewModel musicViewModel) {
+    public CollectionLoadedAction(int ownerId, int mode, MainViewModel musicViewModel) {
         this.mode = mode;
         this.ownerId = ownerId;
         this.viewModel = musicViewModel;
@@ -26,7 +26,7 @@ public final class SearchResultsAction implements b4.c_2 {
                 // Only a response to the latest request with songs is played.
                 if (this.ownerId == musicViewModel.requestId && !detail.songs.isEmpty()) {
                     o4.N_2 state = musicViewModel.mutableCollection;
-                    PlaybackRequest action = new PlaybackRequest(detail);
+                    OpenedCollection action = new OpenedCollection(detail);
                     // getClass throws NullPointerException here if mutableCollection is null, before
                     // anything is written.
                     state.getClass();
@@ -39,7 +39,7 @@ public final class SearchResultsAction implements b4.c_2 {
                 // Same rule as mode 0: a stale or empty result never starts playback.
                 if (this.ownerId == musicViewModel2.requestId && !detail2.songs.isEmpty()) {
                     o4.N_2 state2 = musicViewModel2.mutableCollection;
-                    PlaybackRequest action2 = new PlaybackRequest(detail2);
+                    OpenedCollection action2 = new OpenedCollection(detail2);
                     state2.getClass();
                     state2.i(null, action2);
                 }
