@@ -276,7 +276,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebSessionAction(onSignedIn, onClose, changed, 0);
+            scope.d = new WebLoginContent(onSignedIn, onClose, changed, 0);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebSessionAction(onSignedIn, onClose, changed, 1);
+            scope.d = new WebLoginContent(onSignedIn, onClose, changed, 1);
         }
     }
 
@@ -993,7 +993,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputFieldComposable(title, subtitle, checked, onCheckedChange, horizontalPadding, changed);
+            scope.d = new SettingSwitchContent(title, subtitle, checked, onCheckedChange, horizontalPadding, changed);
         }
     }
 

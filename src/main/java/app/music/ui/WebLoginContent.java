@@ -3,7 +3,7 @@ package app.music.ui;
 /**
  * Mode 0 shows Google sign-in; every other mode value shows the Netease web login.
  */
-public final class WebSessionAction implements b4.e_2 {
+public final class WebLoginContent implements b4.e_2 {
 
     public final int mode;
 
@@ -11,7 +11,7 @@ public final class WebSessionAction implements b4.e_2 {
 
     public final b4.a_2 callback;
 
-    public WebSessionAction(b4.c_2 controller, b4.a_2 callback, int i, int i2) {
+    public WebLoginContent(b4.c_2 controller, b4.a_2 callback, int i, int i2) {
         this.mode = i2;
         this.controller = controller;
         this.callback = callback;

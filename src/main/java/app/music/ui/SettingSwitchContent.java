@@ -4,14 +4,14 @@ package app.music.ui;
  * Holds the arguments for a later showSettingSwitch call. The second argument of g only has to be
  * a Number.
  */
-public final class InputFieldComposable implements b4.e_2 {
+public final class SettingSwitchContent implements b4.e_2 {
     public final boolean enabled;
     public final b4.c_2 onValueChange;
     public final float spacing;
     public final String subtitle;
     public final String title;
 
-    public InputFieldComposable(String title, String subtitle, boolean enabled, b4.c_2 onValueChange, float spacing, int flags) {
+    public SettingSwitchContent(String title, String subtitle, boolean enabled, b4.c_2 onValueChange, float spacing, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
