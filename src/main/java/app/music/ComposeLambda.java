@@ -56,14 +56,14 @@ public final class ComposeLambda implements b4.e_2 {
             case 0:
                 Holder holder = (Holder) this.first;
                 MusicResponseParser musicResponseParser = (MusicResponseParser) this.second;
-                String str = (String) this.third;
+                String browseId = (String) this.third;
                 CollectionLoadedAction searchResultsAction = (CollectionLoadedAction) this.fourth;
                 Checks.checkNotNullParameter((JsonObject) obj, "first");
                 Checks.checkNotNullParameter((List) obj2, "songs");
                 CallbackHandler cb = (CallbackHandler) holder.value;
                 if (cb == null) {
                     musicResponseParser.getClass();
-                    cb = MusicResponseParser.parseAlbumHeader((JsonObject) obj, str);
+                    cb = MusicResponseParser.parseAlbumHeader((JsonObject) obj, browseId);
                     holder.value = cb;
                 }
                 searchResultsAction.invoke(cb.invoke((List) obj2));
@@ -78,27 +78,27 @@ public final class ComposeLambda implements b4.e_2 {
                 PlayerScreens.mediaList(list, mediaType, callback, modifierChain, composer, ComposerHelper.updateFlags(3073));
                 return UnitValue.instance;
             case 2:
-                ComposerState contentPadding2 = (ComposerState) this.first;
-                ComposerState innerPadding3 = (ComposerState) this.second;
-                MainViewModel motion2 = (MainViewModel) this.third;
-                ComposeStateHolder modifier = (ComposerState) this.fourth;
+                ComposerState searchOpen = (ComposerState) this.first;
+                ComposerState filterState = (ComposerState) this.second;
+                MainViewModel viewModel = (MainViewModel) this.third;
+                ComposeStateHolder isLoggedIn = (ComposerState) this.fourth;
                 ComposeRecorder composer2 = (ComposeRecorder) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer2.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    boolean statesChanged = composer2.changed(contentPadding2) | composer2.changed(innerPadding3);
+                    boolean statesChanged = composer2.changed(searchOpen) | composer2.changed(filterState);
                     Object remembered = composer2.readSlot();
-                    Object obj3 = ComposerEmpty.marker;
-                    if (statesChanged || remembered == obj3) {
-                        remembered = new AnimatableTypeVector(contentPadding2, innerPadding3, 12);
+                    Object empty = ComposerEmpty.marker;
+                    if (statesChanged || remembered == empty) {
+                        remembered = new AnimatableTypeVector(searchOpen, filterState, 12);
                         composer2.writeSlot(remembered);
                     }
-                    IconButtonHost.iconButton((Lambda0) remembered, null, false, null, ComposableLambdas.rememberLambda(-23352402, new LabelComposable(contentPadding2, 4), composer2), composer2, 196608, 30);
-                    if (((Boolean) modifier.getValue()).booleanValue()) {
+                    IconButtonHost.iconButton((Lambda0) remembered, null, false, null, ComposableLambdas.rememberLambda(-23352402, new LabelComposable(searchOpen, 4), composer2), composer2, 196608, 30);
+                    if (((Boolean) isLoggedIn.getValue()).booleanValue()) {
                         composer2.startGroup(-805247781);
-                        boolean viewModelChanged = composer2.changedRef(motion2);
+                        boolean viewModelChanged = composer2.changedRef(viewModel);
                         Object refresh = composer2.readSlot();
-                        if (viewModelChanged || refresh == obj3) {
-                            ViewModelCall call = new ViewModelCall(0, motion2, MainViewModel.class, "refreshFeeds", "refreshFeeds()V", 0, 0, 0);
+                        if (viewModelChanged || refresh == empty) {
+                            ViewModelCall call = new ViewModelCall(0, viewModel, MainViewModel.class, "refreshFeeds", "refreshFeeds()V", 0, 0, 0);
                             composer2.writeSlot(call);
                             refresh = call;
                         }
@@ -106,14 +106,14 @@ public final class ComposeLambda implements b4.e_2 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-805244570);
-                        boolean viewModelChanged2 = composer2.changedRef(motion2);
+                        boolean viewModelChanged2 = composer2.changedRef(viewModel);
                         Object openLogin = composer2.readSlot();
-                        if (viewModelChanged2 || openLogin == obj3) {
-                            ViewModelCall call2 = new ViewModelCall(0, motion2, MainViewModel.class, "openLogin", "openLogin()V", 0, 0, 1);
+                        if (viewModelChanged2 || openLogin == empty) {
+                            ViewModelCall call2 = new ViewModelCall(0, viewModel, MainViewModel.class, "openLogin", "openLogin()V", 0, 0, 1);
                             composer2.writeSlot(call2);
                             openLogin = call2;
                         }
-                        IconButtonHost.textButton((Lambda0) openLogin, null, false, null, null, null, ComposableLambdas.rememberLambda(-1735338710, new SearchItemContent(motion2, 3), composer2), composer2, 805306368, 510);
+                        IconButtonHost.textButton((Lambda0) openLogin, null, false, null, null, null, ComposableLambdas.rememberLambda(-1735338710, new SearchItemContent(viewModel, 3), composer2), composer2, 805306368, 510);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -124,15 +124,15 @@ public final class ComposeLambda implements b4.e_2 {
                 MainViewModel viewModel2 = (MainViewModel) this.first;
                 PlayerSlots slots2 = (PlayerSlots) this.second;
                 PlayerSlotOwner owner2 = (PlayerSlotOwner) this.third;
-                ComposerState innerPadding4 = (ComposerState) this.fourth;
+                ComposerState playerExpanded = (ComposerState) this.fourth;
                 ComposeRecorder composer3 = (ComposeRecorder) obj;
                 int flags2 = ((Number) obj2).intValue();
                 if (composer3.shouldRun(flags2 & 1, (flags2 & 3) != 2)) {
                     LocalHelper.configure(true, composer3, 6);
-                    boolean stateChanged = composer3.changed(innerPadding4);
+                    boolean stateChanged = composer3.changed(playerExpanded);
                     Object stateLambda = composer3.readSlot();
                     if (stateChanged || stateLambda == ComposerEmpty.marker) {
-                        stateLambda = new StateAction(innerPadding4, 14);
+                        stateLambda = new StateAction(playerExpanded, 14);
                         composer3.writeSlot(stateLambda);
                     }
                     MusicScreens.playerScreen(viewModel2, slots2, owner2, (Lambda0) stateLambda, composer3, 8);
