@@ -5,7 +5,7 @@ import B0.E_2;
 import app.account.Account;
 
 import app.music.UpdateChecker;
-import app.music.SearchHistoryStore;
+import app.music.LibraryStore;
 import app.music.MusicRepo;
 import app.music.SettingsStore;
 import app.music.YtmClient;
@@ -37,7 +37,7 @@ public final class AppFactory implements b4.a_2 {
             case 0:
                 {
                     int stable = VellaVioApp.$stable;
-                    return new SearchHistoryStore(application);
+                    return new LibraryStore(application);
                 }
             case 1:
                 {

@@ -11,13 +11,13 @@ import suspension.SuspendBase;
 
 public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
     public final int variant;
-    public final SearchHistoryStore store;
+    public final LibraryStore store;
     public Object argument;
 
-    public RemoveEntryAction(SearchHistoryStore searchHistoryStore, Continuation continuation, int i) {
+    public RemoveEntryAction(LibraryStore libraryStore, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.store = searchHistoryStore;
+        this.store = libraryStore;
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
     public final Object secondCapture;
     public final Object firstCapture;
 
-    public SuspendAction(SearchHistoryStore searchHistoryStore, String str, Continuation continuation) {
+    public SuspendAction(LibraryStore libraryStore, String str, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
-        this.secondCapture = searchHistoryStore;
+        this.secondCapture = libraryStore;
         this.firstCapture = str;
     }
 
@@ -84,11 +84,11 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                SuspendAction suspendAction = new SuspendAction((Song) this.firstCapture, (SearchHistoryStore) this.secondCapture, continuation, 0);
+                SuspendAction suspendAction = new SuspendAction((Song) this.firstCapture, (LibraryStore) this.secondCapture, continuation, 0);
                 suspendAction.argument = obj;
                 return suspendAction;
             case 1:
-                SuspendAction suspendAction2 = new SuspendAction((SearchHistoryStore) this.secondCapture, (String) this.firstCapture, continuation);
+                SuspendAction suspendAction2 = new SuspendAction((LibraryStore) this.secondCapture, (String) this.firstCapture, continuation);
                 suspendAction2.argument = obj;
                 return suspendAction2;
             case 2:
@@ -122,9 +122,9 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 ResultBase.throwIfFailure(obj);
                 Song song = (Song) this.firstCapture;
                 List songs = CollectionUtils.singletonList(song);
-                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) this.secondCapture;
-                CacheKey cacheKey = searchHistoryStore.historyKey;
-                Iterable history = SearchHistoryStore.readSongs(searchHistoryStore, cacheEditor, cacheKey);
+                LibraryStore libraryStore = (LibraryStore) this.secondCapture;
+                CacheKey cacheKey = libraryStore.historyKey;
+                Iterable history = LibraryStore.readSongs(libraryStore, cacheEditor, cacheKey);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : history) {
                     if (!Checks.areEqual(((Song) obj3).id, song.id)) {
@@ -137,8 +137,8 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 String str = (String) this.firstCapture;
                 CacheEditor cacheEditor2 = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
-                SearchHistoryStore searchHistoryStore2 = (SearchHistoryStore) this.secondCapture;
-                String str2 = (String) cacheEditor2.get(searchHistoryStore2.searchesKey);
+                LibraryStore libraryStore2 = (LibraryStore) this.secondCapture;
+                String str2 = (String) cacheEditor2.get(libraryStore2.searchesKey);
                 List list = null;
                 if (str2 != null) {
                     Object decoded;
@@ -161,7 +161,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                         arrayList2.add(obj3);
                     }
                 }
-                cacheEditor2.put(searchHistoryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
+                cacheEditor2.put(libraryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
                 return UnitValue.instance;
             case 2:
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;

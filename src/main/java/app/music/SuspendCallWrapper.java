@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import suspension.ContinuationImplBase;
 
 public final class SuspendCallWrapper extends ContinuationImplBase {
-    public final ResultCollector collector;
+    public final LibraryListFlow collector;
     public Object result;
     public int label;
 
-    public SuspendCallWrapper(ResultCollector resultCollector, Continuation continuation) {
+    public SuspendCallWrapper(LibraryListFlow resultCollector, Continuation continuation) {
         super(continuation);
         this.collector = resultCollector;
     }

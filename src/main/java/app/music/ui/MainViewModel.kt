@@ -81,7 +81,7 @@ import kotlinx.coroutines.withContext
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val vellaVioApp = app as VellaVioApp
     private val settingsRepo = vellaVioApp.settingsRepo
-    private val searchRepo = vellaVioApp.searchRepo
+    private val libraryStore = vellaVioApp.searchRepo
     private val preferences = vellaVioApp.preferences
     @JvmField
     val playerController = PlaybackController(app, viewModelScope)
@@ -167,11 +167,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * Only songs whose isNcm matches the selected source are shown.
      */
     @JvmField
-    val playHistory = combine(searchRepo.playHistory, preferences.source) { songs, source ->
+    val playHistory = combine(libraryStore.playHistory, preferences.source) { songs, source ->
         songs.filter { it.isNcm == (source == MusicSource.NETEASE) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField
-    val searchHistory = searchRepo.recentSearches.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val searchHistory = libraryStore.recentSearches.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
     val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
@@ -287,7 +287,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 RecomposerHook(this@MainViewModel, 0).n(pair)
             }
             1 -> playerController.stateFlow.collect(RecomposerHook(this, 1))
-            2 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 0))
+            2 -> libraryStore.edit(RemoveEntryAction(libraryStore, null, 0))
             else -> coroutineScope(block<Unit>(ServiceCoroutine(this, null, 1)))
         }
     }
@@ -307,7 +307,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 (fetch(MusicPageLoader(youTubeMusicApi, 2)) as List<Song>).also { songs -> if (!isNetease()) mutableFavoriteIds.value = songs.map { it.id }.toSet() }
             }
             4 -> load(mutableUserPlaylists, false) { fetch(MusicPageLoader(youTubeMusicApi, 3)) }
-            5 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 1))
+            5 -> libraryStore.edit(RemoveEntryAction(libraryStore, null, 1))
             // 6 (ViewModelCoroutineAlt 4): the YouTube play history.
             else -> load(mutableRecentTracks, false) { fetch(MusicPageLoader(youTubeMusicApi, 1)) }
         }
@@ -387,7 +387,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun searchSongs(q: String) {
         val filter = mutableSearchState.value.filter
-        searchRepo.edit(SuspendAction(searchRepo, q, null))
+        libraryStore.edit(SuspendAction(libraryStore, q, null))
         val result = runCatchingSuspend {
             if (isNetease()) neteaseApi.search(q, filter) else withContext(Dispatchers.IO) { TaskDispatcher(2, musicRepo, q, filter).call() }
         }

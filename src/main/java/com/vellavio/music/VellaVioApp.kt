@@ -7,7 +7,7 @@ import app.main.AppFactory
 import app.main.MediaLoadFunction
 import app.music.MusicRepo
 import app.music.MusicResponseParser
-import app.music.SearchHistoryStore
+import app.music.LibraryStore
 import app.music.UpdateChecker
 import app.music.YtmClient
 import app.music.SettingsStore
@@ -22,7 +22,7 @@ import org.schabi.newpipe.extractor.downloader.Downloader
 
 /** The app's shared objects, each built once by AppFactory's mode on first use. */
 class VellaVioApp : Application(), SingletonImageLoader.Factory {
-    @JvmField val libraryStore = made<SearchHistoryStore>(0)
+    @JvmField val libraryStore = made<LibraryStore>(0)
     @JvmField val okHttp = made<OkHttpClient>(1)
     @JvmField val settings = made<SettingsStore>(2)
     @JvmField val account = made<Account>(3)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.Flow
 import prefs.CacheKey
 
 /**
- * The local library store (also built as LibraryStore): played songs (newest first, at most 300)
+ * The local library store: played songs (newest first, at most 300)
  * and recent searches (newest first, at most 20), kept in the "library" preference store.
  */
-class SearchHistoryStore(context: Context) {
+class LibraryStore(context: Context) {
     @JvmField
     val historyKey = CacheKey<String>("play_history")
 
@@ -28,7 +28,7 @@ class SearchHistoryStore(context: Context) {
     val recentSearches: Flow<List<String>> = read(1)
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> read(mode: Int): Flow<T> = ResultCollector(store.getData(), this, mode) as Flow<T>
+    private fun <T> read(mode: Int): Flow<T> = LibraryListFlow(store.getData(), this, mode) as Flow<T>
 
     /** Applies one change (SuspendAction 0/1, RemoveEntryAction 0/1) to the stored lists. */
     @Suppress("UNCHECKED_CAST")
@@ -40,14 +40,14 @@ class SearchHistoryStore(context: Context) {
         /** The app's library store, for the played-song collector of the playback service. */
         @Volatile
         @JvmStatic
-        var shared: SearchHistoryStore? = null
+        var shared: LibraryStore? = null
 
         @JvmStatic
-        fun readList(store: SearchHistoryStore, preferences: B1.b_2, key: CacheKey<String>): List<Song> =
+        fun readList(store: LibraryStore, preferences: B1.b_2, key: CacheKey<String>): List<Song> =
             preferences.c(key)?.let { runCatching { StoreProvider.jsonFormat.a(it, StoreProvider.songListSerializer) }.getOrNull() }
                 ?: emptyList()
 
         @JvmStatic
-        fun readSongs(store: SearchHistoryStore, preferences: B1.b_2, key: CacheKey<String>): List<Song> = readList(store, preferences, key)
+        fun readSongs(store: LibraryStore, preferences: B1.b_2, key: CacheKey<String>): List<Song> = readList(store, preferences, key)
     }
 }
