@@ -19,19 +19,19 @@ public final class ActionRunnable implements b4.a_2 {
         MainViewModel vm = this.viewModel;
         Song song = this.item;
         // Only ids 4 and 5 change the queue: 4 enqueues the song, 5 plays it next. Every other id,
-        // unknown ones included, selects the song.
+        // unknown ones included, toggles the song's favourite.
         switch (this.actionId) {
             case 0:
-                vm.onSongSelected(song);
+                vm.toggleFavorite(song);
                 break;
             case 1:
-                vm.onSongSelected(song);
+                vm.toggleFavorite(song);
                 break;
             case 2:
-                vm.onSongSelected(song);
+                vm.toggleFavorite(song);
                 break;
             case 3:
-                vm.onSongSelected(song);
+                vm.toggleFavorite(song);
                 break;
             case 4:
                 vm.playerController.enqueue(song);
@@ -40,7 +40,7 @@ public final class ActionRunnable implements b4.a_2 {
                 vm.playerController.playNext(song);
                 break;
             default:
-                vm.onSongSelected(song);
+                vm.toggleFavorite(song);
                 break;
         }
         return N3.z_2.a;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor fixes kind: the float-first one sets 1 and the boolean-first one sets 0. Each
  * kind casts enterState, innerState and outerState to different types, so a mismatch throws
- * ClassCastException. Both kinds read controller.playback, so the view model must not be null.
+ * ClassCastException. Both kinds read controller.player, so the view model must not be null.
  */
 public final class PlayerContentLambda implements b4.f_2 {
     public final int kind;
@@ -140,11 +140,11 @@ public final class PlayerContentLambda implements b4.f_2 {
                         l.A_2.o(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                     }
                     W.b_2.y(composer, setModifier, controlsModifier);
-                    PlaybackController previousTarget = controller.playback;
+                    PlaybackController previousTarget = controller.player;
                     boolean previousChanged = composer.h(previousTarget);
                     Object onPrevious = composer.O();
                     // The MethodRef is rebuilt only when composer.h reports a change for
-                    // controller.playback or the slot is empty. Otherwise the same instance is
+                    // controller.player or the slot is empty. Otherwise the same instance is
                     // reused. previous, togglePlay and next each take their own slot, in that
                     // order.
                     if (previousChanged || onPrevious == empty) {
@@ -153,7 +153,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                     }
                     O0_2.e((Function0) (c4.h_2) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(2106351998, new ControlIconLambda(size, 2), composer), composer, 196608, 28);
                     PlayerState state = (PlayerState) playerState.getValue();
-                    PlaybackController toggleTarget = controller.playback;
+                    PlaybackController toggleTarget = controller.player;
                     boolean toggleChanged = composer.h(toggleTarget);
                     Object onToggle = composer.O();
                     if (toggleChanged || onToggle == empty) {
@@ -163,7 +163,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                     // The play button here is 1.18 times size, so 48 gives 56.64. The other layout
                     // passes size unchanged.
                     MusicUi.PlayPauseButton(state, (Function0) (c4.h_2) onToggle, 1.18F * size, null, composer, 8);
-                    PlaybackController nextTarget = controller.playback;
+                    PlaybackController nextTarget = controller.player;
                     boolean nextChanged = composer.h(nextTarget);
                     Object onNext = composer.O();
                     if (nextChanged || onNext == empty) {
@@ -213,7 +213,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         l.A_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     W.b_2.y(composer, H0.j_2.d, rowMaterialized);
-                    PlaybackController previousTarget = controller.playback;
+                    PlaybackController previousTarget = controller.player;
                     boolean previousChanged = composer.h(previousTarget);
                     Object onPrevious = composer.O();
                     if (previousChanged || onPrevious == empty) {
@@ -223,7 +223,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                     }
                     O0_2.e((Function0) (c4.h_2) onPrevious, androidx.compose.foundation.layout.d_2.m(modifierCompanion, size), false, null, e0.i_2.d(-517129245, new ControlIconLambda(size, 4), composer), composer, 196608, 28);
                     PlayerState state = (PlayerState) playerState.getValue();
-                    PlaybackController toggleTarget = controller.playback;
+                    PlaybackController toggleTarget = controller.player;
                     boolean toggleChanged = composer.h(toggleTarget);
                     Object onToggle = composer.O();
                     if (toggleChanged || onToggle == empty) {
@@ -232,7 +232,7 @@ public final class PlayerContentLambda implements b4.f_2 {
                         onToggle = reference;
                     }
                     MusicUi.PlayPauseButton(state, (Function0) (c4.h_2) onToggle, size, null, composer, 8);
-                    PlaybackController nextTarget = controller.playback;
+                    PlaybackController nextTarget = controller.player;
                     boolean nextChanged = composer.h(nextTarget);
                     Object onNext = composer.O();
                     if (nextChanged || onNext == empty) {

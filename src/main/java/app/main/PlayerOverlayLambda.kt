@@ -123,10 +123,10 @@ internal class PlayerOverlayLambda(
         11 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
         12 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
         13 -> (receiver as L.e_2).t0()
-        14 -> (receiver as MainViewModel).dismissOverlay()
+        14 -> (receiver as MainViewModel).closeCollection()
         15 -> (receiver as MainViewModel).clearHistory()
-        16 -> (receiver as MainViewModel).dismissOverlay()
-        17 -> (receiver as MainViewModel).dismissOverlay()
+        16 -> (receiver as MainViewModel).closeCollection()
+        17 -> (receiver as MainViewModel).closeCollection()
         18 -> (receiver as PlaybackController).runOrQueue { it.skipPrevious() }
         19 -> (receiver as PlaybackController).runOrQueue { it.togglePlayPause() }
         20 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
@@ -137,7 +137,7 @@ internal class PlayerOverlayLambda(
         25 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
         26 -> (receiver as PlaybackController).runOrQueue { it.toggleShuffle() }
         27 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
-        28 -> (receiver as MainViewModel).dismissOverlay()
-        else -> (receiver as MainViewModel).dismissOverlay()
+        28 -> (receiver as MainViewModel).closeCollection()
+        else -> (receiver as MainViewModel).closeCollection()
     }
 }

@@ -219,7 +219,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField var requestId = 0
 
     // The view model under the names the UI and its tasks use for it.
-    @JvmField val playback = playerController
     @JvmField val player = playerController
     @JvmField var collectionJob: Job? = null
     @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
@@ -238,8 +237,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun hasAccountSession() = cookieStore.isLoggedIn()
-    fun onSongSelected(song: Song) = toggleFavorite(song)
-    fun dismissOverlay() = closeCollection()
     fun closeLogin() { mutableShowLogin.value = false }
     fun onSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onSignedIn", "onSignedIn(Ljava/lang/String;)V", 0, 0, 0).b(cookies)
     fun onNeteaseWebSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onNeteaseWebSignedIn", "onNeteaseWebSignedIn(Ljava/lang/String;)V", 0, 0, 2).b(cookies)
