@@ -111,14 +111,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val musicSource = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, MusicSource.YTM)
 
     // Login state of whichever source is currently selected.
-    private val sourceState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
+    private val loginState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
         if (source == MusicSource.NETEASE) netease else youTube
     }.distinctUntilChanged()
     /**
      * The starting value uses the YouTube login because the source starts as YTM.
      */
     @JvmField
-    val isLoggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
+    val isLoggedIn = loginState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
     @JvmField
     val searchTabs = musicSource.transform<MusicSource, List<MediaType>> { MappingCollector(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
@@ -159,7 +159,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * kept.
      */
     @JvmField
-    val likedIds = mutableFavoriteIds.combine(sourceState) { favorites, login ->
+    val likedIds = mutableFavoriteIds.combine(loginState) { favorites, login ->
         if (login != null) favorites else emptySet()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
@@ -210,19 +210,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     @JvmField var lyricsSongId: String? = null
     @JvmField var lyricsJob: Job? = null
+    private var suggestionsJob: Job? = null
     private var searchJob: Job? = null
-    private var queryJob: Job? = null
     private var syncJob: Job? = null
 
     // Bumped on every navigation so that results of older loads can be dropped.
     @Volatile
     @JvmField var requestId = 0
 
-    // The view model under the names the UI and its tasks use for it.
+    // The controller under the name the phone screens read it by.
     @JvmField val player = playerController
     @JvmField var collectionJob: Job? = null
     @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    // The settings' account block: signed in on the selected source, and that source's account.
+    // The settings' account block: the selected source's account.
     private val ncmAccount = MutableStateFlow<Account?>(null)
     @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
     @JvmField val account = combine(musicSource, ncmAccount, youTubeAccount) { source, ncm, youTube ->
@@ -514,12 +514,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         mutableSearchState.value = mutableSearchState.value.copy(query = q)
         // The previous suggestion request is cancelled before the blank check, so stale
         // suggestions cannot arrive after they are cleared.
-        searchJob?.cancel()
+        suggestionsJob?.cancel()
         if (q.isBlank()) {
             mutableSearchState.value = mutableSearchState.value.copy(suggestions = emptyList<String>())
             return
         }
-        searchJob = viewModelScope.launch { fetchSuggestions(q) }
+        suggestionsJob = viewModelScope.launch { fetchSuggestions(q) }
     }
 
     fun openCollection(c: MusicCollection) {
@@ -592,10 +592,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // An empty query returns without cancelling running jobs or changing state.
         if (q.isEmpty()) return
         // Cancelling the suggestion job keeps suggestions from reappearing over the results.
-        searchJob?.cancel()
+        suggestionsJob?.cancel()
         mutableSearchState.value = mutableSearchState.value.copy(query = q, suggestions = emptyList<String>(), result = Loading)
-        queryJob?.cancel()
-        queryJob = viewModelScope.launch { searchSongs(q) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { searchSongs(q) }
     }
 
     fun toggleFavorite(song: Song) {
