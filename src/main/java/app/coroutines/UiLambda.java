@@ -223,7 +223,7 @@ public final class UiLambda implements b4.c_2 {
                     lazyListScope2.items(list2.size(), null, contentTypes, resultsContent);
                 } else {
                     app.music.ui.ContentEvent contentEvent = (app.music.ui.ContentEvent) ((app.music.ui.SearchUiState) composerState5.getValue()).result;
-                    if (Intrinsics.areEqual(contentEvent, app.music.ui.ListStateLoaded.INSTANCE)) {
+                    if (Intrinsics.areEqual(contentEvent, app.music.ui.Idle.INSTANCE)) {
                         // Before a search, the header and button rows appear only when the list in
                         // composerState4 is not empty.
                         if (!((List) composerState4.getValue()).isEmpty()) {
@@ -233,7 +233,7 @@ public final class UiLambda implements b4.c_2 {
                             composable.ComposableLambda buttonContent = new composable.ComposableLambda(-684508024, new app.library.ui.ItemButtonContent((W.P0_2) composerState4, mainViewModel, 1), true);
                             lazy.LazyListScope.item(lazyListScope2, null, buttonContent, 3);
                         }
-                    } else if (Intrinsics.areEqual(contentEvent, app.music.ui.LoadingState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(contentEvent, app.music.ui.Loading.INSTANCE)) {
                         lazy.LazyListScope.item(lazyListScope2, null, app.library.ui.ShelfComposables.statusItem, 3);
                     } else if (contentEvent instanceof app.music.ui.Failed) {
                         app.library.SectionItemContent sectionContent = new app.library.SectionItemContent(contentEvent, 2);

@@ -2,13 +2,13 @@ package app.library;
 
 import W.P0_2;
 import app.music.ui.MainViewModel;
-import app.music.ui.ListStateLoaded;
+import app.music.ui.Idle;
 import app.music.ui.ContentEvent;
 import app.music.ui.ContentEventSubtype;
 import app.music.ui.HomeUiState;
 import app.music.ui.SearchUiState;
 import app.music.ui.Failed;
-import app.music.ui.Empty;
+import app.music.ui.Loading;
 import app.music.Song;
 import app.music.Shelf;
 import app.music.SearchPage;
@@ -59,7 +59,7 @@ public final class LyricsLazyScope implements b4.c_2 {
         // The shelf keys below carry a "cs-" prefix, so even a shelf titled "quick" gets a
         // different key from this item.
         y.h_2.k(lazyColumnScope, "quick", new e0.d_2(-160428691, quickSection, true), 2);
-        ListStateLoaded loaded = ListStateLoaded.INSTANCE;
+        Idle loaded = Idle.INSTANCE;
         if (hasDetailSection) {
             ComposableBlock composableBlock2 = new ComposableBlock(actions, searchResults, state);
             y.h_2.k(lazyColumnScope, null, new e0.d_2(1795732680, composableBlock2, true), 3);
@@ -87,13 +87,13 @@ public final class LyricsLazyScope implements b4.c_2 {
                         SongListItem itemContent = new SongListItem(list2, onItemClick, 1);
                         lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
                     }
-                } else if (c4.j_2.a(eventSearch, Empty.INSTANCE)) {
+                } else if (c4.j_2.a(eventSearch, Loading.INSTANCE)) {
                     y.h_2.k(lazyColumnScope, null, PlaceholderItems.searchEmpty, 3);
                 } else if (eventSearch instanceof Failed) {
                     SectionItemContent sectionItem = new SectionItemContent(eventSearch, 0);
                     y.h_2.k(lazyColumnScope, null, new e0.d_2(-1474527636, sectionItem, true), 3);
                 } else {
-                    // Any state other than ListStateLoaded, Empty, Failed or ContentEventSubtype
+                    // Any state other than Idle, Loading, Failed or ContentEventSubtype
                     // throws B3.k_2. A new subtype needs a branch here.
                     if (!(eventSearch instanceof ContentEventSubtype)) {
                         throw new B3.k_2();
@@ -180,7 +180,7 @@ public final class LyricsLazyScope implements b4.c_2 {
                 y.h_2.k(lazyColumnScope, null, new e0.d_2(2037745772, songItem, true), 3);
             }
 
-            if (contentEvent instanceof Empty) {
+            if (contentEvent instanceof Loading) {
                 y.h_2.k(lazyColumnScope, null, PlaceholderItems.homeEmpty, 3);
             } else if (contentEvent instanceof Failed) {
                 SectionItemContent rebind = new SectionItemContent(contentEvent, 1);
@@ -196,7 +196,7 @@ public final class LyricsLazyScope implements b4.c_2 {
                 SongItemContent itemContent = new SongItemContent(songList, actions, contentEvent, currentSongId(headerState), footerState.getValue(), 5);
                 lazyColumnScope.l(size, contentLambdaWrapper, typeLambda, new e0.d_2(2039820996, itemContent, true));
             } else {
-                // The only state left allowed is ListStateLoaded. Any other state throws B3.k_2.
+                // The only state left allowed is Idle. Any other state throws B3.k_2.
                 if (!c4.j_2.a(contentEvent, loaded)) {
                     throw new B3.k_2();
                 }

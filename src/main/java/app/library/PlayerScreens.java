@@ -8,7 +8,7 @@ import app.music.Song;
 import app.music.ui.ContentEvent;
 import app.music.ui.ContentLambda;
 import app.music.ui.Failed;
-import app.music.ui.ListStateLoading;
+import app.music.ui.Loading;
 import app.music.ui.LoadedState;
 import app.music.ui.MainViewModel;
 import app.music.ui.SearchUiState;
@@ -127,7 +127,7 @@ public class PlayerScreens {
         Object loaded = lyricsState.getValue();
         Lyrics lyrics = loaded instanceof LoadedState && ((LoadedState) loaded).data instanceof Lyrics
                 ? (Lyrics) ((LoadedState) loaded).data : null;
-        LyricsPanel(lyrics != null ? lyrics.lines : null, lyrics != null && lyrics.synced, loaded instanceof ListStateLoading,
+        LyricsPanel(lyrics != null ? lyrics.lines : null, lyrics != null && lyrics.synced, loaded instanceof Loading,
                 ((PlayerState) playback.getValue()).positionMs, false, new app.music.ui.SearchInputCallbacks(vm, 3),
                 androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), 0.0F, composer, 0, 0);
         restart(composer, new ContentLambda(vm, 6));
@@ -218,7 +218,7 @@ public class PlayerScreens {
     public static void StatusBadge(MainViewModel vm, ContentEvent state, b4.a_2 onDone, Object composerArg, int changed) {
         W.s_2 composer = (W.s_2) composerArg;
         W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
-        if (state instanceof ListStateLoading) {
+        if (state instanceof Loading) {
             composer.a0(1);
             MusicUi.loadingBar(null, composer, 0, 1);
             composer.p(false);

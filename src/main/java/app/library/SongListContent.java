@@ -3,7 +3,7 @@ package app.library;
 import W.P0_2;
 
 import app.layout.ConditionalUi;
-import app.music.ui.ListStateLoaded;
+import app.music.ui.Idle;
 import app.music.ui.MainViewModel;
 import app.ui.BaseElement;
 import app.ui.ScaledElement;
@@ -47,9 +47,9 @@ public final class SongListContent implements b4.e_2 {
                         int k = scaledElement.currentIndex();
                         int key = this.key;
                         // The effect gets true only while currentIndex() equals key, the content
-                        // state is ListStateLoaded and the hidden flag is false. A null hidden
+                        // state is Idle and the hidden flag is false. A null hidden
                         // value throws on unboxing.
-                        ConditionalUi.ConditionEffect(k == key && contentState.getValue() instanceof ListStateLoaded
+                        ConditionalUi.ConditionEffect(k == key && contentState.getValue() instanceof Idle
                                 && !(Boolean) hiddenState.getValue(), composer, 0);
                         boolean z = scaledElement.currentIndex() == key;
                         boolean f = composer.f(callbackHandler);

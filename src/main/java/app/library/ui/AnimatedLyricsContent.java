@@ -5,7 +5,7 @@ import app.ui.ActionLambda;
 import app.library.PlayerScreens;
 
 import app.music.ui.ContentEvent;
-import app.music.ui.ListStateLoading;
+import app.music.ui.Loading;
 import app.music.ui.MainViewModel;
 import app.music.ui.SearchInputCallbacks;
 
@@ -59,9 +59,9 @@ public final class AnimatedLyricsContent implements b4.g_2 {
         // each a0 paired with the p(false) at the end of its branch.
         if (v == lyrics) {
             composer.a0(-799894646);
-            // Only a ListStateLoading header event counts as loading. Any other event, including a
+            // Only a Loading header event counts as loading. Any other event, including a
             // loaded one, passes false.
-            boolean nullListItem = ((ContentEvent) this.headerState.getValue()) instanceof ListStateLoading;
+            boolean nullListItem = ((ContentEvent) this.headerState.getValue()) instanceof Loading;
             long position = ((PlayerState) composeStateHolder.getValue()).positionMs;
             boolean dark = (Boolean) this.darkState.getValue();
             boolean changed = composer.h(viewModel);

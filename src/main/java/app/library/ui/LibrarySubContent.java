@@ -5,7 +5,7 @@ import app.music.MediaItem;
 import app.music.MusicCollection;
 import app.music.Song;
 import app.music.ui.Failed;
-import app.music.ui.ListStateLoading;
+import app.music.ui.Loading;
 import app.music.ui.LoadedState;
 import app.music.ui.MainViewModel;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class LibrarySubContent implements b4.g_2 {
         Object state = source.getValue();
         if (state instanceof Failed) {
             app.ui.music.MusicUi.sectionHeader(((Failed) state).message, null, composer, 0);
-        } else if (state instanceof ListStateLoading) {
+        } else if (state instanceof Loading) {
             app.ui.music.MusicUi.loadingBar(null, composer, 0, 1);
         } else if (signedIn && tab == 1) {
             ArrayList<MusicCollection> matching = new ArrayList<>();

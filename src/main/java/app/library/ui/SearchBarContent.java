@@ -1,7 +1,7 @@
 package app.library.ui;
 
 import app.music.ui.ContentEvent;
-import app.music.ui.ListStateLoaded;
+import app.music.ui.Idle;
 import app.music.ui.MainViewModel;
 
 import app.ui.music.ContentTransformLambda;
@@ -38,9 +38,9 @@ public final class SearchBarContent implements b4.e_2 {
             ContentEvent events = (ContentEvent) this.loadingState.getValue();
 
             Object target;
-            // Any state other than ListStateLoaded gives "collection", whatever searching holds.
+            // Any state other than Idle gives "collection", whatever searching holds.
             // Once loaded, an active search takes priority over the tab.
-            if (events instanceof ListStateLoaded) {
+            if (events instanceof Idle) {
                 Boolean bool = (Boolean) this.searching.getValue();
 
                 if (bool.booleanValue()) {

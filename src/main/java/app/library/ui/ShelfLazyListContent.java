@@ -5,10 +5,10 @@ import app.music.Song;
 
 import app.music.ui.ContentEvent;
 import app.music.ui.ContentEventSubtype;
-import app.music.ui.Empty;
+import app.music.ui.Loading;
 import app.music.ui.Failed;
 import app.music.ui.HomeUiState;
-import app.music.ui.ListStateLoaded;
+import app.music.ui.Idle;
 import app.music.ui.MainViewModel;
 
 import app.ui.ShelfLambda;
@@ -93,7 +93,7 @@ public final class ShelfLazyListContent implements b4.c_2 {
                 // with the same title get different keys.
                 y.h_2.k(LazyColumn, "shelf-" + shelfIndex++ + "-" + shelf.title, new e0.d_2(-692243883, new ShelfLambda(shelf, mainViewModel, 4), true), 2);
             }
-        } else if (Intrinsics.areEqual(contentEvent, Empty.INSTANCE)) {
+        } else if (Intrinsics.areEqual(contentEvent, Loading.INSTANCE)) {
             y.h_2.k(LazyColumn, null, ShelfComposables.errorLambda, 3);
         } else if (contentEvent instanceof Failed) {
             ActivityLambda activityLambda = new ActivityLambda((Failed) contentEvent, 3);
@@ -108,11 +108,11 @@ public final class ShelfLazyListContent implements b4.c_2 {
             Song song = ((PlayerState) this.filterState.getValue()).current;
             // Null when nothing is current.
             String currentSongId = song != null ? song.id : null;
-            // ListStateLoaded adds nothing beyond the seed entry. Empty shows retry, Failed shows
+            // Idle adds nothing beyond the seed entry. Loading shows retry, Failed shows
             // its error content, and ContentEventSubtype lists the songs. Any other type throws
             // NoWhenBranchMatchedException.
-            if (!Intrinsics.areEqual(radio, ListStateLoaded.INSTANCE)) {
-                if (Intrinsics.areEqual(radio, Empty.INSTANCE)) {
+            if (!Intrinsics.areEqual(radio, Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(radio, Loading.INSTANCE)) {
                     y.h_2.k(LazyColumn, null, ShelfComposables.retryLambda, 3);
                 } else if (radio instanceof Failed) {
                     SectionItemContent sectionItemContent = new SectionItemContent(radio, 3);
@@ -134,7 +134,7 @@ public final class ShelfLazyListContent implements b4.c_2 {
             }
         }
         // The placeholder appears only when there are no items and the shelves are not a non-empty
-        // loaded list. Empty and Failed shelf states therefore show it next to their own entry.
+        // loaded list. Loading and Failed shelf states therefore show it next to their own entry.
         if (((List) this.itemsState.getValue()).isEmpty()) {
             ContentEvent contentEvent2 = (ContentEvent) this.shelvesState.getValue();
             ContentEventSubtype contentEventSubtype = contentEvent2 instanceof ContentEventSubtype ? (ContentEventSubtype) contentEvent2 : null;

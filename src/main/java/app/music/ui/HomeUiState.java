@@ -11,10 +11,10 @@ public final class HomeUiState {
     public final Song radioSeed;
 
     /**
-     * Defaults to ListStateLoaded with no seed.
+     * Defaults to Idle with no seed.
      */
     public HomeUiState() {
-        this(ListStateLoaded.INSTANCE, null);
+        this(Idle.INSTANCE, null);
     }
 
     public HomeUiState(ContentEvent radio, Song radioSeed) {

@@ -47,7 +47,7 @@ public final class RecomposerHook implements o4.e_2 {
                 }
 
                 // Clears the playlist, sets favorite ids to an empty set, and sets likedTracks,
-                // recentTracks and userPlaylists to ListStateLoaded.
+                // recentTracks and userPlaylists to Idle.
                 musicViewModel.mutablePlaylist.h(null);
                 o4.N_2 favoriteIds = musicViewModel.mutableFavoriteIds;
                 O3.v_2 emptySet = O3.v_2.h;
@@ -55,7 +55,7 @@ public final class RecomposerHook implements o4.e_2 {
                 favoriteIds.i(null, emptySet);
 
                 o4.N_2 likedTracks = musicViewModel.mutableLikedTracks;
-                ListStateLoaded empty = ListStateLoaded.INSTANCE;
+                Idle empty = Idle.INSTANCE;
                 likedTracks.getClass();
                 likedTracks.i(null, empty);
 
@@ -81,11 +81,11 @@ public final class RecomposerHook implements o4.e_2 {
 
                 o4.N_2 homeShelves = musicViewModel.mutableHomeShelves;
 
-                SearchLambda empty2 = SearchLambda.INSTANCE;
+                Loading empty2 = Loading.INSTANCE;
 
                 homeShelves.getClass();
 
-                // The home shelves go back to SearchLambda.INSTANCE on every source change.
+                // The home shelves go back to Loading.INSTANCE on every source change.
                 homeShelves.i(null, empty2);
 
                 boolean ncm = musicViewModel.isNetease();
@@ -121,7 +121,7 @@ public final class RecomposerHook implements o4.e_2 {
                 // triggers a reload.
                 if (song == null) {
                     musicViewModel.lyricsSongId = null;
-                    ListStateLoaded state = ListStateLoaded.INSTANCE;
+                    Idle state = Idle.INSTANCE;
                     lyricsState.getClass();
                     lyricsState.i(null, state);
 
@@ -132,7 +132,7 @@ public final class RecomposerHook implements o4.e_2 {
                     if (!i4.k_2.q0(song.title) && !c4.j_2.a(songId, musicViewModel.lyricsSongId)) {
                         musicViewModel.lyricsSongId = songId;
 
-                        SearchLambda state = SearchLambda.INSTANCE;
+                        Loading state = Loading.INSTANCE;
 
                         lyricsState.getClass();
                         lyricsState.i(null, state);

@@ -92,6 +92,6 @@ public final class SearchUiState {
      * forces the SONGS filter and ignores mediaType.
      */
     public SearchUiState(MediaType mediaType, int mask) {
-        this("", (mask & 2) != 0 ? MediaType.SONGS : mediaType, O3.t_2.h, IdleSearchResult.INSTANCE);
+        this("", (mask & 2) != 0 ? MediaType.SONGS : mediaType, O3.t_2.h, Idle.INSTANCE);
     }
 }

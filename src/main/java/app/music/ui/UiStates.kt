@@ -17,36 +17,15 @@ interface ContentEvent : SearchResult
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias UiState<T> = ContentEvent
 
-/** Nothing loaded (Idle); IdleSearchResult.INSTANCE is the same object. */
-open class ListStateLoaded internal constructor() : ContentEvent {
+/** Nothing loaded. */
+object Idle : ContentEvent {
     override fun toString() = "Idle"
-
-    companion object {
-        @JvmField val INSTANCE: ListStateLoaded = IdleSearchResult()
-    }
 }
 
-class IdleSearchResult internal constructor() : ListStateLoaded()
-
-val Idle: ContentEvent get() = ListStateLoaded.INSTANCE
-
-/** Loading; SearchLambda, ListStateLoading and LoadingState name the same object (the screens show a loading bar for Empty). */
-open class Empty internal constructor() : ContentEvent {
+/** Loading (the screens show a loading bar for it). */
+object Loading : ContentEvent {
     override fun toString() = "Loading"
-
-    companion object {
-        // Declared once here, so SearchLambda.INSTANCE and LoadingState.INSTANCE (Java) resolve to this field.
-        @JvmField val INSTANCE: LoadingState = LoadingState()
-    }
 }
-
-open class SearchLambda internal constructor() : Empty()
-
-open class ListStateLoading internal constructor() : SearchLambda()
-
-class LoadingState internal constructor() : ListStateLoading()
-
-val Loading: ContentEvent get() = Empty.INSTANCE
 
 /** Loaded data, read as data, value or items. */
 open class LoadedState(@JvmField val data: Any?) : ContentEvent {

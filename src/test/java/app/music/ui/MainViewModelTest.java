@@ -91,7 +91,7 @@ public final class MainViewModelTest {
         assertEquals("", vm.searchState.getValue().query);
         assertTrue(vm.searchState.getValue().suggestions.isEmpty());
         vm.clearSearch();
-        assertEquals(ListStateLoaded.INSTANCE, vm.searchState.getValue().result);
+        assertEquals(Idle.INSTANCE, vm.searchState.getValue().result);
     }
 
     @Test
@@ -114,14 +114,14 @@ public final class MainViewModelTest {
         Shelf albums = home("Albums for you").stream().filter(s -> s.title.equals("Albums for you")).findFirst().get();
         MusicCollection album = (MusicCollection) albums.collections.get(0);
         new app.main.PlayerFunctionRef(1, vm, MainViewModel.class, "openCollection", "openCollection(Lcom/vellavio/music/data/MusicCollection;)V", 0, 0, 13).b(album);
-        assertTrue(vm.collection.getValue() instanceof ListStateLoading);
+        assertTrue(vm.collection.getValue() instanceof Loading);
         await("album", () -> loaded(vm.collection.getValue()) instanceof CollectionDetail);
         CollectionDetail detail = (CollectionDetail) loaded(vm.collection.getValue());
         assertEquals(album.title, detail.collection.title);
         assertEquals(server.catalog.albumSongs(album.browseId).size(), detail.songs.size());
 
         new RefreshAction(vm, 1).a();
-        assertEquals(ListStateLoaded.INSTANCE, vm.collection.getValue());
+        assertEquals(Idle.INSTANCE, vm.collection.getValue());
     }
 
     @Test
