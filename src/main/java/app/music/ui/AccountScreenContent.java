@@ -17,8 +17,6 @@ import app.music.Song;
 import app.ui.music.MusicUi;
 import app.ui.music.ShelfItemClickAction;
 
-import java.util.List;
-
 /**
  * The fields change meaning by mode. Mode 0 (first constructor) holds a MainViewModel in state
  * and a W.Z_2 in content. Mode 1 holds a Shelf and a b4.e_2. The casts in m depend on which
@@ -185,7 +183,7 @@ public final class AccountScreenContent implements b4.g_2 {
                             signOut = new PlayerOverlayLambda(0, viewModel, MainViewModel.class, "signOut", "signOut()V", 0, 0, 2);
                             composer.k0(signOut);
                         }
-                        O0_2.f((b4.a_2) (c4.h_2) signOut, null, false, null, null, null, null, composer, 805306368);
+                        O0_2.f((b4.a_2) signOut, null, false, null, null, null, null, composer, 805306368);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -202,7 +200,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         }
                         // The button label comes from SignInButtonContent and is chosen by
                         // isNetease.
-                        O0_2.b((b4.a_2) (c4.h_2) openLogin, androidx.compose.foundation.layout.c_2.i(modifier, padding, 4), false, null,
+                        O0_2.b((b4.a_2) openLogin, androidx.compose.foundation.layout.c_2.i(modifier, padding, 4), false, null,
                                 null, null, null, null, e0.i_2.d(1912627920, new SignInButtonContent(isNetease), composer), composer,
                                 805306368, 508);
                         composer.p(false);
@@ -229,9 +227,9 @@ public final class AccountScreenContent implements b4.g_2 {
                     // (changedFlags & 0x91) != 144 is false only when bits 0x80 and 0x10 are set
                     // and bit 1 is clear. For example, 144 gives false and 145 gives true.
                     if (composer.R(changedFlags & 1, (changedFlags & 0x91) != 144)) {
-                        // index must lie within shelf.items, or List.get throws
+                        // index must lie within shelf.songs, or List.get throws
                         // IndexOutOfBoundsException.
-                        Song item = (Song) ((List) shelf.songs).get(index);
+                        Song item = (Song) shelf.songs.get(index);
                         String title = item.title;
                         String subtitle = item.artist;
                         String imageUrl = item.thumbnail;

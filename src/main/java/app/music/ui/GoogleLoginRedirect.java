@@ -14,7 +14,6 @@ public final class GoogleLoginRedirect implements ValueCallback {
     }
 
     public final void onReceiveValue(Object obj) {
-        Boolean result = (Boolean) obj;
         this.webView.loadUrl("https://accounts.google.com/ServiceLogin?ltmpl=music&service=youtube&passive=true&continue=https%3A%2F%2Fmusic.youtube.com%2F");
     }
 }

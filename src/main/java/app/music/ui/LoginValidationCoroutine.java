@@ -29,19 +29,19 @@ public final class LoginValidationCoroutine extends T3.i_2 implements b4.g_2 {
 
     @Override
     public final Object r(Object $result) {
-        MusicSource playbackMode = provider;
+        MusicSource source = provider;
         String youTubeCredential = this.youTubeCredential;
         String neteaseCredential = this.neteaseCredential;
         N3.a_2.e($result);
         boolean loggedIn;
         // Only the credential of the selected provider counts. Any mode other than NETEASE is
         // checked against the YouTube credential.
-        if (playbackMode == MusicSource.NETEASE) {
+        if (source == MusicSource.NETEASE) {
             loggedIn = neteaseCredential != null;
         } else {
             loggedIn = youTubeCredential != null;
         }
-        return new N3.i_2(playbackMode, loggedIn);
+        return new N3.i_2(source, loggedIn);
     }
 
     public LoginValidationCoroutine(int arity, Continuation $completion) {
