@@ -36,18 +36,18 @@ public final class SettingsStore {
         this.themeModeSetting = new B1.d_2("theme_mode");
         // Each flow gets its own getData() upstream. Building a mapper or filter only stores
         // fields, so nothing is collected here.
-        this.musicSourceFlow = new PrefFlowMapper(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 0);
+        this.musicSourceFlow = new PrefFlowMapper(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 0);
         this.cameraStripSetting = new B1.d_2("camera_strip");
-        this.themeModeFlow = new PrefFlowFilter(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 0);
+        this.themeModeFlow = new PrefFlowFilter(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 0);
         this.autoplayRadioSetting = new B1.d_2("autoplay_radio");
         this.highQualitySetting = new B1.d_2("high_quality");
         this.coverKeepScreenOnSetting = new B1.d_2("cover_keep_screen_on");
         this.coverMarqueeSetting = new B1.d_2("cover_marquee");
-        this.cameraStripFlow = new PrefFlowMapper(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 1);
-        this.autoplayRadioFlow = new PrefFlowFilter(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 1);
-        this.highQualityFlow = new PrefFlowMapper(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 2);
-        this.coverKeepScreenOnFlow = new PrefFlowFilter(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 2);
-        this.coverMarqueeFlow = new PrefFlowMapper(((y1.f_2) ((A2.d_2) StoreProvider.getSettingsStore2(context)).i).getData(), this, 3);
+        this.cameraStripFlow = new PrefFlowMapper(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 1);
+        this.autoplayRadioFlow = new PrefFlowFilter(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 1);
+        this.highQualityFlow = new PrefFlowMapper(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 2);
+        this.coverKeepScreenOnFlow = new PrefFlowFilter(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 2);
+        this.coverMarqueeFlow = new PrefFlowMapper(((y1.f_2) StoreProvider.settingsStore(context).i).getData(), this, 3);
     }
 
     // The settings flows under the names the Kotlin readers use.

@@ -24,7 +24,7 @@ object StoreProvider {
     private val stores = WeakHashMap<Context, MutableMap<String, A2.d_2>>()
 
     @JvmStatic
-    fun getSettingsStore2(context: Context): A2.d_2 = store(context, "settings")
+    fun settingsStore(context: Context): A2.d_2 = store(context, "settings")
 
     @JvmStatic
     fun store(context: Context, name: String): A2.d_2 = synchronized(stores) {
