@@ -360,7 +360,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     internal fun settings() = preferences
 
-    private suspend fun playRadio(seed: Song) {
+    private suspend fun loadRadio(seed: Song) {
         val result = runCatchingSuspend {
             @Suppress("UNCHECKED_CAST")
             val songs = if (seed.isNcm) neteaseApi.similarSongs(seed.id) else withContext(Dispatchers.IO) { RelatedSongsLoader(musicRepo, seed.id, 1).invoke() as List<Song> }
@@ -382,7 +382,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(suggestions = list)
     }
 
-    private suspend fun searchSongs(q: String) {
+    private suspend fun fetchSearchResults(q: String) {
         val filter = mutableSearchState.value.filter
         libraryStore.edit(SuspendAction(libraryStore, q, null))
         val result = runCatchingSuspend {
@@ -508,7 +508,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun startRadio(seed: Song) {
         mutableRadio.value = mutableRadio.value.copy(result = Loading, originalSong = seed)
-        viewModelScope.launch { playRadio(seed) }
+        viewModelScope.launch { loadRadio(seed) }
     }
     fun onQueryChange(q: String) {
         mutableSearchState.value = mutableSearchState.value.copy(query = q)
@@ -595,7 +595,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         suggestionsJob?.cancel()
         mutableSearchState.value = mutableSearchState.value.copy(query = q, suggestions = emptyList<String>(), result = Loading)
         searchJob?.cancel()
-        searchJob = viewModelScope.launch { searchSongs(q) }
+        searchJob = viewModelScope.launch { fetchSearchResults(q) }
     }
 
     fun toggleFavorite(song: Song) {
