@@ -131,18 +131,18 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val showLoginPrompt = mutableShowLogin.asStateFlow()
 
-    @JvmField val mutableHomeShelves = N_2<UiState<*>>(Idle)
+    @JvmField val mutableHomeShelves = N_2<ContentEvent>(Idle)
     val homeShelves = mutableHomeShelves.asStateFlow()
 
-    @JvmField val mutableLikedTracks = N_2<UiState<*>>(Idle)
+    @JvmField val mutableLikedTracks = N_2<ContentEvent>(Idle)
     @JvmField
     val likedTracks = mutableLikedTracks.asStateFlow()
 
-    @JvmField val mutableRecentTracks = N_2<UiState<*>>(Idle)
+    @JvmField val mutableRecentTracks = N_2<ContentEvent>(Idle)
     @JvmField
     val recentTracks = mutableRecentTracks.asStateFlow()
 
-    @JvmField val mutableUserPlaylists = N_2<UiState<*>>(Idle)
+    @JvmField val mutableUserPlaylists = N_2<ContentEvent>(Idle)
     val userPlaylists = mutableUserPlaylists.asStateFlow()
 
     @JvmField val mutableFavoriteIds = N_2<Set<String>>(emptySet())
@@ -194,11 +194,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val radio = mutableRadio.asStateFlow()
 
-    @JvmField val mutableCollection = N_2<UiState<*>>(Idle)
+    @JvmField val mutableCollection = N_2<ContentEvent>(Idle)
     @JvmField
     val collection = mutableCollection.asStateFlow()
 
-    @JvmField val mutableLyricsState = N_2<UiState<*>>(Idle)
+    @JvmField val mutableLyricsState = N_2<ContentEvent>(Idle)
     @JvmField
     val lyricsState = mutableLyricsState.asStateFlow()
 
@@ -256,9 +256,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         suspendCoroutineUninterceptedOrReturn { MusicResponseParser.fetchBrowse(loader, it) }
 
     /** Sets state to the load's outcome unless the source changed meanwhile. */
-    private suspend fun load(state: N_2<UiState<*>>, ncm: Boolean, body: suspend () -> Any?) {
+    private suspend fun load(state: N_2<ContentEvent>, ncm: Boolean, body: suspend () -> Any?) {
         val result = runCatchingSuspend(body)
-        if (isNetease() == ncm) state.value = result as UiState<*>
+        if (isNetease() == ncm) state.value = result as ContentEvent
     }
 
     internal suspend fun loadAccount(force: Boolean) {
@@ -315,7 +315,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     internal suspend fun loadLyrics(song: Song) {
         val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else matchedLyrics(song)?.let { Lyrics(it.album, it.lyrics.lines, it.lyrics.synced) } }
-        if (lyricsSongId == song.id) mutableLyricsState.value = result as UiState<*>
+        if (lyricsSongId == song.id) mutableLyricsState.value = result as ContentEvent
     }
 
     /** A YouTube song's lyrics: those of the first Netease song found by its title and artist, with that song's album. */
@@ -398,13 +398,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, CollectionLoadedAction(startId, 0, this@MainViewModel)).call() }
             else withContext(Dispatchers.IO) { BackgroundTask(musicRepo, url, kind).invoke() }
         }
-        if (requestId == startId) mutableCollection.value = result as UiState<*>
+        if (requestId == startId) mutableCollection.value = result as ContentEvent
     }
 
     private suspend fun loadNeteaseCollection(startId: Int, retry: Boolean, id: String) {
         collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend { neteaseApi.collection(id) { CollectionLoadedAction(startId, 1, this).b(it) } }
-        if (requestId == startId) mutableCollection.value = result as UiState<*>
+        if (requestId == startId) mutableCollection.value = result as ContentEvent
     }
 
     private suspend fun updateFavoriteRemote(song: Song, liked: Boolean) {

@@ -5,17 +5,13 @@ import app.music.MediaType
 import app.music.Song
 import app.music.UpdateInfo
 
-// The load states of the view model's flows, under every name the two sides give them: one object per
-// state, so each name's INSTANCE, instanceof check and equality agree.
+// The load states of the view model's flows, under the names the two sides give them.
 
 interface LoadState
 
 interface SearchResult : LoadState
 
 interface ContentEvent : SearchResult
-
-@Suppress("UNUSED_TYPEALIAS_PARAMETER")
-typealias UiState<T> = ContentEvent
 
 /** Nothing loaded. */
 object Idle : ContentEvent {
