@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import functions.Lambda2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
-import http.RequestBuilder;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 import jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,10 +33,8 @@ import prefs.CacheEditor;
 import prefs.CacheKey;
 import ranges.FractionHelper;
 import snapshot.StateList;
-import strings.ResourceResolver;
 import suspension.SuspendBase;
-import text.TextChecks;
-import text.TextCompare;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -194,10 +192,10 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                             file2.delete();
                         }
                     }
-                    File file3 = new File(file, ResourceResolver.concat("FlipMusic-", updateInfo.versionName, ".apk"));
+                    File file3 = new File(file, "FlipMusic-" + updateInfo.versionName + ".apk");
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     OkHttpClient client = updateChecker.http;
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(updateInfo.url);
                     Response response = client.newCall(requestBuilder.build()).execute();
                     SearchInputCallbacks searchInputCallbacks = (SearchInputCallbacks) this.secondCapture;
@@ -247,7 +245,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                     Checks.checkNotNullValue(digest, "digest(...)");
                     String string = ArrayUtils.joinToString(digest, "", new BranchedLambda(9), 30);
                     String str3 = updateInfo.sha256;
-                    if (TextChecks.isBlank(str3) || TextCompare.sameText(string, str3)) {
+                    if (StringsKt.isBlank(str3) || StringsKt.equals(string, str3, true)) {
                         return file3;
                     }
                     file3.delete();

@@ -1,9 +1,9 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
-import suspension.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallWrapper extends ContinuationImplBase {
+public final class SuspendCallWrapper extends ContinuationImpl {
     public final LibraryListFlow collector;
     public Object result;
     public int label;
