@@ -2,7 +2,7 @@ package app.music;
 
 import app.ui.ToolbarContent;
 
-import collections.AppendUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import functions.Lambda0;
 import kotlinx.serialization.json.JsonElement;
@@ -72,7 +72,7 @@ public final class MusicPageLoader implements b4.a_2 {
                 String continuation = JsonPath.readString(JsonPath.get(sectionList, "continuations", 0, "nextContinuationData", "continuation"));
                 if (continuation != null) {
                     try {
-                        AppendUtils.appendAll(MusicResponseParser.parseShelves(ytmClient.browseContinuation(continuation, false)), shelves);
+                        CollectionsKt.addAll(shelves, MusicResponseParser.parseShelves(ytmClient.browseContinuation(continuation, false)));
                     } catch (Throwable th) {
                         ResultBase.failureOf(th);
                     }

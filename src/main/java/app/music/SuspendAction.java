@@ -13,7 +13,7 @@ import checks.Checks;
 import collections.ArrayUtils;
 import collections.Collections2;
 import collections.ListUtils;
-import collections.SizeUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeStateHolder;
 import compose.ComposerState;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,6 @@ import kotlin.Result.Failure;
 import lang.ListItem;
 import lang.ResultBase;
 import lang.UnitValue;
-import lists.CollectionUtils;
 import prefs.CacheEditor;
 import prefs.CacheKey;
 import ranges.FractionHelper;
@@ -119,7 +118,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 CacheEditor cacheEditor = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
                 Song song = (Song) this.firstCapture;
-                List songs = CollectionUtils.singletonList(song);
+                List songs = CollectionsKt.listOf(song);
                 LibraryStore libraryStore = (LibraryStore) this.secondCapture;
                 CacheKey cacheKey = libraryStore.historyKey;
                 Iterable history = LibraryStore.readSongs(libraryStore, cacheEditor, cacheKey);
@@ -152,7 +151,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 if (list == null) {
                     list = Collections2.empty;
                 }
-                List searches = CollectionUtils.singletonList(str);
+                List searches = CollectionsKt.listOf(str);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : list) {
                     if (!Checks.areEqual((String) obj3, str)) {
@@ -268,12 +267,12 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 if (((String) composeStateHolder.getValue()) == null) {
                     stateList.clear();
                     Iterable<Song> iterable = ((PlayerState) ((ComposerState) this.secondCapture).getValue()).queue;
-                    ArrayList arrayList3 = new ArrayList(SizeUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int i2 = 0;
                     for (Song song2 : iterable) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            CollectionUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         arrayList3.add(new ListItem(i2 + "-" + song2.id, song2));

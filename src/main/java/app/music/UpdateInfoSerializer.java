@@ -64,7 +64,7 @@ public final class UpdateInfoSerializer implements z4.w_2 {
                     seenMask |= 32;
                     continue;
                 default:
-                    throw new B4.l_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.b(desc);

@@ -50,7 +50,7 @@ public final class RecomposerHook implements o4.e_2 {
                 // recentTracks and userPlaylists to Idle.
                 musicViewModel.mutablePlaylist.h(null);
                 o4.N_2 favoriteIds = musicViewModel.mutableFavoriteIds;
-                O3.v_2 emptySet = O3.v_2.h;
+                java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
                 favoriteIds.getClass();
                 favoriteIds.i(null, emptySet);
 

@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * Three-argument suspend lambda. Mode 0 returns the set or O3.v_2.h depending on the pair; other
+ * Three-argument suspend lambda. Mode 0 returns the set or an empty set depending on the pair; other
  * modes filter songs by source.
  */
 public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
@@ -78,8 +78,8 @@ public final class SuspendFilter extends T3.i_2 implements b4.f_2 {
                 N3.a_2.e(actual);
 
                 // The set is returned only when the pair's second element is true; otherwise
-                // O3.v_2.h is returned.
-                return ((Boolean) pair.i).booleanValue() ? set : O3.v_2.h;
+                // an empty set is returned.
+                return ((Boolean) pair.i).booleanValue() ? set : kotlin.collections.SetsKt.emptySet();
 
             default:
                 items = (List) this.items;
