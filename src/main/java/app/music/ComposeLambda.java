@@ -12,7 +12,7 @@ import app.music.ui.CollectionLoadedAction;
 import app.system.LocalHelper;
 import app.ui.AnimatableTypeVector;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Holder;
 import compose.ComposeRecorder;
 import compose.ComposeStateHolder;
@@ -58,8 +58,8 @@ public final class ComposeLambda implements b4.e_2 {
                 MusicResponseParser musicResponseParser = (MusicResponseParser) this.second;
                 String browseId = (String) this.third;
                 CollectionLoadedAction searchResultsAction = (CollectionLoadedAction) this.fourth;
-                Checks.checkNotNullParameter((JsonObject) obj, "first");
-                Checks.checkNotNullParameter((List) obj2, "songs");
+                Intrinsics.checkNotNullParameter((JsonObject) obj, "first");
+                Intrinsics.checkNotNullParameter((List) obj2, "songs");
                 CallbackHandler cb = (CallbackHandler) holder.value;
                 if (cb == null) {
                     musicResponseParser.getClass();

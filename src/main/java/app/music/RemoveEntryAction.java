@@ -1,6 +1,6 @@
 package app.music;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.Lambda2;
 import lang.ResultBase;
@@ -51,7 +51,7 @@ public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
                 CacheEditor cacheEditor = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
                 CacheKey cacheKey = this.store.historyKey;
-                Checks.checkNotNullParameter(cacheKey, "key");
+                Intrinsics.checkNotNullParameter(cacheKey, "key");
                 cacheEditor.checkMutable();
                 cacheEditor.values.remove(cacheKey);
                 return UnitValue.instance;
@@ -59,7 +59,7 @@ public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
                 CacheEditor cacheEditor2 = (CacheEditor) this.argument;
                 ResultBase.throwIfFailure(obj);
                 CacheKey cacheKey2 = this.store.searchesKey;
-                Checks.checkNotNullParameter(cacheKey2, "key");
+                Intrinsics.checkNotNullParameter(cacheKey2, "key");
                 cacheEditor2.checkMutable();
                 cacheEditor2.values.remove(cacheKey2);
                 return UnitValue.instance;

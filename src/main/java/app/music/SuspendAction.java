@@ -9,7 +9,7 @@ import app.ui.BranchedLambda;
 
 import animation.AnimationEasing;
 import kotlinx.coroutines.channels.ReceiveChannel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.Collections2;
 import collections.ListUtils;
@@ -124,7 +124,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 Iterable history = LibraryStore.readSongs(libraryStore, cacheEditor, cacheKey);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : history) {
-                    if (!Checks.areEqual(((Song) obj3).id, song.id)) {
+                    if (!Intrinsics.areEqual(((Song) obj3).id, song.id)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -154,7 +154,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 List searches = CollectionsKt.listOf(str);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : list) {
-                    if (!Checks.areEqual((String) obj3, str)) {
+                    if (!Intrinsics.areEqual((String) obj3, str)) {
                         arrayList2.add(obj3);
                     }
                 }
@@ -203,7 +203,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                             throw new IllegalStateException("下载失败（" + response.code() + "）");
                         }
                         ResponseBody body = response.body();
-                        Checks.checkNotNull(body);
+                        Intrinsics.checkNotNull(body);
                         long contentLength = body.contentLength();
                         Long l = contentLength > 0 ? new Long(contentLength) : null;
                         long total = l != null ? l.longValue() : updateInfo.size;
@@ -241,7 +241,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                     }
                     response.close();
                     byte[] digest = messageDigest.digest();
-                    Checks.checkNotNullValue(digest, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                     String string = ArrayUtils.joinToString(digest, "", new BranchedLambda(9), 30);
                     String str3 = updateInfo.sha256;
                     if (StringsKt.isBlank(str3) || StringsKt.equals(string, str3, true)) {

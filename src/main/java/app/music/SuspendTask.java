@@ -138,7 +138,7 @@ public final class SuspendTask extends SuspendLambda implements b4.e_2 {
                         }
                     } catch (IOException e) {
                         diskLruCache.w = true;
-                        diskLruCache.r = L1.c_2.q(new Q4.f_2());
+                        diskLruCache.r = L1.c_2.q(okio.Okio.blackhole());
                     }
                 }
                 return Unit.INSTANCE;
