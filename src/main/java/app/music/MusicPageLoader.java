@@ -8,7 +8,7 @@ import functions.Lambda0;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPath;
-import lang.ResultBase;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class MusicPageLoader implements b4.a_2 {
                     try {
                         CollectionsKt.addAll(shelves, MusicResponseParser.parseShelves(ytmClient.browseContinuation(continuation, false)));
                     } catch (Throwable th) {
-                        ResultBase.failureOf(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 ArrayList arrayList4 = new ArrayList();

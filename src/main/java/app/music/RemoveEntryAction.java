@@ -3,7 +3,7 @@ package app.music;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.Lambda2;
-import lang.ResultBase;
+import kotlin.ResultKt;
 import lang.UnitValue;
 import prefs.CacheEditor;
 import prefs.CacheKey;
@@ -49,7 +49,7 @@ public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
         switch (this.variant) {
             case 0:
                 CacheEditor cacheEditor = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CacheKey cacheKey = this.store.historyKey;
                 Intrinsics.checkNotNullParameter(cacheKey, "key");
                 cacheEditor.checkMutable();
@@ -57,7 +57,7 @@ public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
                 return UnitValue.instance;
             default:
                 CacheEditor cacheEditor2 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CacheKey cacheKey2 = this.store.searchesKey;
                 Intrinsics.checkNotNullParameter(cacheKey2, "key");
                 cacheEditor2.checkMutable();

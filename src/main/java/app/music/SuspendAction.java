@@ -26,7 +26,7 @@ import jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import lang.ListItem;
-import lang.ResultBase;
+import kotlin.ResultKt;
 import lang.UnitValue;
 import prefs.CacheEditor;
 import prefs.CacheKey;
@@ -116,7 +116,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
         switch (this.variant) {
             case 0:
                 CacheEditor cacheEditor = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Song song = (Song) this.firstCapture;
                 List songs = CollectionsKt.listOf(song);
                 LibraryStore libraryStore = (LibraryStore) this.secondCapture;
@@ -133,7 +133,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
             case 1:
                 String str = (String) this.firstCapture;
                 CacheEditor cacheEditor2 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LibraryStore libraryStore2 = (LibraryStore) this.secondCapture;
                 String str2 = (String) cacheEditor2.get(libraryStore2.searchesKey);
                 List list = null;
@@ -142,7 +142,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                     try {
                         decoded = (List) StoreProvider.jsonFormat.decodeFromString(StoreProvider.stringSerializer, str2);
                     } catch (Throwable th) {
-                        decoded = ResultBase.failureOf(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     if (!(decoded instanceof Failure)) {
                         list = (List) decoded;
@@ -162,26 +162,26 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 return UnitValue.instance;
             case 2:
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore = (SettingsStore) this.firstCapture;
                 cacheEditor3.put(settingsStore.cameraStripSetting, ((CameraRegionStyle) this.secondCapture).name());
                 return UnitValue.instance;
             case 3:
                 CacheEditor cacheEditor4 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore2 = (SettingsStore) this.firstCapture;
                 cacheEditor4.put(settingsStore2.musicSourceSetting, ((MusicSource) this.secondCapture).name());
                 return UnitValue.instance;
             case 4:
                 CacheEditor cacheEditor5 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore3 = (SettingsStore) this.firstCapture;
                 cacheEditor5.put(settingsStore3.themeModeSetting, ((ThemeMode) this.secondCapture).name());
                 return UnitValue.instance;
             case 5:
                 try {
                     UpdateInfo updateInfo = (UpdateInfo) this.firstCapture;
-                    ResultBase.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     UpdateChecker updateChecker = (UpdateChecker) this.argument;
                     File file = new File(updateChecker.context.getCacheDir(), "updates");
                     file.mkdirs();
@@ -253,7 +253,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                     throw sneakyThrow(th);
                 }
             case 6:
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope taskScope = (CoroutineScope) this.argument;
                 ReceiveChannel channelReader = (ReceiveChannel) this.firstCapture;
                 MusicRequestParams musicRequestParams = (MusicRequestParams) this.secondCapture;
@@ -261,7 +261,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 return CoroutineBuilders.launch(taskScope, null, new ReaderJob(channelReader, musicRequestParams, null, 2), 1);
             default:
                 StateList stateList = (StateList) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ComposeStateHolder composeStateHolder = (ComposerState) this.firstCapture;
                 AnimationEasing animationEasing = PlayerScreens.emphasizedEasing;
                 if (((String) composeStateHolder.getValue()) == null) {
