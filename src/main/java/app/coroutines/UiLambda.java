@@ -241,10 +241,10 @@ public final class UiLambda implements b4.c_2 {
                         lazy.LazyListScope.item(lazyListScope2, null, failureContent, 3);
                     } else {
                         // Any other loadState type is treated as impossible and throws.
-                        if (!(contentEvent instanceof app.music.ui.ContentEventSubtype)) {
+                        if (!(contentEvent instanceof app.music.ui.LoadedState)) {
                             throw new exceptions.UnknownState();
                         }
-                        app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.ContentEventSubtype) contentEvent).data;
+                        app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.LoadedState) contentEvent).data;
                         List list3 = searchPage.songs;
                         List list4 = searchPage.collections;
                         // The empty row is added only when both lists are empty. The items calls

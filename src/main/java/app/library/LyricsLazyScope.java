@@ -4,7 +4,7 @@ import W.P0_2;
 import app.music.ui.MainViewModel;
 import app.music.ui.Idle;
 import app.music.ui.ContentEvent;
-import app.music.ui.ContentEventSubtype;
+import app.music.ui.LoadedState;
 import app.music.ui.HomeUiState;
 import app.music.ui.SearchUiState;
 import app.music.ui.Failed;
@@ -93,13 +93,13 @@ public final class LyricsLazyScope implements b4.c_2 {
                     SectionItemContent sectionItem = new SectionItemContent(eventSearch, 0);
                     y.h_2.k(lazyColumnScope, null, new e0.d_2(-1474527636, sectionItem, true), 3);
                 } else {
-                    // Any state other than Idle, Loading, Failed or ContentEventSubtype
+                    // Any state other than Idle, Loading, Failed or LoadedState
                     // throws B3.k_2. A new subtype needs a branch here.
-                    if (!(eventSearch instanceof ContentEventSubtype)) {
+                    if (!(eventSearch instanceof LoadedState)) {
                         throw new B3.k_2();
                     }
                     // The value is cast to SearchPage without a check.
-                    SearchPage page = (SearchPage) ((ContentEventSubtype) eventSearch).value;
+                    SearchPage page = (SearchPage) ((LoadedState) eventSearch).value;
                     List trimmedSuggestions = page.songs;
                     List track = page.collections;
                     // The noResults item is added, but both loops below still run. With zero
@@ -126,9 +126,9 @@ public final class LyricsLazyScope implements b4.c_2 {
             // Home order: the recent queue, then a shelf per mostPlayed entry, then the current
             // song, then the content state.
             ContentEvent eventQueue = (ContentEvent) queueState.getValue();
-            ContentEventSubtype queueLoaded;
-            if (eventQueue instanceof ContentEventSubtype) {
-                queueLoaded = (ContentEventSubtype) eventQueue;
+            LoadedState queueLoaded;
+            if (eventQueue instanceof LoadedState) {
+                queueLoaded = (LoadedState) eventQueue;
             } else {
                 queueLoaded = null;
             }
@@ -150,9 +150,9 @@ public final class LyricsLazyScope implements b4.c_2 {
 
             P0_2 mostPlayed = this.lyricsState;
             ContentEvent eventMost = (ContentEvent) mostPlayed.getValue();
-            ContentEventSubtype mostLoaded;
-            if (eventMost instanceof ContentEventSubtype) {
-                mostLoaded = (ContentEventSubtype) eventMost;
+            LoadedState mostLoaded;
+            if (eventMost instanceof LoadedState) {
+                mostLoaded = (LoadedState) eventMost;
             } else {
                 mostLoaded = null;
             }
@@ -185,10 +185,10 @@ public final class LyricsLazyScope implements b4.c_2 {
             } else if (contentEvent instanceof Failed) {
                 SectionItemContent rebind = new SectionItemContent(contentEvent, 1);
                 y.h_2.k(lazyColumnScope, null, new e0.d_2(168898410, rebind, true), 3);
-            } else if (contentEvent instanceof ContentEventSubtype) {
+            } else if (contentEvent instanceof LoadedState) {
                 // The value is cast to List without a null check, unlike the queue and shelf
                 // values above.
-                List songList = (List) ((ContentEventSubtype) contentEvent).value;
+                List songList = (List) ((LoadedState) contentEvent).value;
                 ToolbarContent keyWrapper = new ToolbarContent(17);
                 int size = songList.size();
                 ContentLambda contentLambdaWrapper = new ContentLambda(keyWrapper, songList, 7);
@@ -201,9 +201,9 @@ public final class LyricsLazyScope implements b4.c_2 {
                     throw new B3.k_2();
                 }
                 ContentEvent sectionContent = (ContentEvent) mostPlayed.getValue();
-                ContentEventSubtype sectionLoaded;
-                if (sectionContent instanceof ContentEventSubtype) {
-                    sectionLoaded = (ContentEventSubtype) sectionContent;
+                LoadedState sectionLoaded;
+                if (sectionContent instanceof LoadedState) {
+                    sectionLoaded = (LoadedState) sectionContent;
                 } else {
                     sectionLoaded = null;
                 }

@@ -2,7 +2,7 @@ package app.library;
 
 import app.components.SongListComponents;
 import app.music.CollectionDetail;
-import app.music.ui.ContentEventSubtype;
+import app.music.ui.LoadedState;
 import app.music.ui.MainViewModel;
 import app.playback.PlaybackController;
 import app.playback.PlayerAction;
@@ -45,7 +45,7 @@ public final class SongListUpdater implements b4.a_2 {
         Object receiver = this.target;
         switch (this.kind) {
             case 0:
-                ((Function2) receiver).invoke(((ContentEventSubtype) obj).value, idx);
+                ((Function2) receiver).invoke(((LoadedState) obj).value, idx);
                 return unit;
             case 1:
                 W.P0_2 pendingState = (W.Z_2) obj;
@@ -71,7 +71,7 @@ public final class SongListUpdater implements b4.a_2 {
                 ((MainViewModel) receiver).playFrom(idx, (ArrayList) obj);
                 return unit;
             default:
-                ((MainViewModel) receiver).playFrom(idx, (List) ((ContentEventSubtype) obj).value);
+                ((MainViewModel) receiver).playFrom(idx, (List) ((LoadedState) obj).value);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.music.Shelf;
 import app.music.Song;
 
 import app.music.ui.ContentEvent;
-import app.music.ui.ContentEventSubtype;
+import app.music.ui.LoadedState;
 import app.music.ui.Loading;
 import app.music.ui.Failed;
 import app.music.ui.HomeUiState;
@@ -84,8 +84,8 @@ public final class ShelfLazyListContent implements b4.c_2 {
             y.h_2.k(LazyColumn, null, new e0.d_2(41108764, itemsLambda, true), 3);
         }
         ContentEvent contentEvent = (ContentEvent) this.shelvesState.getValue();
-        if (contentEvent instanceof ContentEventSubtype) {
-            Iterator it = ((Iterable) ((ContentEventSubtype) contentEvent).items).iterator();
+        if (contentEvent instanceof LoadedState) {
+            Iterator it = ((Iterable) ((LoadedState) contentEvent).items).iterator();
             int shelfIndex = 0;
             while (it.hasNext()) {
                 Shelf shelf = (Shelf) it.next();
@@ -109,7 +109,7 @@ public final class ShelfLazyListContent implements b4.c_2 {
             // Null when nothing is current.
             String currentSongId = song != null ? song.id : null;
             // Idle adds nothing beyond the seed entry. Loading shows retry, Failed shows
-            // its error content, and ContentEventSubtype lists the songs. Any other type throws
+            // its error content, and LoadedState lists the songs. Any other type throws
             // NoWhenBranchMatchedException.
             if (!Intrinsics.areEqual(radio, Idle.INSTANCE)) {
                 if (Intrinsics.areEqual(radio, Loading.INSTANCE)) {
@@ -118,10 +118,10 @@ public final class ShelfLazyListContent implements b4.c_2 {
                     SectionItemContent sectionItemContent = new SectionItemContent(radio, 3);
                     y.h_2.k(LazyColumn, null, new e0.d_2(-1774524552, sectionItemContent, true), 3);
                 } else {
-                    if (!(radio instanceof ContentEventSubtype)) {
+                    if (!(radio instanceof LoadedState)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    List items = (List) ((ContentEventSubtype) radio).items;
+                    List items = (List) ((LoadedState) radio).items;
                     ItemTypeLambda itemTypeLambda = new ItemTypeLambda(radio, 6);
                     // The count, the key lambda, the type provider and the content all read the
                     // same items list.
@@ -137,7 +137,7 @@ public final class ShelfLazyListContent implements b4.c_2 {
         // loaded list. Loading and Failed shelf states therefore show it next to their own entry.
         if (((List) this.itemsState.getValue()).isEmpty()) {
             ContentEvent contentEvent2 = (ContentEvent) this.shelvesState.getValue();
-            ContentEventSubtype contentEventSubtype = contentEvent2 instanceof ContentEventSubtype ? (ContentEventSubtype) contentEvent2 : null;
+            LoadedState contentEventSubtype = contentEvent2 instanceof LoadedState ? (LoadedState) contentEvent2 : null;
             List list = contentEventSubtype != null ? (List) contentEventSubtype.items : null;
             if (list == null || list.isEmpty()) {
                 y.h_2.k(LazyColumn, null, ShelfComposables.emptyLambda, 3);

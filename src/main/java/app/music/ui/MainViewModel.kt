@@ -270,7 +270,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         if (!force && target.value != null) return
         val result = runCatchingSuspend { if (ncm) neteaseApi.accountInfo() else fetch(MusicPageLoader(youTubeMusicApi, 0)) }
-        if (isNetease() == ncm) target.value = (result as? ContentEventSubtype<*>)?.value as? Account
+        if (isNetease() == ncm) target.value = (result as? LoadedState<*>)?.value as? Account
     }
 
     /** 0 follows source and login (RecomposerHook 0), 1 the player (RecomposerHook 1), 2 clears the history, else syncs the feeds. */
@@ -444,12 +444,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val value = mutableLikedTracks.value
         // Only a loaded list is edited. The song is removed first so a like moves it to the
         // front without duplicating it.
-        if (value is ContentEventSubtype<*>) {
+        if (value is LoadedState<*>) {
             @Suppress("UNCHECKED_CAST")
             val list = value.value as Iterable<Song>
             val modifiedList = list.filterNot { it.id == song.id }
             val newList = if (liked) listOf(song) + modifiedList else modifiedList
-            mutableLikedTracks.value = ContentEventSubtype(newList)
+            mutableLikedTracks.value = LoadedState(newList)
         }
     }
 
@@ -535,7 +535,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // "VLPLabc", and a URL without list= gives null.
         val id = listId ?: Regex("[?&]list=([A-Za-z0-9_-]+)").find(url)?.groupValues?.get(1)?.let { "VL$it" }
         @Suppress("UNCHECKED_CAST")
-        val liked = (likedTracks.value as? ContentEventSubtype<*>)?.value as? List<Song>
+        val liked = (likedTracks.value as? LoadedState<*>)?.value as? List<Song>
         // Liked songs are already loaded, so they are shown without a request.
         if (id == "VLLM" && !liked.isNullOrEmpty() && !retry) {
             openSongList("赞过的音乐", liked, false)
@@ -584,7 +584,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         mutableQueueOpen.value = isPlayingContext
         // With 12 songs the subtitle reads "12 首". The thumbnail comes from the first song, or is
         // null for an empty list.
-        mutableCollection.value = ContentEventSubtype(CollectionDetail(MusicCollection(url = "", title = s, artist = "${songs.size} 首", thumbnail = songs.firstOrNull()?.thumbnail, kind = ItemType.PLAYLIST, browseId = null), songs))
+        mutableCollection.value = LoadedState(CollectionDetail(MusicCollection(url = "", title = s, artist = "${songs.size} 首", thumbnail = songs.firstOrNull()?.thumbnail, kind = ItemType.PLAYLIST, browseId = null), songs))
     }
 
     fun runSearch(query: String) {
@@ -623,7 +623,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     private suspend fun <T> runCatchingSuspend(block: suspend () -> T): Any? {
         return try {
-            ContentEventSubtype(block())
+            LoadedState(block())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

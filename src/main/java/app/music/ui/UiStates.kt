@@ -24,18 +24,17 @@ object Loading : ContentEvent {
 }
 
 /** Loaded data, read as data, value or items. */
-open class LoadedState(@JvmField val data: Any?) : ContentEvent {
-    override fun equals(other: Any?) = other is LoadedState && other.data == data
+open class LoadedState<out T>(@JvmField val value: T) : ContentEvent {
+    @JvmField val data: Any? = value
+    @JvmField val items: T = value
+
+    override fun equals(other: Any?) = other is LoadedState<*> && other.data == data
     override fun hashCode() = data.hashCode()
     override fun toString() = "Loaded($data)"
 }
 
-open class ContentEventSubtype<out T>(@JvmField val value: T) : LoadedState(value) {
-    @JvmField val items: T = value
-}
-
 /** An opened album or playlist (a loaded CollectionDetail). */
-class OpenedCollection(detail: Any?) : ContentEventSubtype<Any?>(detail)
+class OpenedCollection(detail: Any?) : LoadedState<Any?>(detail)
 
 /** A MusicCollection built with the Kotlin argument names (artist = the Java subtitle). */
 fun MusicCollection(url: String, title: String, artist: String, thumbnail: String?, kind: ItemType, browseId: String?) =

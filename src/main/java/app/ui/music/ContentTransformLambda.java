@@ -138,8 +138,8 @@ public final class ContentTransformLambda implements b4.c_2 {
             case 17:
                 app.music.ui.ContentEvent content3 = (app.music.ui.ContentEvent) arg0;
                 c4.j_2.e(content3, "it");
-                // True only for ContentEventSubtype instances; any other ContentEvent gives false.
-                return content3 instanceof app.music.ui.ContentEventSubtype;
+                // True only for LoadedState instances; any other ContentEvent gives false.
+                return content3 instanceof app.music.ui.LoadedState;
             case 18:
                 n.n_2 $this$AnimatedContent4 = (n.n_2) arg0;
                 c4.j_2.e($this$AnimatedContent4, "$this$AnimatedContent");

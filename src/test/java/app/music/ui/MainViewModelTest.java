@@ -62,7 +62,7 @@ public final class MainViewModelTest {
     }
 
     private static Object loaded(Object state) {
-        return state instanceof ContentEventSubtype ? ((ContentEventSubtype<?>) state).value : null;
+        return state instanceof LoadedState ? ((LoadedState<?>) state).value : null;
     }
 
     @SuppressWarnings("unchecked")
