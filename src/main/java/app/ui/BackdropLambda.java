@@ -4,7 +4,7 @@ import app.library.ui.MusicScreens;
 import app.library.ui.NavTab;
 import app.music.MediaItem;
 import app.music.UpdateInfo;
-import app.music.ui.LoadState;
+import app.music.ui.ContentEvent;
 import app.music.ui.MainViewModel;
 import app.ui.music.MusicUi;
 
@@ -48,7 +48,7 @@ public final class BackdropLambda implements b4.e_2 {
                 tabs(composer, (Integer) changedArg);
                 break;
             case 8:
-                MusicScreens.CollectionScreen((MainViewModel) first, (LoadState) second, composer, flags);
+                MusicScreens.CollectionScreen((MainViewModel) first, (ContentEvent) second, composer, flags);
                 break;
             case 10:
                 MusicScreens.MediaRow((MediaItem) first, (b4.a_2) second, composer, flags);

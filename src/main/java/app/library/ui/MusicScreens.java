@@ -35,7 +35,7 @@ import app.music.MediaItem;
 import app.music.Song;
 
 import app.music.ui.ContentLambda;
-import app.music.ui.LoadState;
+import app.music.ui.ContentEvent;
 import app.music.ui.LoadedState;
 import app.music.ui.MainViewModel;
 import app.music.ui.SearchInputCallbacks;
@@ -194,7 +194,7 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final void CollectionScreen(MainViewModel viewModel, LoadState state, W.s_2 composer, int changed) {
+    public static final void CollectionScreen(MainViewModel viewModel, ContentEvent state, W.s_2 composer, int changed) {
         composer.b0(1642020050);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(state) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -276,7 +276,7 @@ public abstract class MusicScreens {
                 composer.k0(paneFactory);
             }
             Z_2 paneState = (Z_2) f0.n_2.c(noInputs, (b4.a_2) paneFactory, composer);
-            LoadState lyricsLoad = (LoadState) lyricsState.getValue();
+            ContentEvent lyricsLoad = (ContentEvent) lyricsState.getValue();
             LoadedState loaded;
             if (lyricsLoad instanceof LoadedState) {
                 loaded = (LoadedState) lyricsLoad;
@@ -325,9 +325,9 @@ public abstract class MusicScreens {
             } else {
                 synced = false;
             }
-            // Only a finished load counts here. Any other LoadState leaves this false, even though
+            // Only a finished load counts here. Any other ContentEvent leaves this false, even though
             // lines is null at that point.
-            boolean lyricsUnavailable = (LoadState) lyricsState.getValue() instanceof LoadedState && lines == null;
+            boolean lyricsUnavailable = (ContentEvent) lyricsState.getValue() instanceof LoadedState && lines == null;
             PlayerPane selectedPane = (PlayerPane) paneState.getValue();
             PlayerPane artworkPane = PlayerPane.ARTWORK;
             PlayerPane lyricsPane = PlayerPane.LYRICS;
@@ -1601,7 +1601,7 @@ public abstract class MusicScreens {
     }
 
     public static void collectionContent(MainViewModel vm, Object state, W.s_2 composer, int changed) {
-        CollectionScreen(vm, (LoadState) state, composer, changed);
+        CollectionScreen(vm, (ContentEvent) state, composer, changed);
     }
 
     public static void searchScreen(MainViewModel vm, b4.a_2 onBack, W.s_2 composer, int changed) {

@@ -388,7 +388,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val result = runCatchingSuspend {
             if (isNetease()) neteaseApi.search(q, filter) else withContext(Dispatchers.IO) { TaskDispatcher(2, musicRepo, q, filter).call() }
         }
-        if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(result = result as SearchResult)
+        if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(result = result as ContentEvent)
     }
 
     private suspend fun loadCollection(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {

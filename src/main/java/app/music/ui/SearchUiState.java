@@ -9,9 +9,9 @@ public final class SearchUiState {
     public final String query;
     public final MediaType filter;
     public final List<String> suggestions;
-    public final SearchResult result;
+    public final ContentEvent result;
 
-    public SearchUiState(String query, MediaType filter, List<String> suggestions, SearchResult result) {
+    public SearchUiState(String query, MediaType filter, List<String> suggestions, ContentEvent result) {
         c4.j_2.e(filter, "filter");
         this.query = query;
         this.filter = filter;
@@ -24,7 +24,7 @@ public final class SearchUiState {
      * suggestions, 8 result. For example, i = 13 keeps query, suggestions and result and takes the
      * new mediaType.
      */
-    public static SearchUiState copy$default(SearchUiState copy, String str, MediaType mediaType, List list, SearchResult searchResult, int i) {
+    public static SearchUiState copy$default(SearchUiState copy, String str, MediaType mediaType, List list, ContentEvent searchResult, int i) {
         if ((i & 1) != 0) {
             str = copy.query;
         }

@@ -7,11 +7,7 @@ import app.music.UpdateInfo
 
 // The load states of the view model's flows, under the names the two sides give them.
 
-interface LoadState
-
-interface SearchResult : LoadState
-
-interface ContentEvent : SearchResult
+interface ContentEvent
 
 /** Nothing loaded. */
 object Idle : ContentEvent {
@@ -45,7 +41,7 @@ private typealias SearchUiStateOf = SearchUiState
 /** The empty search (Kotlin form of the Java (filter, mask) constructor). */
 fun SearchUiState(filter: MediaType = MediaType.SONGS) = SearchUiStateOf("", filter, emptyList(), Idle)
 
-fun SearchUiState.copy(query: String = this.query, filter: MediaType = this.filter, suggestions: List<String> = this.suggestions, result: SearchResult = this.result) =
+fun SearchUiState.copy(query: String = this.query, filter: MediaType = this.filter, suggestions: List<String> = this.suggestions, result: ContentEvent = this.result) =
     SearchUiStateOf(query, filter, suggestions, result)
 
 fun HomeUiState.copy(result: ContentEvent = radio, originalSong: Song? = radioSeed) = HomeUiState(result, originalSong)
