@@ -223,7 +223,7 @@ public final class UiLambda implements b4.c_2 {
                     lazyListScope2.items(list2.size(), null, contentTypes, resultsContent);
                 } else {
                     app.music.ui.ContentEvent contentEvent = (app.music.ui.ContentEvent) ((app.music.ui.SearchUiState) composerState5.getValue()).result;
-                    if (Intrinsics.areEqual(contentEvent, app.music.ui.ListStateLoaded.INSTANCE)) {
+                    if (Intrinsics.areEqual(contentEvent, app.music.ui.Idle.INSTANCE)) {
                         // Before a search, the header and button rows appear only when the list in
                         // composerState4 is not empty.
                         if (!((List) composerState4.getValue()).isEmpty()) {
@@ -233,7 +233,7 @@ public final class UiLambda implements b4.c_2 {
                             composable.ComposableLambda buttonContent = new composable.ComposableLambda(-684508024, new app.library.ui.ItemButtonContent((W.P0_2) composerState4, mainViewModel, 1), true);
                             lazy.LazyListScope.item(lazyListScope2, null, buttonContent, 3);
                         }
-                    } else if (Intrinsics.areEqual(contentEvent, app.music.ui.LoadingState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(contentEvent, app.music.ui.Loading.INSTANCE)) {
                         lazy.LazyListScope.item(lazyListScope2, null, app.library.ui.ShelfComposables.statusItem, 3);
                     } else if (contentEvent instanceof app.music.ui.Failed) {
                         app.library.SectionItemContent sectionContent = new app.library.SectionItemContent(contentEvent, 2);
@@ -241,10 +241,10 @@ public final class UiLambda implements b4.c_2 {
                         lazy.LazyListScope.item(lazyListScope2, null, failureContent, 3);
                     } else {
                         // Any other loadState type is treated as impossible and throws.
-                        if (!(contentEvent instanceof app.music.ui.ContentEventSubtype)) {
+                        if (!(contentEvent instanceof app.music.ui.LoadedState)) {
                             throw new exceptions.UnknownState();
                         }
-                        app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.ContentEventSubtype) contentEvent).data;
+                        app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.LoadedState) contentEvent).data;
                         List list3 = searchPage.songs;
                         List list4 = searchPage.collections;
                         // The empty row is added only when both lists are empty. The items calls

@@ -2,13 +2,13 @@ package app.library;
 
 import W.P0_2;
 import app.music.ui.MainViewModel;
-import app.music.ui.ListStateLoaded;
+import app.music.ui.Idle;
 import app.music.ui.ContentEvent;
-import app.music.ui.ContentEventSubtype;
+import app.music.ui.LoadedState;
 import app.music.ui.HomeUiState;
 import app.music.ui.SearchUiState;
 import app.music.ui.Failed;
-import app.music.ui.Empty;
+import app.music.ui.Loading;
 import app.music.Song;
 import app.music.Shelf;
 import app.music.SearchPage;
@@ -59,7 +59,7 @@ public final class DiscoverListContent implements b4.c_2 {
         // The shelf keys below carry a "cs-" prefix, so even a shelf titled "quick" gets a
         // different key from this item.
         y.h_2.k(lazyColumnScope, "quick", new e0.d_2(-160428691, quickSection, true), 2);
-        ListStateLoaded loaded = ListStateLoaded.INSTANCE;
+        Idle loaded = Idle.INSTANCE;
         if (hasDetailSection) {
             ComposableBlock composableBlock2 = new ComposableBlock(actions, searchTabs, state);
             y.h_2.k(lazyColumnScope, null, new e0.d_2(1795732680, composableBlock2, true), 3);
@@ -87,19 +87,19 @@ public final class DiscoverListContent implements b4.c_2 {
                         QueryRowItem itemContent = new QueryRowItem(list2, onSearch, 1);
                         lazyColumnScope.l(size, null, typeLambda, new e0.d_2(802480018, itemContent, true));
                     }
-                } else if (c4.j_2.a(eventSearch, Empty.INSTANCE)) {
+                } else if (c4.j_2.a(eventSearch, Loading.INSTANCE)) {
                     y.h_2.k(lazyColumnScope, null, PlaceholderItems.searchEmpty, 3);
                 } else if (eventSearch instanceof Failed) {
                     SectionItemContent sectionItem = new SectionItemContent(eventSearch, 0);
                     y.h_2.k(lazyColumnScope, null, new e0.d_2(-1474527636, sectionItem, true), 3);
                 } else {
-                    // Any state other than ListStateLoaded, Empty, Failed or ContentEventSubtype
+                    // Any state other than Idle, Loading, Failed or LoadedState
                     // throws B3.k_2. A new subtype needs a branch here.
-                    if (!(eventSearch instanceof ContentEventSubtype)) {
+                    if (!(eventSearch instanceof LoadedState)) {
                         throw new B3.k_2();
                     }
                     // The value is cast to SearchPage without a check.
-                    SearchPage page = (SearchPage) ((ContentEventSubtype) eventSearch).value;
+                    SearchPage page = (SearchPage) ((LoadedState) eventSearch).value;
                     List trimmedSuggestions = page.songs;
                     List track = page.collections;
                     // The noResults item is added, but both loops below still run. With zero
@@ -126,9 +126,9 @@ public final class DiscoverListContent implements b4.c_2 {
             // Home order: the recent queue, then a shelf per mostPlayed entry, then the current
             // song, then the content state.
             ContentEvent eventQueue = (ContentEvent) historyState.getValue();
-            ContentEventSubtype queueLoaded;
-            if (eventQueue instanceof ContentEventSubtype) {
-                queueLoaded = (ContentEventSubtype) eventQueue;
+            LoadedState queueLoaded;
+            if (eventQueue instanceof LoadedState) {
+                queueLoaded = (LoadedState) eventQueue;
             } else {
                 queueLoaded = null;
             }
@@ -150,9 +150,9 @@ public final class DiscoverListContent implements b4.c_2 {
 
             P0_2 mostPlayed = this.shelvesState;
             ContentEvent eventMost = (ContentEvent) mostPlayed.getValue();
-            ContentEventSubtype mostLoaded;
-            if (eventMost instanceof ContentEventSubtype) {
-                mostLoaded = (ContentEventSubtype) eventMost;
+            LoadedState mostLoaded;
+            if (eventMost instanceof LoadedState) {
+                mostLoaded = (LoadedState) eventMost;
             } else {
                 mostLoaded = null;
             }
@@ -180,15 +180,15 @@ public final class DiscoverListContent implements b4.c_2 {
                 y.h_2.k(lazyColumnScope, null, new e0.d_2(2037745772, songItem, true), 3);
             }
 
-            if (contentEvent instanceof Empty) {
+            if (contentEvent instanceof Loading) {
                 y.h_2.k(lazyColumnScope, null, PlaceholderItems.homeEmpty, 3);
             } else if (contentEvent instanceof Failed) {
                 SectionItemContent rebind = new SectionItemContent(contentEvent, 1);
                 y.h_2.k(lazyColumnScope, null, new e0.d_2(168898410, rebind, true), 3);
-            } else if (contentEvent instanceof ContentEventSubtype) {
+            } else if (contentEvent instanceof LoadedState) {
                 // The value is cast to List without a null check, unlike the queue and shelf
                 // values above.
-                List songList = (List) ((ContentEventSubtype) contentEvent).value;
+                List songList = (List) ((LoadedState) contentEvent).value;
                 ToolbarContent keyWrapper = new ToolbarContent(17);
                 int size = songList.size();
                 ContentLambda contentLambdaWrapper = new ContentLambda(keyWrapper, songList, 7);
@@ -196,14 +196,14 @@ public final class DiscoverListContent implements b4.c_2 {
                 SongItemContent itemContent = new SongItemContent(songList, actions, contentEvent, currentSongId(playbackState), likedIds.getValue(), 5);
                 lazyColumnScope.l(size, contentLambdaWrapper, typeLambda, new e0.d_2(2039820996, itemContent, true));
             } else {
-                // The only state left allowed is ListStateLoaded. Any other state throws B3.k_2.
+                // The only state left allowed is Idle. Any other state throws B3.k_2.
                 if (!c4.j_2.a(contentEvent, loaded)) {
                     throw new B3.k_2();
                 }
                 ContentEvent sectionContent = (ContentEvent) mostPlayed.getValue();
-                ContentEventSubtype sectionLoaded;
-                if (sectionContent instanceof ContentEventSubtype) {
-                    sectionLoaded = (ContentEventSubtype) sectionContent;
+                LoadedState sectionLoaded;
+                if (sectionContent instanceof LoadedState) {
+                    sectionLoaded = (LoadedState) sectionContent;
                 } else {
                     sectionLoaded = null;
                 }

@@ -8,7 +8,7 @@ import app.music.Song;
 import app.music.ui.ContentEvent;
 import app.music.ui.ContentLambda;
 import app.music.ui.Failed;
-import app.music.ui.ListStateLoading;
+import app.music.ui.Loading;
 import app.music.ui.LoadedState;
 import app.music.ui.MainViewModel;
 import app.music.ui.SearchUiState;
@@ -40,7 +40,7 @@ public final class PlayerScreens {
         ScaledElement pager = (ScaledElement) remember(composer, () -> new ScaledElement(NavTarget.NOW.ordinal(), 0.0F,
                 () -> NavTarget.entries.size()));
         W.Z_2 searchMode = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
-        W.Z_2 collection = W.b_2.k(vm.bannerMessage, composer);
+        W.Z_2 collection = W.b_2.k(vm.collection, composer);
         b4.c_2 navigate = target -> {
             pager.position.currentPage.setIntValue(((NavTarget) target).ordinal());
             return N3.z_2.a;
@@ -127,7 +127,7 @@ public final class PlayerScreens {
         Object loaded = lyricsState.getValue();
         Lyrics lyrics = loaded instanceof LoadedState && ((LoadedState) loaded).data instanceof Lyrics
                 ? (Lyrics) ((LoadedState) loaded).data : null;
-        LyricsPanel(lyrics != null ? lyrics.lines : null, lyrics != null && lyrics.synced, loaded instanceof ListStateLoading,
+        LyricsPanel(lyrics != null ? lyrics.lines : null, lyrics != null && lyrics.synced, loaded instanceof Loading,
                 ((PlayerState) playback.getValue()).positionMs, false, new app.music.ui.SearchInputCallbacks(vm, 3),
                 androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F), 0.0F, composer, 0, 0);
         restart(composer, new ContentLambda(vm, 6));
@@ -162,10 +162,10 @@ public final class PlayerScreens {
         W.Z_2 history = W.b_2.k(vm.searchHistory, composer);
         W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
         W.Z_2 likedIds = W.b_2.k(vm.likedIds, composer);
-        W.Z_2 playlists = W.b_2.k(vm.history, composer);
-        W.Z_2 feed = W.b_2.k(vm.getSortOrder(), composer);
-        W.Z_2 radio = W.b_2.k(vm.homeSections, composer);
-        W.Z_2 recent = W.b_2.k(vm.playlists, composer);
+        W.Z_2 playlists = W.b_2.k(vm.likedTracks, composer);
+        W.Z_2 feed = W.b_2.k(vm.getHomeShelves(), composer);
+        W.Z_2 radio = W.b_2.k(vm.radio, composer);
+        W.Z_2 recent = W.b_2.k(vm.playHistory, composer);
         W.Z_2 liked = W.b_2.k(vm.likedTracks, composer);
         W.Z_2 focused = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
         y.q_2 listState = (y.q_2) remember(composer, y.q_2::new);
@@ -185,7 +185,7 @@ public final class PlayerScreens {
             return N3.z_2.a;
         };
         b4.a_2 playLiked = () -> {
-            vm.playPlaylist("\u8d5e\u8fc7\u7684\u97f3\u4e50", items(liked.getValue()), false);
+            vm.openSongList("\u8d5e\u8fc7\u7684\u97f3\u4e50", items(liked.getValue()), false);
             onDone.a();
             return N3.z_2.a;
         };
@@ -218,7 +218,7 @@ public final class PlayerScreens {
     public static void StatusBadge(MainViewModel vm, ContentEvent state, b4.a_2 onDone, Object composerArg, int changed) {
         W.s_2 composer = (W.s_2) composerArg;
         W.Z_2 playback = W.b_2.k(vm.playerController.stateFlow, composer);
-        if (state instanceof ListStateLoading) {
+        if (state instanceof Loading) {
             composer.a0(1);
             MusicUi.loadingBar(null, composer, 0, 1);
             composer.p(false);
@@ -306,7 +306,7 @@ public final class PlayerScreens {
         i0.r_2 around = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.c_2.e(i0.o_2.b,
                 new ScopedLambda(inset, bounds, 1)), (bounds.c - bounds.a + 2 * inset) / density.c(),
                 (bounds.d - bounds.b + 2 * inset) / density.c());
-        Nodes.start(composer, androidx.compose.foundation.a_2.b(around, cameraRegion.getValue() == app.music.QualityLevel.BLACK
+        Nodes.start(composer, androidx.compose.foundation.a_2.b(around, cameraRegion.getValue() == app.music.CameraRegionStyle.BLACK
                 ? p0.s_2.b : p0.s_2.b(0.12F, p0.s_2.c), D.e_2.a));
         BubbleProgress(bounds, state, inset, ((Number) ringLevel.getValue()).floatValue(), composer, 0);
         Nodes.end(composer);

@@ -49,11 +49,11 @@ internal class PlayerOverlayLambda(
 
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            (receiver as MainViewModel).loginDialogVisible.value = false
+            (receiver as MainViewModel).mutableShowLogin.value = false
             Unit
         }
         1 -> {
-            (receiver as MainViewModel).loginDialogVisible.value = false
+            (receiver as MainViewModel).mutableShowLogin.value = false
             Unit
         }
         2 -> {
@@ -74,12 +74,12 @@ internal class PlayerOverlayLambda(
             viewModel.messages.show("\u5df2\u9000\u51fa\u767b\u5f55")
             Unit
         }
-        3 -> (receiver as MainViewModel).showLogin()
-        4 -> (receiver as MainViewModel).markLoadStarted()
+        3 -> (receiver as MainViewModel).openLogin()
+        4 -> (receiver as MainViewModel).dismissUpdate()
         5 -> {
             val viewModel = receiver as MainViewModel
             val updateChecker: UpdateChecker = viewModel.updateChecker
-            val updateState = viewModel.updateState
+            val updateState = viewModel.mutableUpdateUi
             val info: UpdateInfo? = updateState.value.info
             // A null downloadProgress means idle. Taps with no update info, or during a download,
             // do nothing.
@@ -104,7 +104,7 @@ internal class PlayerOverlayLambda(
             }
             Unit
         }
-        6 -> (receiver as MainViewModel).markLoadStarted()
+        6 -> (receiver as MainViewModel).dismissUpdate()
         7 -> {
             val view = receiver as View
             val sdk = Build.VERSION.SDK_INT
@@ -123,10 +123,10 @@ internal class PlayerOverlayLambda(
         11 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
         12 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
         13 -> (receiver as L.e_2).t0()
-        14 -> (receiver as MainViewModel).dismissOverlay()
+        14 -> (receiver as MainViewModel).closeCollection()
         15 -> (receiver as MainViewModel).clearHistory()
-        16 -> (receiver as MainViewModel).dismissOverlay()
-        17 -> (receiver as MainViewModel).dismissOverlay()
+        16 -> (receiver as MainViewModel).closeCollection()
+        17 -> (receiver as MainViewModel).closeCollection()
         18 -> (receiver as PlaybackController).runOrQueue { it.skipPrevious() }
         19 -> (receiver as PlaybackController).runOrQueue { it.togglePlayPause() }
         20 -> (receiver as PlaybackController).runOrQueue { it.skipNext() }
@@ -137,7 +137,7 @@ internal class PlayerOverlayLambda(
         25 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
         26 -> (receiver as PlaybackController).runOrQueue { it.toggleShuffle() }
         27 -> (receiver as PlaybackController).runOrQueue { it.cycleRepeat() }
-        28 -> (receiver as MainViewModel).dismissOverlay()
-        else -> (receiver as MainViewModel).dismissOverlay()
+        28 -> (receiver as MainViewModel).closeCollection()
+        else -> (receiver as MainViewModel).closeCollection()
     }
 }

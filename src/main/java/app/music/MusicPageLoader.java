@@ -2,13 +2,13 @@ package app.music;
 
 import app.ui.ToolbarContent;
 
-import collections.AppendUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import functions.Lambda0;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPath;
-import lang.ResultBase;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,9 +72,9 @@ public final class MusicPageLoader implements b4.a_2 {
                 String continuation = JsonPath.readString(JsonPath.get(sectionList, "continuations", 0, "nextContinuationData", "continuation"));
                 if (continuation != null) {
                     try {
-                        AppendUtils.appendAll(MusicResponseParser.parseShelves(ytmClient.browseContinuation(continuation, false)), shelves);
+                        CollectionsKt.addAll(shelves, MusicResponseParser.parseShelves(ytmClient.browseContinuation(continuation, false)));
                     } catch (Throwable th) {
-                        ResultBase.failureOf(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 ArrayList arrayList4 = new ArrayList();

@@ -1,9 +1,9 @@
 package app.music;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.Lambda2;
-import lang.ResultBase;
+import kotlin.ResultKt;
 import lang.UnitValue;
 import prefs.CacheEditor;
 import prefs.CacheKey;
@@ -11,13 +11,13 @@ import suspension.SuspendBase;
 
 public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
     public final int variant;
-    public final SearchHistoryStore store;
+    public final LibraryStore store;
     public Object argument;
 
-    public RemoveEntryAction(SearchHistoryStore searchHistoryStore, Continuation continuation, int i) {
+    public RemoveEntryAction(LibraryStore libraryStore, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
-        this.store = searchHistoryStore;
+        this.store = libraryStore;
     }
 
     @Override
@@ -49,17 +49,17 @@ public final class RemoveEntryAction extends SuspendBase implements b4.e_2 {
         switch (this.variant) {
             case 0:
                 CacheEditor cacheEditor = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CacheKey cacheKey = this.store.historyKey;
-                Checks.checkNotNullParameter(cacheKey, "key");
+                Intrinsics.checkNotNullParameter(cacheKey, "key");
                 cacheEditor.checkMutable();
                 cacheEditor.values.remove(cacheKey);
                 return UnitValue.instance;
             default:
                 CacheEditor cacheEditor2 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CacheKey cacheKey2 = this.store.searchesKey;
-                Checks.checkNotNullParameter(cacheKey2, "key");
+                Intrinsics.checkNotNullParameter(cacheKey2, "key");
                 cacheEditor2.checkMutable();
                 cacheEditor2.values.remove(cacheKey2);
                 return UnitValue.instance;

@@ -9,34 +9,31 @@ import app.ui.BranchedLambda;
 
 import animation.AnimationEasing;
 import kotlinx.coroutines.channels.ReceiveChannel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.Collections2;
 import collections.ListUtils;
-import collections.SizeUtils;
+import kotlin.collections.CollectionsKt;
 import compose.ComposeStateHolder;
 import compose.ComposerState;
 import kotlin.coroutines.Continuation;
 import functions.Lambda2;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
-import http.RequestBuilder;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 import jobs.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result.Failure;
 import lang.ListItem;
-import lang.ResultBase;
+import kotlin.ResultKt;
 import lang.UnitValue;
-import lists.CollectionUtils;
 import prefs.CacheEditor;
 import prefs.CacheKey;
 import ranges.FractionHelper;
 import snapshot.StateList;
-import strings.ResourceResolver;
 import suspension.SuspendBase;
-import text.TextChecks;
-import text.TextCompare;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,10 +48,10 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
     public final Object secondCapture;
     public final Object firstCapture;
 
-    public SuspendAction(SearchHistoryStore searchHistoryStore, String str, Continuation continuation) {
+    public SuspendAction(LibraryStore libraryStore, String str, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
-        this.secondCapture = searchHistoryStore;
+        this.secondCapture = libraryStore;
         this.firstCapture = str;
     }
 
@@ -84,23 +81,23 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                SuspendAction suspendAction = new SuspendAction((Song) this.firstCapture, (SearchHistoryStore) this.secondCapture, continuation, 0);
+                SuspendAction suspendAction = new SuspendAction((Song) this.firstCapture, (LibraryStore) this.secondCapture, continuation, 0);
                 suspendAction.argument = obj;
                 return suspendAction;
             case 1:
-                SuspendAction suspendAction2 = new SuspendAction((SearchHistoryStore) this.secondCapture, (String) this.firstCapture, continuation);
+                SuspendAction suspendAction2 = new SuspendAction((LibraryStore) this.secondCapture, (String) this.firstCapture, continuation);
                 suspendAction2.argument = obj;
                 return suspendAction2;
             case 2:
-                SuspendAction suspendAction3 = new SuspendAction((SettingsStore) this.firstCapture, (QualityLevel) this.secondCapture, continuation, 2);
+                SuspendAction suspendAction3 = new SuspendAction((SettingsStore) this.firstCapture, (CameraRegionStyle) this.secondCapture, continuation, 2);
                 suspendAction3.argument = obj;
                 return suspendAction3;
             case 3:
-                SuspendAction suspendAction4 = new SuspendAction((SettingsStore) this.firstCapture, (PlaybackMode) this.secondCapture, continuation, 3);
+                SuspendAction suspendAction4 = new SuspendAction((SettingsStore) this.firstCapture, (MusicSource) this.secondCapture, continuation, 3);
                 suspendAction4.argument = obj;
                 return suspendAction4;
             case 4:
-                SuspendAction suspendAction5 = new SuspendAction((SettingsStore) this.firstCapture, (SourceType) this.secondCapture, continuation, 4);
+                SuspendAction suspendAction5 = new SuspendAction((SettingsStore) this.firstCapture, (ThemeMode) this.secondCapture, continuation, 4);
                 suspendAction5.argument = obj;
                 return suspendAction5;
             case 5:
@@ -119,15 +116,15 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
         switch (this.variant) {
             case 0:
                 CacheEditor cacheEditor = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Song song = (Song) this.firstCapture;
-                List songs = CollectionUtils.singletonList(song);
-                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) this.secondCapture;
-                CacheKey cacheKey = searchHistoryStore.historyKey;
-                Iterable history = SearchHistoryStore.readSongs(searchHistoryStore, cacheEditor, cacheKey);
+                List songs = CollectionsKt.listOf(song);
+                LibraryStore libraryStore = (LibraryStore) this.secondCapture;
+                CacheKey cacheKey = libraryStore.historyKey;
+                Iterable history = LibraryStore.readSongs(libraryStore, cacheEditor, cacheKey);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : history) {
-                    if (!Checks.areEqual(((Song) obj3).id, song.id)) {
+                    if (!Intrinsics.areEqual(((Song) obj3).id, song.id)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -136,16 +133,16 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
             case 1:
                 String str = (String) this.firstCapture;
                 CacheEditor cacheEditor2 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
-                SearchHistoryStore searchHistoryStore2 = (SearchHistoryStore) this.secondCapture;
-                String str2 = (String) cacheEditor2.get(searchHistoryStore2.searchesKey);
+                ResultKt.throwOnFailure(obj);
+                LibraryStore libraryStore2 = (LibraryStore) this.secondCapture;
+                String str2 = (String) cacheEditor2.get(libraryStore2.searchesKey);
                 List list = null;
                 if (str2 != null) {
                     Object decoded;
                     try {
                         decoded = (List) StoreProvider.jsonFormat.decodeFromString(StoreProvider.stringSerializer, str2);
                     } catch (Throwable th) {
-                        decoded = ResultBase.failureOf(th);
+                        decoded = ResultKt.createFailure(th);
                     }
                     if (!(decoded instanceof Failure)) {
                         list = (List) decoded;
@@ -154,37 +151,37 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 if (list == null) {
                     list = Collections2.empty;
                 }
-                List searches = CollectionUtils.singletonList(str);
+                List searches = CollectionsKt.listOf(str);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : list) {
-                    if (!Checks.areEqual((String) obj3, str)) {
+                    if (!Intrinsics.areEqual((String) obj3, str)) {
                         arrayList2.add(obj3);
                     }
                 }
-                cacheEditor2.put(searchHistoryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
+                cacheEditor2.put(libraryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
                 return UnitValue.instance;
             case 2:
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore = (SettingsStore) this.firstCapture;
-                cacheEditor3.put(settingsStore.cameraStripSetting, ((QualityLevel) this.secondCapture).name());
+                cacheEditor3.put(settingsStore.cameraStripSetting, ((CameraRegionStyle) this.secondCapture).name());
                 return UnitValue.instance;
             case 3:
                 CacheEditor cacheEditor4 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore2 = (SettingsStore) this.firstCapture;
-                cacheEditor4.put(settingsStore2.musicSourceSetting, ((PlaybackMode) this.secondCapture).name());
+                cacheEditor4.put(settingsStore2.musicSourceSetting, ((MusicSource) this.secondCapture).name());
                 return UnitValue.instance;
             case 4:
                 CacheEditor cacheEditor5 = (CacheEditor) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SettingsStore settingsStore3 = (SettingsStore) this.firstCapture;
-                cacheEditor5.put(settingsStore3.themeModeSetting, ((SourceType) this.secondCapture).name());
+                cacheEditor5.put(settingsStore3.themeModeSetting, ((ThemeMode) this.secondCapture).name());
                 return UnitValue.instance;
             case 5:
                 try {
                     UpdateInfo updateInfo = (UpdateInfo) this.firstCapture;
-                    ResultBase.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     UpdateChecker updateChecker = (UpdateChecker) this.argument;
                     File file = new File(updateChecker.context.getCacheDir(), "updates");
                     file.mkdirs();
@@ -194,10 +191,10 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                             file2.delete();
                         }
                     }
-                    File file3 = new File(file, ResourceResolver.concat("FlipMusic-", updateInfo.versionName, ".apk"));
+                    File file3 = new File(file, "FlipMusic-" + updateInfo.versionName + ".apk");
                     MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                     OkHttpClient client = updateChecker.http;
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(updateInfo.url);
                     Response response = client.newCall(requestBuilder.build()).execute();
                     SearchInputCallbacks searchInputCallbacks = (SearchInputCallbacks) this.secondCapture;
@@ -206,7 +203,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                             throw new IllegalStateException("下载失败（" + response.code() + "）");
                         }
                         ResponseBody body = response.body();
-                        Checks.checkNotNull(body);
+                        Intrinsics.checkNotNull(body);
                         long contentLength = body.contentLength();
                         Long l = contentLength > 0 ? new Long(contentLength) : null;
                         long total = l != null ? l.longValue() : updateInfo.size;
@@ -244,10 +241,10 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                     }
                     response.close();
                     byte[] digest = messageDigest.digest();
-                    Checks.checkNotNullValue(digest, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                     String string = ArrayUtils.joinToString(digest, "", new BranchedLambda(9), 30);
                     String str3 = updateInfo.sha256;
-                    if (TextChecks.isBlank(str3) || TextCompare.sameText(string, str3)) {
+                    if (StringsKt.isBlank(str3) || StringsKt.equals(string, str3, true)) {
                         return file3;
                     }
                     file3.delete();
@@ -256,7 +253,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                     throw sneakyThrow(th);
                 }
             case 6:
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope taskScope = (CoroutineScope) this.argument;
                 ReceiveChannel channelReader = (ReceiveChannel) this.firstCapture;
                 MusicRequestParams musicRequestParams = (MusicRequestParams) this.secondCapture;
@@ -264,18 +261,18 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                 return CoroutineBuilders.launch(taskScope, null, new ReaderJob(channelReader, musicRequestParams, null, 2), 1);
             default:
                 StateList stateList = (StateList) this.argument;
-                ResultBase.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ComposeStateHolder composeStateHolder = (ComposerState) this.firstCapture;
                 AnimationEasing animationEasing = PlayerScreens.emphasizedEasing;
                 if (((String) composeStateHolder.getValue()) == null) {
                     stateList.clear();
                     Iterable<Song> iterable = ((PlayerState) ((ComposerState) this.secondCapture).getValue()).queue;
-                    ArrayList arrayList3 = new ArrayList(SizeUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     int i2 = 0;
                     for (Song song2 : iterable) {
                         int i3 = i2 + 1;
                         if (i2 < 0) {
-                            CollectionUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         arrayList3.add(new ListItem(i2 + "-" + song2.id, song2));

@@ -1,14 +1,14 @@
 package app.music;
 
 import kotlin.coroutines.Continuation;
-import suspension.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallWrapper extends ContinuationImplBase {
-    public final ResultCollector collector;
+public final class SuspendCallWrapper extends ContinuationImpl {
+    public final LibraryListFlow collector;
     public Object result;
     public int label;
 
-    public SuspendCallWrapper(ResultCollector resultCollector, Continuation continuation) {
+    public SuspendCallWrapper(LibraryListFlow resultCollector, Continuation continuation) {
         super(continuation);
         this.collector = resultCollector;
     }

@@ -16,9 +16,9 @@ import app.main.PlayerFunctionRef;
 import app.main.PlayerOverlayLambda;
 
 import app.music.Account;
-import app.music.PlaybackMode;
-import app.music.QualityLevel;
-import app.music.SourceType;
+import app.music.MusicSource;
+import app.music.CameraRegionStyle;
+import app.music.ThemeMode;
 import app.music.UpdateInfo;
 
 import app.ui.BackdropLambda;
@@ -276,7 +276,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebSessionAction(onSignedIn, onClose, changed, 0);
+            scope.d = new WebLoginContent(onSignedIn, onClose, changed, 0);
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebSessionAction(onSignedIn, onClose, changed, 1);
+            scope.d = new WebLoginContent(onSignedIn, onClose, changed, 1);
         }
     }
 
@@ -539,12 +539,12 @@ public abstract class AccountSettingsContent {
             // Wide two-pane layouts use 14 for the horizontal padding and all other layouts use
             // 20. Every row, title and switch below takes this one value.
             float horizontalPadding = twoPaneWide ? 14 : 20;
-            P0_2 neteaseSignedIn$delegate = W.b_2.k(vm.neteaseSignedIn, composer);
-            W.Z_2 neteaseAccount$delegate = (W.Z_2) W.b_2.k(vm.neteaseAccount, composer);
-            P0_2 playbackModeState$delegate = W.b_2.k(vm.musicSource, composer);
+            P0_2 signedIn$delegate = W.b_2.k(vm.isLoggedIn, composer);
+            W.Z_2 account$delegate = (W.Z_2) W.b_2.k(vm.account, composer);
+            P0_2 musicSource$delegate = W.b_2.k(vm.musicSource, composer);
             // The playback mode is read once here for accountKey. The radio rows below read it
             // again, per entry, to mark the selected one.
-            boolean neteaseActive = (PlaybackMode) playbackModeState$delegate.getValue() == PlaybackMode.NETEASE;
+            boolean neteaseActive = (MusicSource) musicSource$delegate.getValue() == MusicSource.NETEASE;
             i0.o_2 modifier = i0.o_2.b;
             i0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(
                     android.support.v4.media.session.b_2.Q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -570,18 +570,18 @@ public abstract class AccountSettingsContent {
             W.b_2.y(composer, H0.j_2.d, columnMaterialized);
             drawTitleText("音乐来源", horizontalPadding, composer, 6);
             composer.a0(-1964045164);
-            EnumEntries modeEntries = PlaybackMode.entries;
+            EnumEntries modeEntries = MusicSource.entries;
             N3.q_2 modeIterator = new N3.q_2(modeEntries, 4);
             W.U_2 empty;
             // empty is assigned before the hasNext check on every pass. It is therefore set for
-            // the later sections even when PlaybackMode.entries yields nothing.
+            // the later sections even when MusicSource.entries yields nothing.
             while (true) {
                 boolean hasNext = modeIterator.hasNext();
                 empty = W.n_2.a;
                 if (!hasNext) {
                     break;
                 }
-                PlaybackMode mode = (PlaybackMode) modeIterator.next();
+                MusicSource mode = (MusicSource) modeIterator.next();
                 i0.r_2 rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 // Both click handlers for a row capture vm and mode. They are rebuilt when vm
                 // changes or the mode's ordinal differs from the one in the slot.
@@ -613,7 +613,7 @@ public abstract class AccountSettingsContent {
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
                 // The row click and the radio click each get their own ViewModelLaunchAction, with
                 // last argument 0 and 1 respectively. Both lead to the same selection.
-                boolean selected = (PlaybackMode) playbackModeState$delegate.getValue() == mode;
+                boolean selected = (MusicSource) musicSource$delegate.getValue() == mode;
                 boolean radioChanged = composer.h(vm) | composer.d(mode.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {
@@ -632,27 +632,27 @@ public abstract class AccountSettingsContent {
             // The key is the triple (source is NETEASE, signed in, account name or null). Any
             // change in the three swaps the content: (true, true, "a") to (true, true, "b") counts
             // as a change, and so does (false, false, null) to (true, false, null). requireNonNull
-            // throws if neteaseSignedIn ever holds null.
+            // throws if signedIn ever holds null.
             N3.o_2 accountKey = new N3.o_2(neteaseActive,
-                    Objects.requireNonNull((Boolean) neteaseSignedIn$delegate.getValue()),
-                    (account = (Account) neteaseAccount$delegate.getValue()) != null ? account.name : null);
+                    Objects.requireNonNull((Boolean) signedIn$delegate.getValue()),
+                    (account = (Account) account$delegate.getValue()) != null ? account.name : null);
             Object transitionSpec = composer.O();
             if (transitionSpec == empty) {
                 transitionSpec = new BranchedLambda(29);
                 composer.k0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(accountKey, null, (b4.c_2) transitionSpec, null, "account", null,
-                    e0.i_2.d(539287622, new AccountScreenContent(horizontalPadding, vm, neteaseAccount$delegate),
+                    e0.i_2.d(539287622, new AccountScreenContent(horizontalPadding, vm, account$delegate),
                             composer),
                     composer, 1597824, 42);
             O0_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             drawTitleText("外观", horizontalPadding, composer, 6);
             P0_2 themeMode$delegate = W.b_2.k(vm.themeMode, composer);
             composer.a0(-1963968369);
-            EnumEntries themeEntries = SourceType.entries;
+            EnumEntries themeEntries = ThemeMode.entries;
             N3.q_2 themeIterator = new N3.q_2(themeEntries, 4);
             while (themeIterator.hasNext()) {
-                SourceType theme = (SourceType) themeIterator.next();
+                ThemeMode theme = (ThemeMode) themeIterator.next();
                 i0.r_2 rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 boolean selectChanged = composer.h(vm) | composer.d(theme.ordinal());
                 Object onSelect = composer.O();
@@ -680,9 +680,9 @@ public abstract class AccountSettingsContent {
                     InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
-                // Selection compares the current themeMode with this SourceType entry by identity,
+                // Selection compares the current themeMode with this ThemeMode entry by identity,
                 // which is valid for enum constants.
-                boolean selected = (SourceType) themeMode$delegate.getValue() == theme;
+                boolean selected = (ThemeMode) themeMode$delegate.getValue() == theme;
                 boolean radioChanged = composer.h(vm) | composer.d(theme.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {
@@ -696,12 +696,12 @@ public abstract class AccountSettingsContent {
             composer.p(false);
             O0_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             drawTitleText("外屏镜头区域", horizontalPadding, composer, 6);
-            P0_2 coverBackgroundStyle$delegate = W.b_2.k(vm.coverCameraRegion, composer);
+            P0_2 coverCameraRegion$delegate = W.b_2.k(vm.coverCameraRegion, composer);
             composer.a0(-1963951821);
-            EnumEntries regionEntries = QualityLevel.entries;
+            EnumEntries regionEntries = CameraRegionStyle.entries;
             N3.q_2 regionIterator = new N3.q_2(regionEntries, 4);
             while (regionIterator.hasNext()) {
-                QualityLevel region = (QualityLevel) regionIterator.next();
+                CameraRegionStyle region = (CameraRegionStyle) regionIterator.next();
                 i0.r_2 rowBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                 boolean selectChanged = composer.h(vm) | composer.d(region.ordinal());
                 Object onSelect = composer.O();
@@ -729,9 +729,9 @@ public abstract class AccountSettingsContent {
                     InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 W.b_2.y(composer, H0.j_2.d, rowMaterialized);
-                // Selection compares the current coverCameraRegion with this QualityLevel entry by
+                // Selection compares the current coverCameraRegion with this CameraRegionStyle entry by
                 // identity.
-                boolean selected = (QualityLevel) coverBackgroundStyle$delegate.getValue() == region;
+                boolean selected = (CameraRegionStyle) coverCameraRegion$delegate.getValue() == region;
                 boolean radioChanged = composer.h(vm) | composer.d(region.ordinal());
                 Object onRadioClick = composer.O();
                 if (radioChanged || onRadioClick == empty) {
@@ -993,7 +993,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputFieldComposable(title, subtitle, checked, onCheckedChange, horizontalPadding, changed);
+            scope.d = new SettingSwitchContent(title, subtitle, checked, onCheckedChange, horizontalPadding, changed);
         }
     }
 

@@ -8,10 +8,10 @@ import app.music.ItemType
 import app.music.LoginRequiredException
 import app.music.MediaType
 import app.music.MusicCollection
-import app.music.PlaybackMode
-import app.music.QualityLevel
+import app.music.MusicSource
+import app.music.CameraRegionStyle
 import app.music.Song
-import app.music.SourceType
+import app.music.ThemeMode
 import app.netease.ApiException
 import app.playback.AddAllAction
 import app.playback.PlaybackController
@@ -48,7 +48,7 @@ import app.music.SuspendAction
 import app.music.SuspendTask
 import app.music.UpdateChecker
 import app.music.UpdateInfo
-import app.music.YtmResult
+import app.music.MatchedLyrics
 import app.music.edit
 import app.netease.accountInfo
 import app.netease.collection
@@ -81,7 +81,7 @@ import kotlinx.coroutines.withContext
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val vellaVioApp = app as VellaVioApp
     private val settingsRepo = vellaVioApp.settingsRepo
-    private val searchRepo = vellaVioApp.searchRepo
+    private val libraryStore = vellaVioApp.searchRepo
     private val preferences = vellaVioApp.preferences
     @JvmField
     val playerController = PlaybackController(app, viewModelScope)
@@ -108,19 +108,21 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val neteaseAuth = vellaVioApp.neteaseAuth
     val neteaseApi = vellaVioApp.neteaseApi
 
-    @JvmField val playlistsState = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, PlaybackMode.YTM)
+    @JvmField val musicSource = preferences.source.stateIn(viewModelScope, SharingStarted.Eagerly, MusicSource.YTM)
 
     // Login state of whichever source is currently selected.
-    private val sourceState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
-        if (source == PlaybackMode.NETEASE) netease else youTube
+    private val loginState = combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
+        if (source == MusicSource.NETEASE) netease else youTube
     }.distinctUntilChanged()
     /**
      * The starting value uses the YouTube login because the source starts as YTM.
      */
-    val loggedIn = sourceState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
-    val recommendState = playlistsState.transform<PlaybackMode, List<MediaType>> { ContinuationDispatcher(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
+    @JvmField
+    val isLoggedIn = loginState.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, youTubeAuth.isLoggedIn())
+    @JvmField
+    val searchTabs = musicSource.transform<MusicSource, List<MediaType>> { MappingCollector(this as FlowCollector<Any?>, 1).emit(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, MediaType.entries)
     @Volatile
-    @JvmField var currentSource: PlaybackMode = PlaybackMode.YTM
+    @JvmField var currentSource: MusicSource = MusicSource.YTM
 
     @JvmField val mutablePlaylist = N_2<MusicCollection?>(null)
     val playlist = mutablePlaylist.asStateFlow()
@@ -129,18 +131,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val showLoginPrompt = mutableShowLogin.asStateFlow()
 
-    @JvmField val mutableSortOrder = N_2<UiState<*>>(Idle)
-    val sortOrder = mutableSortOrder.asStateFlow()
+    @JvmField val mutableHomeShelves = N_2<ContentEvent>(Idle)
+    val homeShelves = mutableHomeShelves.asStateFlow()
 
-    @JvmField val mutableHistory = N_2<UiState<*>>(Idle)
+    @JvmField val mutableLikedTracks = N_2<ContentEvent>(Idle)
     @JvmField
-    val history = mutableHistory.asStateFlow()
+    val likedTracks = mutableLikedTracks.asStateFlow()
 
-    @JvmField val mutableExpanded = N_2<UiState<*>>(Idle)
-    val expanded = mutableExpanded.asStateFlow()
+    @JvmField val mutableRecentTracks = N_2<ContentEvent>(Idle)
+    @JvmField
+    val recentTracks = mutableRecentTracks.asStateFlow()
 
-    @JvmField val mutableQueueShown = N_2<UiState<*>>(Idle)
-    val queueShown = mutableQueueShown.asStateFlow()
+    @JvmField val mutableUserPlaylists = N_2<ContentEvent>(Idle)
+    val userPlaylists = mutableUserPlaylists.asStateFlow()
 
     @JvmField val mutableFavoriteIds = N_2<Set<String>>(emptySet())
     /**
@@ -155,7 +158,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * While the selected source is logged out, no song appears as a favourite, but the ids are
      * kept.
      */
-    val favoriteSongs = mutableFavoriteIds.combine(sourceState) { favorites, login ->
+    @JvmField
+    val likedIds = mutableFavoriteIds.combine(loginState) { favorites, login ->
         if (login != null) favorites else emptySet()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
@@ -163,81 +167,67 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      * Only songs whose isNcm matches the selected source are shown.
      */
     @JvmField
-    val recommendations = combine(searchRepo.recommendations, preferences.source) { songs, source ->
-        songs.filter { it.isNcm == (source == PlaybackMode.NETEASE) }
+    val playHistory = combine(libraryStore.playHistory, preferences.source) { songs, source ->
+        songs.filter { it.isNcm == (source == MusicSource.NETEASE) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    val charts = searchRepo.charts.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    @JvmField
+    val searchHistory = libraryStore.recentSearches.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
-    val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, SourceType.SYSTEM)
-    val backgroundStyle = preferences.backgroundStyle.stateIn(viewModelScope, SharingStarted.Eagerly, QualityLevel.GLASS)
-    val showLyrics = preferences.showLyrics.stateIn(viewModelScope, SharingStarted.Eagerly, true)
-    val autoPlay = preferences.autoPlay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val themeMode = preferences.themeMode.stateIn(viewModelScope, SharingStarted.Eagerly, ThemeMode.SYSTEM)
     @JvmField
-    val showVideos = preferences.showVideos.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val useProxy = preferences.useProxy.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val coverCameraRegion = preferences.coverCameraRegion.stateIn(viewModelScope, SharingStarted.Eagerly, CameraRegionStyle.GLASS)
+    @JvmField
+    val autoplay = preferences.autoplay.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField
+    val highQuality = preferences.highQuality.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    @JvmField
+    val coverKeepScreenOn = preferences.coverKeepScreenOn.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    @JvmField
+    val coverMarquee = preferences.coverMarquee.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     @JvmField val mutableSearchState = N_2(SearchUiState())
     @JvmField
     val searchState = mutableSearchState.asStateFlow()
 
     @JvmField val mutableRadio = N_2(HomeUiState())
+    @JvmField
     val radio = mutableRadio.asStateFlow()
 
-    @JvmField val mutablePlayback = N_2<UiState<*>>(Idle)
-    val collection = mutablePlayback.asStateFlow()
+    @JvmField val mutableCollection = N_2<ContentEvent>(Idle)
+    @JvmField
+    val collection = mutableCollection.asStateFlow()
 
-    @JvmField val mutableSelectedSongs = N_2<UiState<*>>(Idle)
-    val selectedSongs = mutableSelectedSongs.asStateFlow()
+    @JvmField val mutableLyricsState = N_2<ContentEvent>(Idle)
+    @JvmField
+    val lyricsState = mutableLyricsState.asStateFlow()
 
-    private val syncRepo = vellaVioApp.syncRepo
+    val updateChecker: UpdateChecker = vellaVioApp.syncRepo
 
-    @JvmField val mutableLoadState = N_2(ListState(null, null, false))
-    val loadState = mutableLoadState.asStateFlow()
+    @JvmField val mutableUpdateUi = N_2(UpdateUiState(null, null, false))
+    @JvmField
+    val updateUi = mutableUpdateUi.asStateFlow()
 
-    @JvmField var currentQuery: String? = null
-    @JvmField var loadJob: Job? = null
+    @JvmField var lyricsSongId: String? = null
+    @JvmField var lyricsJob: Job? = null
+    private var suggestionsJob: Job? = null
     private var searchJob: Job? = null
-    private var queryJob: Job? = null
     private var syncJob: Job? = null
 
     // Bumped on every navigation so that results of older loads can be dropped.
     @Volatile
     @JvmField var requestId = 0
 
-    // The view model under the names the UI and its tasks use for it.
-    @JvmField val playback = playerController
+    // The controller under the name the phone screens read it by.
     @JvmField val player = playerController
-    @JvmField var playJob: Job? = null
-    @JvmField val source = playlistsState
-    @JvmField val musicSource = playlistsState
-    @JvmField val isLoggedIn = loggedIn
-    @JvmField val searchTabs = recommendState
-    @JvmField val likedIds = favoriteSongs
-    @JvmField val homeSections = radio
-    @JvmField val likedTracks = history
-    @JvmField val recentTracks = expanded
-    @JvmField val playlists = recommendations
-    @JvmField val lyricsState = selectedSongs
-    @JvmField val searchHistory = charts
-    @JvmField val autoplay = showLyrics
-    @JvmField val highQuality = autoPlay
-    @JvmField val coverKeepScreenOn = showVideos
-    @JvmField val coverMarquee = useProxy
-    @JvmField val coverCameraRegion = backgroundStyle
-    @JvmField val updateUi = loadState
-    @JvmField val updateState = mutableLoadState
-    @JvmField val loginDialogVisible = mutableShowLogin
+    @JvmField var collectionJob: Job? = null
     @JvmField val isPlaying = playerController.stateFlow.map { (it as PlayerState).isPlaying }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    @JvmField val bannerMessage = collection
-    // The settings' account block: signed in on the selected source, and that source's account.
-    @JvmField val neteaseSignedIn = loggedIn
+    // The settings' account block: the selected source's account.
     private val ncmAccount = MutableStateFlow<Account?>(null)
     @JvmField val youTubeAccount = MutableStateFlow<Account?>(null)
-    @JvmField val neteaseAccount = combine(playlistsState, ncmAccount, youTubeAccount) { source, ncm, youTube ->
-        if (source == PlaybackMode.NETEASE) ncm else youTube
+    @JvmField val account = combine(musicSource, ncmAccount, youTubeAccount) { source, ncm, youTube ->
+        if (source == MusicSource.NETEASE) ncm else youTube
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
-    val updateChecker: UpdateChecker get() = syncRepo
     val cookieStore get() = if (isNetease()) neteaseAuth else youTubeAuth
     val messages = Messages()
     private val musicRepo get() = vellaVioApp.musicRepo.value
@@ -247,17 +237,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun hasAccountSession() = cookieStore.isLoggedIn()
-    fun onSongSelected(song: Song) = toggleFavorite(song)
-    fun playQueue(i: Int, songs: List<Song>) = playFrom(i, songs)
-    fun openCollection(c: MusicCollection) = playSong(c)
-    fun closeCollection() = resetPlayback()
-    fun dismissOverlay() = resetPlayback()
-    fun onQueryChange(q: String) = search(q)
-    fun clearSearch() = clearSearchResults()
-    fun openLogin() = showLogin()
     fun closeLogin() { mutableShowLogin.value = false }
-    fun dismissUpdate() = markLoadStarted()
-    fun refreshYtLibrary() = refreshFeeds()
     fun onSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onSignedIn", "onSignedIn(Ljava/lang/String;)V", 0, 0, 0).b(cookies)
     fun onNeteaseWebSignedIn(cookies: String) = PlayerFunctionRef(1, this, MainViewModel::class.java, "onNeteaseWebSignedIn", "onNeteaseWebSignedIn(Ljava/lang/String;)V", 0, 0, 2).b(cookies)
     fun signOut() = PlayerOverlayLambda(0, this, MainViewModel::class.java, "signOut", "signOut()V", 0, 0, 2).invoke()
@@ -276,9 +256,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         suspendCoroutineUninterceptedOrReturn { MusicResponseParser.fetchBrowse(loader, it) }
 
     /** Sets state to the load's outcome unless the source changed meanwhile. */
-    private suspend fun load(state: N_2<UiState<*>>, ncm: Boolean, body: suspend () -> Any?) {
+    private suspend fun load(state: N_2<ContentEvent>, ncm: Boolean, body: suspend () -> Any?) {
         val result = runCatchingSuspend(body)
-        if (isNetease() == ncm) state.value = result as UiState<*>
+        if (isNetease() == ncm) state.value = result as ContentEvent
     }
 
     internal suspend fun loadAccount(force: Boolean) {
@@ -290,7 +270,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
         if (!force && target.value != null) return
         val result = runCatchingSuspend { if (ncm) neteaseApi.accountInfo() else fetch(MusicPageLoader(youTubeMusicApi, 0)) }
-        if (isNetease() == ncm) target.value = (result as? ContentEventSubtype<*>)?.value as? Account
+        if (isNetease() == ncm) target.value = (result as? LoadedState<*>)?.value as? Account
     }
 
     /** 0 follows source and login (RecomposerHook 0), 1 the player (RecomposerHook 1), 2 clears the history, else syncs the feeds. */
@@ -299,12 +279,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             0 -> combine(preferences.source, youTubeAuth.state, neteaseAuth.state) { source, youTube, netease ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { LoginValidationCoroutine(4, null).m(source, youTube, netease, it) }
             }.distinctUntilChanged().collectLatest { pair ->
-                // refreshFeeds reads loggedIn: wait until it has seen this login state.
-                loggedIn.first { it == (pair as N3.i_2).i }
+                // refreshFeeds reads isLoggedIn: wait until it has seen this login state.
+                isLoggedIn.first { it == (pair as N3.i_2).i }
                 RecomposerHook(this@MainViewModel, 0).n(pair)
             }
             1 -> playerController.stateFlow.collect(RecomposerHook(this, 1))
-            2 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 0))
+            2 -> libraryStore.edit(RemoveEntryAction(libraryStore, null, 0))
             else -> coroutineScope(block<Unit>(ServiceCoroutine(this, null, 1)))
         }
     }
@@ -312,49 +292,49 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** ViewModelCoroutine kinds 0-2 (Netease) and 3-4, 6 (YouTube) load the library feeds, 5 clears the recent searches. */
     internal suspend fun loadFeed(kind: Int) {
         when (kind) {
-            0 -> load(mutableExpanded, true) { neteaseApi.playRecords() }
-            1 -> load(mutableHistory, true) {
+            0 -> load(mutableRecentTracks, true) { neteaseApi.playRecords() }
+            1 -> load(mutableLikedTracks, true) {
                 val ids = neteaseApi.likedIds()
                 if (isNetease()) mutableFavoriteIds.value = ids.toSet()
                 neteaseApi.songDetails(ids)
             }
-            2 -> load(mutableQueueShown, true) { neteaseApi.userPlaylists() }
-            3 -> load(mutableHistory, false) {
+            2 -> load(mutableUserPlaylists, true) { neteaseApi.userPlaylists() }
+            3 -> load(mutableLikedTracks, false) {
                 @Suppress("UNCHECKED_CAST")
                 (fetch(MusicPageLoader(youTubeMusicApi, 2)) as List<Song>).also { songs -> if (!isNetease()) mutableFavoriteIds.value = songs.map { it.id }.toSet() }
             }
-            4 -> load(mutableQueueShown, false) { fetch(MusicPageLoader(youTubeMusicApi, 3)) }
-            5 -> searchRepo.edit(RemoveEntryAction(searchRepo, null, 1))
+            4 -> load(mutableUserPlaylists, false) { fetch(MusicPageLoader(youTubeMusicApi, 3)) }
+            5 -> libraryStore.edit(RemoveEntryAction(libraryStore, null, 1))
             // 6 (ViewModelCoroutineAlt 4): the YouTube play history.
-            else -> load(mutableExpanded, false) { fetch(MusicPageLoader(youTubeMusicApi, 1)) }
+            else -> load(mutableRecentTracks, false) { fetch(MusicPageLoader(youTubeMusicApi, 1)) }
         }
     }
 
     internal suspend fun loadHome(ncm: Boolean) =
-        load(mutableSortOrder, ncm) { if (ncm) neteaseApi.homeShelves() else fetch(MusicPageLoader(youTubeMusicApi, 4)) }
+        load(mutableHomeShelves, ncm) { if (ncm) neteaseApi.homeShelves() else fetch(MusicPageLoader(youTubeMusicApi, 4)) }
 
     internal suspend fun loadLyrics(song: Song) {
         val result = runCatchingSuspend { if (song.isNcm) neteaseApi.lyrics(song) else matchedLyrics(song)?.let { Lyrics(it.album, it.lyrics.lines, it.lyrics.synced) } }
-        if (currentQuery == song.id) mutableSelectedSongs.value = result as UiState<*>
+        if (lyricsSongId == song.id) mutableLyricsState.value = result as ContentEvent
     }
 
     /** A YouTube song's lyrics: those of the first Netease song found by its title and artist, with that song's album. */
-    private suspend fun matchedLyrics(song: Song): YtmResult? {
+    private suspend fun matchedLyrics(song: Song): MatchedLyrics? {
         val match = neteaseApi.search(song.title + " " + song.artist, MediaType.SONGS).songs.firstOrNull() as Song? ?: return null
-        return neteaseApi.lyrics(match)?.let { YtmResult(it, match.album) }
+        return neteaseApi.lyrics(match)?.let { MatchedLyrics(it, match.album) }
     }
 
     /** A source switch drops the old radio; the current song seeds the new one. */
     internal suspend fun restartRadio() {
         mutableRadio.value = HomeUiState()
-        currentQuery = null
+        lyricsSongId = null
         RecomposerHook(this, 1).n(playerController.stateFlow.value)
     }
 
     internal suspend fun checkUpdate(manual: Boolean) {
         try {
             val info = withContext(Dispatchers.IO, block<UpdateInfo?>(SuspendTask(updateChecker, null, 0)))
-            mutableLoadState.value = UpdateUiState(info, null, info != null)
+            mutableUpdateUi.value = UpdateUiState(info, null, info != null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -365,13 +345,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun downloadAndInstallUpdate(info: UpdateInfo, context: Context) {
         try {
             val file = withContext(Dispatchers.IO, block<File>(SuspendAction(updateChecker, info, SearchInputCallbacks(this, 0), null, 5)))
-            mutableLoadState.value = mutableLoadState.value.copy(downloadProgress = null)
+            mutableUpdateUi.value = mutableUpdateUi.value.copy(downloadProgress = null)
             context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            mutableLoadState.value = mutableLoadState.value.copy(downloadProgress = null)
+            mutableUpdateUi.value = mutableUpdateUi.value.copy(downloadProgress = null)
             showError(e.message ?: errorMessage(e), e)
         }
     }
@@ -380,7 +360,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     internal fun settings() = preferences
 
-    private suspend fun playRadio(seed: Song) {
+    private suspend fun loadRadio(seed: Song) {
         val result = runCatchingSuspend {
             @Suppress("UNCHECKED_CAST")
             val songs = if (seed.isNcm) neteaseApi.similarSongs(seed.id) else withContext(Dispatchers.IO) { RelatedSongsLoader(musicRepo, seed.id, 1).invoke() as List<Song> }
@@ -402,29 +382,29 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(suggestions = list)
     }
 
-    private suspend fun searchSongs(q: String) {
+    private suspend fun fetchSearchResults(q: String) {
         val filter = mutableSearchState.value.filter
-        searchRepo.edit(SuspendAction(searchRepo, q, null))
+        libraryStore.edit(SuspendAction(libraryStore, q, null))
         val result = runCatchingSuspend {
             if (isNetease()) neteaseApi.search(q, filter) else withContext(Dispatchers.IO) { TaskDispatcher(2, musicRepo, q, filter).call() }
         }
-        if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(result = result as SearchResult)
+        if (mutableSearchState.value.query == q) mutableSearchState.value = mutableSearchState.value.copy(result = result as ContentEvent)
     }
 
-    private suspend fun playUrl(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {
-        playJob = currentCoroutineContext()[Job]
+    private suspend fun loadCollection(startId: Int, retry: Boolean, id: String?, url: String, kind: ItemType) {
+        collectionJob = currentCoroutineContext()[Job]
         val result = runCatchingSuspend {
             // Browse ids go through InnerTube; other links (and a retry) through the playlist page.
-            if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, SearchResultsAction(startId, 0, this@MainViewModel)).call() }
+            if (id != null && !retry) withContext(Dispatchers.IO) { TaskDispatcher(3, youTubeMusicApi, id, CollectionLoadedAction(startId, 0, this@MainViewModel)).call() }
             else withContext(Dispatchers.IO) { BackgroundTask(musicRepo, url, kind).invoke() }
         }
-        if (requestId == startId) mutablePlayback.value = result as UiState<*>
+        if (requestId == startId) mutableCollection.value = result as ContentEvent
     }
 
-    private suspend fun playNeteaseUrl(startId: Int, retry: Boolean, id: String) {
-        playJob = currentCoroutineContext()[Job]
-        val result = runCatchingSuspend { neteaseApi.collection(id) { SearchResultsAction(startId, 1, this).b(it) } }
-        if (requestId == startId) mutablePlayback.value = result as UiState<*>
+    private suspend fun loadNeteaseCollection(startId: Int, retry: Boolean, id: String) {
+        collectionJob = currentCoroutineContext()[Job]
+        val result = runCatchingSuspend { neteaseApi.collection(id) { CollectionLoadedAction(startId, 1, this).b(it) } }
+        if (requestId == startId) mutableCollection.value = result as ContentEvent
     }
 
     private suspend fun updateFavoriteRemote(song: Song, liked: Boolean) {
@@ -461,15 +441,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val list = if (liked) current + song.id else current.filterNot { it == song.id }
         mutableFavoriteIds.value = list.toSet()
 
-        val value = mutableHistory.value
-        // History is only edited once loaded. The song is removed first so a like moves it to the
+        val value = mutableLikedTracks.value
+        // Only a loaded list is edited. The song is removed first so a like moves it to the
         // front without duplicating it.
-        if (value is ContentEventSubtype<*>) {
+        if (value is LoadedState<*>) {
             @Suppress("UNCHECKED_CAST")
             val list = value.value as Iterable<Song>
             val modifiedList = list.filterNot { it.id == song.id }
             val newList = if (liked) listOf(song) + modifiedList else modifiedList
-            mutableHistory.value = ContentEventSubtype(newList)
+            mutableLikedTracks.value = LoadedState(newList)
         }
     }
 
@@ -477,28 +457,28 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { syncLibrary(2) }
         // An open queue view is closed when history is cleared.
         if (mutableQueueOpen.value) {
-            resetPlayback()
+            closeCollection()
         }
         messageChannel.tryEmit("已清空播放历史")
     }
 
-    fun clearSearchResults() {
+    fun clearSearch() {
         mutableSearchState.value = SearchUiState(filter = mutableSearchState.value.filter)
     }
 
-    fun resetPlayback() {
+    fun closeCollection() {
         // Bumping requestId makes any load still in flight get dropped instead of replacing the
         // Idle state.
         requestId += 1
         mutableQueueOpen.value = false
-        mutablePlayback.value = Idle
+        mutableCollection.value = Idle
     }
 
-    fun markLoadStarted() {
-        val value = mutableLoadState.value
-        // Only hides the indicator when no loading state is set.
-        if (value.loadingState == null) {
-            mutableLoadState.value = value.copy(show = false)
+    fun dismissUpdate() {
+        val value = mutableUpdateUi.value
+        // Only hides the dialog while no download runs.
+        if (value.progress == null) {
+            mutableUpdateUi.value = value.copy(show = false)
         }
     }
 
@@ -524,29 +504,29 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if (s != null) messageChannel.tryEmit(s)
     }
 
-    fun isNetease(): Boolean = (currentSource == PlaybackMode.NETEASE)
+    fun isNetease(): Boolean = (currentSource == MusicSource.NETEASE)
 
     fun startRadio(seed: Song) {
         mutableRadio.value = mutableRadio.value.copy(result = Loading, originalSong = seed)
-        viewModelScope.launch { playRadio(seed) }
+        viewModelScope.launch { loadRadio(seed) }
     }
-    fun search(q: String) {
+    fun onQueryChange(q: String) {
         mutableSearchState.value = mutableSearchState.value.copy(query = q)
         // The previous suggestion request is cancelled before the blank check, so stale
         // suggestions cannot arrive after they are cleared.
-        searchJob?.cancel()
+        suggestionsJob?.cancel()
         if (q.isBlank()) {
             mutableSearchState.value = mutableSearchState.value.copy(suggestions = emptyList<String>())
             return
         }
-        searchJob = viewModelScope.launch { fetchSuggestions(q) }
+        suggestionsJob = viewModelScope.launch { fetchSuggestions(q) }
     }
 
-    fun playSong(c: MusicCollection) {
-        playFromUrl(c.url, c.kind, listId = c.browseId)
+    fun openCollection(c: MusicCollection) {
+        openCollectionUrl(c.url, c.kind, listId = c.browseId)
     }
 
-    fun playFromUrl(url: String, kind: ItemType = ItemType.PLAYLIST, retry: Boolean = false, listId: String? = null) {
+    fun openCollectionUrl(url: String, kind: ItemType = ItemType.PLAYLIST, retry: Boolean = false, listId: String? = null) {
         // startId is taken right after the bump and handed to the load. Any later navigation
         // changes requestId, so a slower, older load no longer matches it.
         requestId++
@@ -555,23 +535,23 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // "VLPLabc", and a URL without list= gives null.
         val id = listId ?: Regex("[?&]list=([A-Za-z0-9_-]+)").find(url)?.groupValues?.get(1)?.let { "VL$it" }
         @Suppress("UNCHECKED_CAST")
-        val liked = (history.value as? ContentEventSubtype<*>)?.value as? List<Song>
+        val liked = (likedTracks.value as? LoadedState<*>)?.value as? List<Song>
         // Liked songs are already loaded, so they are shown without a request.
         if (id == "VLLM" && !liked.isNullOrEmpty() && !retry) {
-            playPlaylist("赞过的音乐", liked, false)
+            openSongList("赞过的音乐", liked, false)
             return
         }
 
         mutableQueueOpen.value = false
-        mutablePlayback.value = Loading
+        mutableCollection.value = Loading
         val neteaseId = id
         // Only ids with these two prefixes take the Netease path; every other id, including null,
-        // is loaded by playUrl.
+        // is loaded by loadCollection.
         if (neteaseId != null && (neteaseId.startsWith("ncmpl:") || neteaseId.startsWith("ncmal:"))) {
-            viewModelScope.launch { playNeteaseUrl(startId, retry, neteaseId) }
+            viewModelScope.launch { loadNeteaseCollection(startId, retry, neteaseId) }
             return
         }
-        viewModelScope.launch { playUrl(startId, retry, id, url, kind) }
+        viewModelScope.launch { loadCollection(startId, retry, id, url, kind) }
     }
 
     fun playFrom(i: Int, songs: List<Song>) {
@@ -581,10 +561,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun refreshFeeds() {
         // Does nothing when logged out. The feeds show Loading before the previous sync is
         // cancelled and a new one started.
-        if (!loggedIn.value) return
-        mutableHistory.value = Loading
-        mutableExpanded.value = Loading
-        mutableQueueShown.value = Loading
+        if (!isLoggedIn.value) return
+        mutableLikedTracks.value = Loading
+        mutableRecentTracks.value = Loading
+        mutableUserPlaylists.value = Loading
         syncJob?.cancel()
         syncJob = viewModelScope.launch { syncLibrary(5) }
     }
@@ -599,12 +579,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun playPlaylist(s: String, songs: List<Song>, isPlayingContext: Boolean) {
+    fun openSongList(s: String, songs: List<Song>, isPlayingContext: Boolean) {
         requestId++
         mutableQueueOpen.value = isPlayingContext
         // With 12 songs the subtitle reads "12 首". The thumbnail comes from the first song, or is
         // null for an empty list.
-        mutablePlayback.value = ContentEventSubtype(CollectionDetail(MusicCollection(url = "", title = s, artist = "${songs.size} 首", thumbnail = songs.firstOrNull()?.thumbnail, kind = ItemType.PLAYLIST, browseId = null), songs))
+        mutableCollection.value = LoadedState(CollectionDetail(MusicCollection(url = "", title = s, artist = "${songs.size} 首", thumbnail = songs.firstOrNull()?.thumbnail, kind = ItemType.PLAYLIST, browseId = null), songs))
     }
 
     fun runSearch(query: String) {
@@ -612,10 +592,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // An empty query returns without cancelling running jobs or changing state.
         if (q.isEmpty()) return
         // Cancelling the suggestion job keeps suggestions from reappearing over the results.
-        searchJob?.cancel()
+        suggestionsJob?.cancel()
         mutableSearchState.value = mutableSearchState.value.copy(query = q, suggestions = emptyList<String>(), result = Loading)
-        queryJob?.cancel()
-        queryJob = viewModelScope.launch { searchSongs(q) }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch { fetchSearchResults(q) }
     }
 
     fun toggleFavorite(song: Song) {
@@ -625,9 +605,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             messageChannel.tryEmit("这首歌来自$source，切换到该音源后才能收藏")
             return
         }
-        if (!loggedIn.value) {
+        if (!isLoggedIn.value) {
             messageChannel.tryEmit("登录${if (this.isNetease()) "网易云音乐" else " YouTube"}后才能收藏")
-            this.showLogin()
+            this.openLogin()
             return
         }
         // The local state is flipped before the remote call.
@@ -635,7 +615,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         updateFavorite(song, next)
         viewModelScope.launch { updateFavoriteRemote(song, next) }
     }
-    fun showLogin() { mutableShowLogin.value = true }
+    fun openLogin() { mutableShowLogin.value = true }
     /**
      * Rethrows cancellation so that a cancelled search or load is not reported as a failure. Any
      * other error goes through showError with no text, so only an expired login produces a message
@@ -643,7 +623,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     private suspend fun <T> runCatchingSuspend(block: suspend () -> T): Any? {
         return try {
-            ContentEventSubtype(block())
+            LoadedState(block())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

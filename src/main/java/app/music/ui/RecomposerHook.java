@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import app.music.MediaType;
-import app.music.PlaybackMode;
+import app.music.MusicSource;
 import app.music.Song;
 import app.playback.PlayerState;
 import kotlinx.coroutines.Job;
@@ -27,7 +27,7 @@ public final class RecomposerHook implements o4.e_2 {
 
                 N3.i_2 pair = (N3.i_2) obj;
 
-                PlaybackMode mode = (PlaybackMode) pair.h;
+                MusicSource mode = (MusicSource) pair.h;
                 boolean active = ((Boolean) pair.i).booleanValue();
 
                 MainViewModel musicViewModel = this.viewModel;
@@ -36,66 +36,66 @@ public final class RecomposerHook implements o4.e_2 {
                 // source.
                 musicViewModel.currentSource = mode;
 
-                Job previousJob = musicViewModel.playJob;
+                Job previousJob = musicViewModel.collectionJob;
 
                 if (previousJob != null) {
 
-                    // The previous play job is cancelled so it cannot write into state after the
+                    // The previous collection load is cancelled so it cannot write into state after the
                     // reset.
                     previousJob.cancel(null);
 
                 }
 
-                // Clears the playlist, sets favorite ids to an empty set, and sets history,
-                // expanded and queueShown to ListStateLoaded.
+                // Clears the playlist, sets favorite ids to an empty set, and sets likedTracks,
+                // recentTracks and userPlaylists to Idle.
                 musicViewModel.mutablePlaylist.h(null);
-                o4.N_2 searchResults = musicViewModel.mutableFavoriteIds;
-                O3.v_2 emptySet = O3.v_2.h;
-                searchResults.getClass();
-                searchResults.i(null, emptySet);
+                o4.N_2 favoriteIds = musicViewModel.mutableFavoriteIds;
+                java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
+                favoriteIds.getClass();
+                favoriteIds.i(null, emptySet);
 
-                o4.N_2 shortNotesVersion = musicViewModel.mutableHistory;
-                ListStateLoaded empty = ListStateLoaded.INSTANCE;
-                shortNotesVersion.getClass();
-                shortNotesVersion.i(null, empty);
+                o4.N_2 likedTracks = musicViewModel.mutableLikedTracks;
+                Idle empty = Idle.INSTANCE;
+                likedTracks.getClass();
+                likedTracks.i(null, empty);
 
-                o4.N_2 recommendedHistoryVersion = musicViewModel.mutableExpanded;
-                recommendedHistoryVersion.getClass();
-                recommendedHistoryVersion.i(null, empty);
+                o4.N_2 recentTracks = musicViewModel.mutableRecentTracks;
+                recentTracks.getClass();
+                recentTracks.i(null, empty);
 
-                o4.N_2 voiceLocale = musicViewModel.mutableQueueShown;
-                voiceLocale.getClass();
-                voiceLocale.i(null, empty);
+                o4.N_2 userPlaylists = musicViewModel.mutableUserPlaylists;
+                userPlaylists.getClass();
+                userPlaylists.i(null, empty);
 
-                musicViewModel.clearSearchResults();
+                musicViewModel.clearSearch();
 
-                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new PlaybackModeLambda(musicViewModel, mode, null, 0), 3);
+                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new RadioRestartTask(musicViewModel, mode, null, 0), 3);
 
                 // Netease has no videos, so switch the search filter back to songs
-                if (mode == PlaybackMode.NETEASE && ((SearchUiState) musicViewModel.mutableSearchState.getValue()).filter == MediaType.VIDEOS) {
+                if (mode == MusicSource.NETEASE && ((SearchUiState) musicViewModel.mutableSearchState.getValue()).filter == MediaType.VIDEOS) {
 
                     o4.N_2 wrapped = musicViewModel.mutableSearchState;
                     wrapped.i(null, SearchUiState.copy$default((SearchUiState) wrapped.getValue(), null, MediaType.SONGS, null, null, 13));
 
                 }
 
-                o4.N_2 urls = musicViewModel.mutableSortOrder;
+                o4.N_2 homeShelves = musicViewModel.mutableHomeShelves;
 
-                SearchLambda empty2 = SearchLambda.INSTANCE;
+                Loading empty2 = Loading.INSTANCE;
 
-                urls.getClass();
+                homeShelves.getClass();
 
-                // The sort order goes back to SearchLambda.INSTANCE on every source change.
-                urls.i(null, empty2);
+                // The home shelves go back to Loading.INSTANCE on every source change.
+                homeShelves.i(null, empty2);
 
                 boolean ncm = musicViewModel.isNetease();
 
-                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new ArtworkPlaceholderHolder(musicViewModel, ncm, null, 1), 3);
+                l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new RefreshTask(musicViewModel, ncm, null, 1), 3);
 
 
                 // Player state and feeds reload only while active; an inactive change only resets.
                 if (active) {
-                    l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new PlayerStateLambda(musicViewModel, mode, null, 0), 3);
+                    l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new AccountLoadTask(musicViewModel, mode, null, 0), 3);
                     musicViewModel.refreshFeeds();
                 }
                 return N3.z_2.a;
@@ -108,7 +108,7 @@ public final class RecomposerHook implements o4.e_2 {
                 MainViewModel musicViewModel = this.viewModel;
 
                 o4.N_2 radioState = musicViewModel.mutableRadio;
-                o4.N_2 selectedSongsState = musicViewModel.mutableSelectedSongs;
+                o4.N_2 lyricsState = musicViewModel.mutableLyricsState;
 
                 Song seed = ((HomeUiState) radioState.getValue()).radioSeed;
                 // The radio starts from the current song only when no seed exists yet and the song
@@ -117,33 +117,33 @@ public final class RecomposerHook implements o4.e_2 {
                     musicViewModel.startRadio(song);
                 }
 
-                // With no current song the query is cleared, so the same song playing again later
+                // With no current song the song id is cleared, so the same song playing again later
                 // triggers a reload.
                 if (song == null) {
-                    musicViewModel.currentQuery = null;
-                    ListStateLoaded state = ListStateLoaded.INSTANCE;
-                    selectedSongsState.getClass();
-                    selectedSongsState.i(null, state);
+                    musicViewModel.lyricsSongId = null;
+                    Idle state = Idle.INSTANCE;
+                    lyricsState.getClass();
+                    lyricsState.i(null, state);
 
                 } else {
-                    String query = song.id;
-                    // Loads only when the song id differs from the last query, so repeated updates
+                    String songId = song.id;
+                    // Loads only when the song id differs from the last one, so repeated updates
                     // for one song do not restart the load.
-                    if (!i4.k_2.q0(song.title) && !c4.j_2.a(query, musicViewModel.currentQuery)) {
-                        musicViewModel.currentQuery = query;
+                    if (!i4.k_2.q0(song.title) && !c4.j_2.a(songId, musicViewModel.lyricsSongId)) {
+                        musicViewModel.lyricsSongId = songId;
 
-                        SearchLambda state = SearchLambda.INSTANCE;
+                        Loading state = Loading.INSTANCE;
 
-                        selectedSongsState.getClass();
-                        selectedSongsState.i(null, state);
+                        lyricsState.getClass();
+                        lyricsState.i(null, state);
 
                         // Only the newest song's load may finish, so the older job is cancelled
                         // first.
-                        Job previousJob = musicViewModel.loadJob;
+                        Job previousJob = musicViewModel.lyricsJob;
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        musicViewModel.loadJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new B.RecomposerTask(musicViewModel, song, null, 3), 3);
+                        musicViewModel.lyricsJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new B.RecomposerTask(musicViewModel, song, null, 3), 3);
                     }
                 }
                 return N3.z_2.a;

@@ -9,12 +9,12 @@ import android.os.Looper;
 import app.music.CollectionDetail;
 import app.music.MediaType;
 import app.music.MusicCollection;
-import app.music.PlaybackMode;
-import app.music.QualityLevel;
+import app.music.MusicSource;
+import app.music.CameraRegionStyle;
 import app.music.SearchPage;
 import app.music.Shelf;
 import app.music.Song;
-import app.music.SourceType;
+import app.music.ThemeMode;
 import com.vellavio.music.MainActivity;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -62,14 +62,14 @@ public final class MainViewModelTest {
     }
 
     private static Object loaded(Object state) {
-        return state instanceof ContentEventSubtype ? ((ContentEventSubtype<?>) state).value : null;
+        return state instanceof LoadedState ? ((LoadedState<?>) state).value : null;
     }
 
     @SuppressWarnings("unchecked")
     private List<Shelf> home(String shelf) throws InterruptedException {
-        await("home feed " + shelf, () -> loaded(vm.getSortOrder().getValue()) instanceof List
-                && ((List<Shelf>) loaded(vm.getSortOrder().getValue())).stream().anyMatch(s -> s.title.equals(shelf)));
-        return (List<Shelf>) loaded(vm.getSortOrder().getValue());
+        await("home feed " + shelf, () -> loaded(vm.getHomeShelves().getValue()) instanceof List
+                && ((List<Shelf>) loaded(vm.getHomeShelves().getValue())).stream().anyMatch(s -> s.title.equals(shelf)));
+        return (List<Shelf>) loaded(vm.getHomeShelves().getValue());
     }
 
     private void signInYouTube() throws Exception {
@@ -79,7 +79,7 @@ public final class MainViewModelTest {
 
     @Test
     public void searchFillsTheStateAndAnEmptyQueryClearsIt() throws Exception {
-        vm.search("Tide");
+        vm.onQueryChange("Tide");
         await("suggestions", () -> !vm.searchState.getValue().suggestions.isEmpty());
         vm.runSearch("Tide");
         await("results", () -> loaded(vm.searchState.getValue().result) != null);
@@ -87,11 +87,11 @@ public final class MainViewModelTest {
         assertTrue(songs.stream().anyMatch(s -> s.title.equals("Morning Tide")));
         assertTrue(songs.stream().allMatch(s -> s.title.contains("Tide")));
 
-        vm.search("");
+        vm.onQueryChange("");
         assertEquals("", vm.searchState.getValue().query);
         assertTrue(vm.searchState.getValue().suggestions.isEmpty());
         vm.clearSearch();
-        assertEquals(ListStateLoaded.INSTANCE, vm.searchState.getValue().result);
+        assertEquals(Idle.INSTANCE, vm.searchState.getValue().result);
     }
 
     @Test
@@ -99,12 +99,12 @@ public final class MainViewModelTest {
         home("Quick picks");
         assertTrue(vm.searchTabs.getValue().contains(MediaType.VIDEOS));
 
-        new ViewModelLaunchAction(vm, PlaybackMode.NETEASE, 0).a();
+        new ViewModelLaunchAction(vm, MusicSource.NETEASE, 0).a();
         await("Netease tabs", () -> vm.isNetease() && !vm.searchTabs.getValue().contains(MediaType.VIDEOS));
         home("排行榜");
         assertEquals(List.of(MediaType.SONGS, MediaType.ALBUMS, MediaType.PLAYLISTS), vm.searchTabs.getValue());
 
-        new ViewModelLaunchAction(vm, PlaybackMode.YTM, 0).a();
+        new ViewModelLaunchAction(vm, MusicSource.YTM, 0).a();
         home("Quick picks");
         assertTrue(vm.searchTabs.getValue().contains(MediaType.VIDEOS));
     }
@@ -114,14 +114,14 @@ public final class MainViewModelTest {
         Shelf albums = home("Albums for you").stream().filter(s -> s.title.equals("Albums for you")).findFirst().get();
         MusicCollection album = (MusicCollection) albums.collections.get(0);
         new app.main.PlayerFunctionRef(1, vm, MainViewModel.class, "openCollection", "openCollection(Lcom/vellavio/music/data/MusicCollection;)V", 0, 0, 13).b(album);
-        assertTrue(vm.getCollection().getValue() instanceof ListStateLoading);
-        await("album", () -> loaded(vm.getCollection().getValue()) instanceof CollectionDetail);
-        CollectionDetail detail = (CollectionDetail) loaded(vm.getCollection().getValue());
+        assertTrue(vm.collection.getValue() instanceof Loading);
+        await("album", () -> loaded(vm.collection.getValue()) instanceof CollectionDetail);
+        CollectionDetail detail = (CollectionDetail) loaded(vm.collection.getValue());
         assertEquals(album.title, detail.collection.title);
         assertEquals(server.catalog.albumSongs(album.browseId).size(), detail.songs.size());
 
         new RefreshAction(vm, 1).a();
-        assertEquals(ListStateLoaded.INSTANCE, vm.getCollection().getValue());
+        assertEquals(Idle.INSTANCE, vm.collection.getValue());
     }
 
     @Test
@@ -147,12 +147,12 @@ public final class MainViewModelTest {
         new ToggleCallback(1, vm, MainViewModel.class, "setHighQuality", "setHighQuality(Z)Lkotlinx/coroutines/Job;", 8, 3).b(false);
         new ToggleCallback(1, vm, MainViewModel.class, "setCoverKeepScreenOn", "setCoverKeepScreenOn(Z)Lkotlinx/coroutines/Job;", 8, 0).b(true);
         new ToggleCallback(1, vm, MainViewModel.class, "setCoverMarquee", "setCoverMarquee(Z)Lkotlinx/coroutines/Job;", 8, 1).b(true);
-        new ItemActionLauncher(vm, SourceType.DARK, 0).a();
-        new ValueActionLauncher(vm, QualityLevel.BLACK, 0).a();
-        new ViewModelLaunchAction(vm, PlaybackMode.NETEASE, 0).a();
+        new ItemActionLauncher(vm, ThemeMode.DARK, 0).a();
+        new ValueActionLauncher(vm, CameraRegionStyle.BLACK, 0).a();
+        new ViewModelLaunchAction(vm, MusicSource.NETEASE, 0).a();
         await("settings read back", () -> !vm.autoplay.getValue() && !vm.highQuality.getValue() && vm.coverKeepScreenOn.getValue()
-                && vm.coverMarquee.getValue() && vm.themeMode.getValue() == SourceType.DARK
-                && vm.coverCameraRegion.getValue() == QualityLevel.BLACK && vm.musicSource.getValue() == PlaybackMode.NETEASE);
+                && vm.coverMarquee.getValue() && vm.themeMode.getValue() == ThemeMode.DARK
+                && vm.coverCameraRegion.getValue() == CameraRegionStyle.BLACK && vm.musicSource.getValue() == MusicSource.NETEASE);
 
         new ToggleCallback(1, vm, MainViewModel.class, "setAutoplay", "setAutoplay(Z)Lkotlinx/coroutines/Job;", 8, 2).b(true);
         new ToggleCallback(1, vm, MainViewModel.class, "setCoverMarquee", "setCoverMarquee(Z)Lkotlinx/coroutines/Job;", 8, 1).b(false);

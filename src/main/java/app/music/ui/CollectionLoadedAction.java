@@ -6,12 +6,12 @@ import app.music.CollectionDetail;
  * Handles a loaded CollectionDetail. ownerId is compared with the view model's current requestId,
  * so a result from an older request is ignored.
  */
-public final class SearchResultsAction implements b4.c_2 {
+public final class CollectionLoadedAction implements b4.c_2 {
     public final int mode;
     public final int ownerId;
     public final MainViewModel viewModel;
 
-    public SearchResultsAction(int ownerId, int mode, MainViewModel musicViewModel) {
+    public CollectionLoadedAction(int ownerId, int mode, MainViewModel musicViewModel) {
         this.mode = mode;
         this.ownerId = ownerId;
         this.viewModel = musicViewModel;
@@ -25,9 +25,9 @@ public final class SearchResultsAction implements b4.c_2 {
                 MainViewModel musicViewModel = this.viewModel;
                 // Only a response to the latest request with songs is played.
                 if (this.ownerId == musicViewModel.requestId && !detail.songs.isEmpty()) {
-                    o4.N_2 state = musicViewModel.mutablePlayback;
-                    PlaybackRequest action = new PlaybackRequest(detail);
-                    // getClass throws NullPointerException here if mutablePlayback is null, before
+                    o4.N_2 state = musicViewModel.mutableCollection;
+                    OpenedCollection action = new OpenedCollection(detail);
+                    // getClass throws NullPointerException here if mutableCollection is null, before
                     // anything is written.
                     state.getClass();
                     state.i(null, action);
@@ -38,8 +38,8 @@ public final class SearchResultsAction implements b4.c_2 {
                 MainViewModel musicViewModel2 = this.viewModel;
                 // Same rule as mode 0: a stale or empty result never starts playback.
                 if (this.ownerId == musicViewModel2.requestId && !detail2.songs.isEmpty()) {
-                    o4.N_2 state2 = musicViewModel2.mutablePlayback;
-                    PlaybackRequest action2 = new PlaybackRequest(detail2);
+                    o4.N_2 state2 = musicViewModel2.mutableCollection;
+                    OpenedCollection action2 = new OpenedCollection(detail2);
                     state2.getClass();
                     state2.i(null, action2);
                 }
