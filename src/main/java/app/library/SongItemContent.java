@@ -12,7 +12,7 @@ import app.music.ui.ContentEvent;
 import app.music.ui.MainViewModel;
 import app.playback.PlayerState;
 import app.ui.music.MusicUi;
-import app.ui.music.PlayerController;
+import app.ui.music.TrackActions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class SongItemContent implements b4.g_2 {
                             composer.k0(argSevenRem);
                         }
                         b4.a_2 toggleFavorite = (b4.a_2) argSevenRem;
-                        PlayerController controller = new PlayerController(f0, enqueue, playNext, toggleFavorite);
+                        TrackActions controller = new TrackActions(f0, enqueue, playNext, toggleFavorite);
                         Song current = ((PlayerState) ((P0_2) this.$playbackState).getValue()).current;
                         // This passes c4.j_2.a of the current song id (null when current is null)
                         // and the track id.
@@ -174,7 +174,7 @@ public final class SongItemContent implements b4.g_2 {
                             comp.k0(ninth);
                         }
                         b4.a_2 favorite = (b4.a_2) ninth;
-                        PlayerController ctrl = new PlayerController(selectFn, queueAdd, queueInsert, favorite);
+                        TrackActions ctrl = new TrackActions(selectFn, queueAdd, queueInsert, favorite);
                         Song current = ((PlayerState) ((P0_2) this.$playbackState).getValue()).current;
                         MusicUi.songRow(currSong, ctrl, null, c4.j_2.a(current != null ? current.id : null, currSong.id),
                                 ((Set) ((P0_2) this.$state).getValue()).contains(currSong.id), true, comp, 196608, 68);
@@ -285,7 +285,7 @@ public final class SongItemContent implements b4.g_2 {
                             objRef = new SongListUpdater(mainVm, detail, idx, 2);
                             cur.k0(objRef);
                         }
-                        PlayerController tabInfo = MusicScreens.tabState(mainVm, songCur2, (b4.a_2) objRef);
+                        TrackActions tabInfo = MusicScreens.tabState(mainVm, songCur2, (b4.a_2) objRef);
                         Song cur3 = ((PlayerState) ((P0_2) this.$playbackState).getValue()).current;
                         MusicUi.songRow(songCur2, tabInfo, null, c4.j_2.a(cur3 != null ? cur3.id : null, songCur2.id),
                                 ((Set) ((P0_2) this.$selection).getValue()).contains(songCur2.id), false, cur, 0, 100);
@@ -324,7 +324,7 @@ public final class SongItemContent implements b4.g_2 {
                             managerRef = new SongListUpdater(stateViewModel, stateAt, iter, 4);
                             csr.k0(managerRef);
                         }
-                        PlayerController effect = MusicScreens.tabState(stateViewModel, av2, (b4.a_2) managerRef);
+                        TrackActions effect = MusicScreens.tabState(stateViewModel, av2, (b4.a_2) managerRef);
                         Song inspect = ((PlayerState) ((P0_2) this.$playbackState).getValue()).current;
                         MusicUi.songRow(av2, effect, null, c4.j_2.a(inspect != null ? inspect.id : null, av2.id),
                                 ((Set) ((P0_2) this.$selection).getValue()).contains(av2.id), false, csr, 0, 100);

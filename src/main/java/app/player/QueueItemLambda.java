@@ -6,7 +6,7 @@ import app.music.Song;
 import app.music.ui.MainViewModel;
 import app.playback.PlayerState;
 import app.ui.music.MusicUi;
-import app.ui.music.PlayerController;
+import app.ui.music.TrackActions;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class QueueItemLambda implements b4.g_2 {
         W.s_2 composer = (W.s_2) composerArg;
         int index = (Integer) indexArg;
         Song song = (Song) queue.get(index);
-        PlayerController actions = new PlayerController(new ClearQueueAction(viewModel, index), new SongActionRunner(viewModel, song, 0),
+        TrackActions actions = new TrackActions(new ClearQueueAction(viewModel, index), new SongActionRunner(viewModel, song, 0),
                 new SongActionRunner(viewModel, song, 1), null);
         boolean playing = ((PlayerState) playerState.getValue()).currentIndex == index;
         MusicUi.songRow(song, actions, null, playing, false, true, composer, 0, 0);

@@ -43,7 +43,7 @@ import app.music.ui.SuggestionListAction;
 import app.music.ui.SearchUiState;
 
 import app.playback.PlayerState;
-import app.ui.music.PlayerController;
+import app.ui.music.TrackActions;
 
 import app.ui.BackdropLambda;
 import app.ui.BackgroundTask;
@@ -1120,7 +1120,7 @@ public abstract class MusicScreens {
             if (previousChanged || previousAction == empty) {
                 // Each action reference wraps viewModel.player. It is rebuilt when that controller
                 // instance is reported changed, so the buttons never call an old controller.
-                previousAction = new PlayerActionReference(0, previousTarget, PlayerController.class, "previous",
+                previousAction = new PlayerActionReference(0, previousTarget, PlaybackController.class, "previous",
                         "previous()V", 0, 0, 3);
                 composer.k0(previousAction);
             }
@@ -1130,7 +1130,7 @@ public abstract class MusicScreens {
             boolean toggleChanged = composer.h(toggleTarget);
             Object toggleAction = composer.O();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new PlayerActionReference(0, toggleTarget, PlayerController.class, "togglePlay",
+                toggleAction = new PlayerActionReference(0, toggleTarget, PlaybackController.class, "togglePlay",
                         "togglePlay()V", 0, 0, 4);
                 composer.k0(toggleAction);
             }
@@ -1140,7 +1140,7 @@ public abstract class MusicScreens {
             boolean nextChanged = composer.h(nextTarget);
             Object nextAction = composer.O();
             if (nextChanged || nextAction == empty) {
-                nextAction = new PlayerActionReference(0, nextTarget, PlayerController.class, "next", "next()V", 0, 0,
+                nextAction = new PlayerActionReference(0, nextTarget, PlaybackController.class, "next", "next()V", 0, 0,
                         5);
                 composer.k0(nextAction);
             }
@@ -1555,10 +1555,10 @@ public abstract class MusicScreens {
         }
     }
 
-    public static final PlayerController trackActions(MainViewModel viewModel, Song track, b4.a_2 onClick) {
+    public static final TrackActions trackActions(MainViewModel viewModel, Song track, b4.a_2 onClick) {
         // A new TrackActions is built on every call. Each ActionRunnable (variants 4, 5, 6)
         // captures this viewModel and track.
-        return new PlayerController(onClick, new ActionRunnable(viewModel, track, 4), new ActionRunnable(viewModel, track, 5),
+        return new TrackActions(onClick, new ActionRunnable(viewModel, track, 4), new ActionRunnable(viewModel, track, 5),
                 new ActionRunnable(viewModel, track, 6));
     }
 
@@ -1616,7 +1616,7 @@ public abstract class MusicScreens {
         LibraryScreen(vm, composer, changed);
     }
 
-    public static PlayerController tabState(MainViewModel vm, Song track, b4.a_2 onClick) {
+    public static TrackActions tabState(MainViewModel vm, Song track, b4.a_2 onClick) {
         return trackActions(vm, track, onClick);
     }
 }

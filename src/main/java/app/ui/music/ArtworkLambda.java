@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
  * that scales the player's artwork by the animated value.
  */
 public final class ArtworkLambda implements b4.f_2, b4.c_2 {
-    public final PlayerController actions;
+    public final TrackActions actions;
     public final MutableState menuExpanded;
     public final boolean liked;
     public final W.P0_2 scale;
     public final int kind;
 
-    public ArtworkLambda(PlayerController actions, Object menuExpanded, boolean liked) {
+    public ArtworkLambda(TrackActions actions, Object menuExpanded, boolean liked) {
         this.actions = actions;
         this.menuExpanded = (MutableState) menuExpanded;
         this.liked = liked;

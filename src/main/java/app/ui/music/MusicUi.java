@@ -1055,7 +1055,7 @@ public abstract class MusicUi {
     // Song row: artwork with an overlay while playing, title and a
     // "artist · duration" line, an optional action button and a menu.
 
-    public static final void songRow(Song song, PlayerController actions, ModifierChain modifier, boolean playing, boolean checked, boolean compact, ComposeContext composer, int changed, int defaults) {
+    public static final void songRow(Song song, TrackActions actions, ModifierChain modifier, boolean playing, boolean checked, boolean compact, ComposeContext composer, int changed, int defaults) {
         BoxAlignment topStart = Alignments.TOP_START;
         Checks.checkParam(song, "song");
         long durationSeconds = song.durationSec;
@@ -1314,7 +1314,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsContentLambda(song, actions, resultModifier, playing, resultChecked, compact, changed, defaults);
+            scope.block = new SongRowLambda(song, actions, resultModifier, playing, resultChecked, compact, changed, defaults);
         }
     }
 

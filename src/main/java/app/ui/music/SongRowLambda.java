@@ -11,9 +11,9 @@ import ui.Modifier;
  * Captures every argument of one songRow call so the composer can rerun this row on its own when
  * it recomposes.
  */
-public final class ControlsContentLambda implements b4.e_2 {
+public final class SongRowLambda implements b4.e_2 {
     public final Song song;
-    public final PlayerController controller;
+    public final TrackActions actions;
     public final Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -21,9 +21,9 @@ public final class ControlsContentLambda implements b4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ControlsContentLambda(Song song, PlayerController playerController, Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaultFlags) {
+    public SongRowLambda(Song song, TrackActions actions, Modifier modifier, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changedFlags, int defaultFlags) {
         this.song = song;
-        this.controller = playerController;
+        this.actions = actions;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -36,7 +36,7 @@ public final class ControlsContentLambda implements b4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit is always set before the flags are updated; defaultFlags is passed
         // through exactly as captured.
-        MusicUi.songRow(this.song, this.controller, (ui.ModifierChain) this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        MusicUi.songRow(this.song, this.actions, (ui.ModifierChain) this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, (Composer) obj, ComposerHelper.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
