@@ -12,7 +12,7 @@ public final class CommonUi {
     }
 
     public static void Artwork(String url, i0.r_2 modifier, Object shape, W.s_2 composer, int changed, int defaults) {
-        MusicUi.noteIconRow(url, modifier, (graphics.ClipShape) shape, composer, changed, defaults);
+        MusicUi.coverImage(url, modifier, (graphics.ClipShape) shape, composer, changed, defaults);
     }
 
     public static void MarqueeText(String text, long color, S0.N_2 style, boolean marquee, i0.r_2 modifier, W.s_2 composer,

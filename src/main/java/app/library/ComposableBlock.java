@@ -118,7 +118,7 @@ public final class ComposableBlock implements b4.f_2 {
                         // The stored thumbnail URL is passed through
                         // ThumbnailUrls.upgradeThumbnailUrl before display.
                         String upgradedUrl = ThumbnailUrls.upgradeThumbnailUrl(collectionDetail.collection.thumbnail);
-                        MusicUi.noteIconRow(upgradedUrl, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 120), D.e_2.a(12), composer, 48, 0);
+                        MusicUi.coverImage(upgradedUrl, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 120), D.e_2.a(12), composer, 48, 0);
                         w.c_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12));
                     } else {
                         composer.a0(-964989462);
@@ -224,7 +224,7 @@ public final class ComposableBlock implements b4.f_2 {
                         composer3.k0(playerFunctionRef2);
                         openCollection = playerFunctionRef2;
                     }
-                    MusicUi.collectionGrid(shelf, (b4.e_2) third, (b4.c_2) ((c4.h_2) openCollection), 92, 12, composer3, 27656, 0);
+                    MusicUi.shelfRow(shelf, (b4.e_2) third, (b4.c_2) ((c4.h_2) openCollection), 92, 12, composer3, 27656, 0);
                 } else {
                     composer3.U();
                 }
@@ -256,7 +256,7 @@ public final class ComposableBlock implements b4.f_2 {
                     }
                     // The same 14 corner value is used for both shape arguments, so the clip and
                     // the image corners match.
-                    MusicUi.noteIconRow(hqThumbnail, a.a_2.B(androidx.compose.ui.graphics.a_2.a(sizedModifier, (b4.c_2) layerBlock), 24, D.e_2.a(14)), D.e_2.a(14), composer4, 0, 0);
+                    MusicUi.coverImage(hqThumbnail, a.a_2.B(androidx.compose.ui.graphics.a_2.a(sizedModifier, (b4.c_2) layerBlock), 24, D.e_2.a(14)), D.e_2.a(14), composer4, 0, 0);
                 } else {
                     composer4.U();
                 }

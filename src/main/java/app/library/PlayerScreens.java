@@ -313,7 +313,7 @@ public class PlayerScreens {
         Nodes.start(composer, androidx.compose.foundation.layout.d_2.c);
         i0.r_2 artwork = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 160),
                 new OffsetTransform(dimens.getSidePadding(), 0.0F));
-        MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.ui.graphics.a_2.a(artwork, new LyricAnimation(160, 4, bounds,
+        MusicUi.coverImage(song.getHqThumbnail(), androidx.compose.ui.graphics.a_2.a(artwork, new LyricAnimation(160, 4, bounds,
                 o.d_2.b(visible ? 0.0F : 1.0F, null, "toIsland", composer, 0, 0))), D.e_2.a(14), composer, 0, 0);
         boolean marquee = (Boolean) marqueeState.getValue();
         S0.N_2 titleStyle = new S0.N_2(0L, e4.a_2.H(20), W0.k_2.m, 0L, titleFont, 0, 0L, 16769017);
@@ -345,7 +345,7 @@ public class PlayerScreens {
             int changed) {
         W.s_2 composer = (W.s_2) composerArg;
         Nodes.start(composer, androidx.compose.foundation.a_2.c((ui.Modifier) modifier, null, null, false, null, action, 28));
-        MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 40), D.e_2.a(6), composer,
+        MusicUi.coverImage(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 40), D.e_2.a(6), composer,
                 0, 0);
         T.U1_2.b(song.title, null, selected ? ((T.N_2) composer.j(T.P_2.a)).a : 0L, 0L, selected ? W0.k_2.m : null, 0L, null,
                 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

@@ -125,7 +125,7 @@ class ComposeLambda(
                         composer.k0(reference)
                         openCollection = reference
                     }
-                    MusicUi.CollectionRow(results, openCollection as b4.c_2, 92, 12, composer, 3456)
+                    MusicUi.collectionList(results, openCollection as b4.c_2, 92f, 12f, composer, 3456)
                 } else {
                     composer.U()
                 }
@@ -222,7 +222,7 @@ class ComposeLambda(
                 val composer = second as W.s_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    MusicUi.SectionHeader(shelf.title, null, null, composer, 0, 6)
+                    MusicUi.labeledRow(shelf.title, null, null, composer, 0, 6)
                     // Both callback slots are checked against vm separately, so both are replaced
                     // when the view model changes.
                     val changedViewModel = composer.h(vm)
@@ -244,7 +244,7 @@ class ComposeLambda(
                         composer.k0(reference)
                         openCollection = reference
                     }
-                    MusicUi.ShelfRow(shelf, onItem, openCollection as b4.c_2, 0.0f, 0.0f, composer, 8, 24)
+                    MusicUi.shelfRow(shelf, onItem, openCollection as b4.c_2, 0.0f, 0.0f, composer, 8, 24)
                 } else {
                     composer.U()
                 }
@@ -292,7 +292,7 @@ class ComposeLambda(
                     val coverPattern = Covers.pattern
                     val collection = detail.collection
                     val tracks = detail.songs
-                    MusicUi.CoverImage(
+                    MusicUi.coverImage(
                         Covers.model(collection.thumbnail),
                         Z2.a_2.g(androidx.compose.foundation.layout.d_2.m(modifierBase, 200f), D.e_2.a(inset)),
                         D.e_2.a(inset),

@@ -29,7 +29,7 @@ public final class ContentHeader implements b4.f_2 {
             composer.k0(onSong);
         }
         b4.c_2 onCollection = collection -> N3.z_2.a;
-        MusicUi.collectionGrid(new Shelf(new ArrayList(songs), Collections.emptyList(), ""), (b4.e_2) onSong, onCollection, 92, 12, composer, 0, 0);
+        MusicUi.shelfRow(new Shelf(new ArrayList(songs), Collections.emptyList(), ""), (b4.e_2) onSong, onCollection, 92, 12, composer, 0, 0);
         return N3.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class LazyRowItemContent implements b4.g_2 {
         i0.r_2 card = androidx.compose.foundation.layout.d_2.q(i0.o_2.b, 120);
         Nodes.start(composer, androidx.compose.foundation.a_2.c(card, null, null, false, null,
                 new SongListUpdater(viewModel, index, songsState, 3), 28));
-        app.ui.music.MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 120),
+        app.ui.music.MusicUi.coverImage(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(i0.o_2.b, 120),
                 D.e_2.a(12), composer, 0, 0);
         T.U1_2.b(song.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
         T.U1_2.b(song.artist, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);

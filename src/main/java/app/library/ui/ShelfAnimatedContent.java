@@ -205,7 +205,7 @@ public final class ShelfAnimatedContent implements b4.g_2 {
                 l.A_2.o(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
             }
             W.b_2.y(composer, setModifier, rowModifier);
-            MusicUi.noteIconRow(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(companion, 64).c(modifier), D.e_2.a(8), composer, 0, 0);
+            MusicUi.coverImage(song.getHqThumbnail(), androidx.compose.foundation.layout.d_2.m(companion, 64).c(modifier), D.e_2.a(8), composer, 0, 0);
             Z_2 selected = this.selectedState;
             // selected is read again below, and the two reads may differ if it changes in between.
             boolean selectedValue = (Boolean) selected.getValue();

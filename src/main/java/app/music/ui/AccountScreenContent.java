@@ -126,7 +126,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         // accountState may hold null, in which case remoteImage gets a null URL.
                         // The avatar size of 44 is fixed.
                         Account account = (Account) accountState.getValue();
-                        MusicUi.noteIconRow(account != null ? account.avatar : null, androidx.compose.foundation.layout.d_2.m(modifier, 44),
+                        MusicUi.coverImage(account != null ? account.avatar : null, androidx.compose.foundation.layout.d_2.m(modifier, 44),
                                 D.e_2.a, composer, 48, 0);
                         // The weight must be positive; the constant 1.0 passes.
                         if (!(1.0F > 0.0)) {

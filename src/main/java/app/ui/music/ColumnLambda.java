@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 
 /**
- * Reruns collectionGrid with the shelf, nested content lambda, callback, sizes and the captured
+ * Reruns shelfRow with the shelf, nested content lambda, callback, sizes and the captured
  * flag words.
  */
 public final class ColumnLambda implements b4.e_2 {
@@ -34,7 +34,7 @@ public final class ColumnLambda implements b4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the lowest bit is forced on before updating; defaultFlags is passed as captured.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changedFlags | 1);
-        MusicUi.collectionGrid(this.shelf, this.content, this.callback, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags, this.defaultFlags);
+        MusicUi.shelfRow(this.shelf, this.content, this.callback, this.primarySize, this.secondarySize, (Composer) obj, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.music;
 
-/** Reruns noteIconRow with the captured artwork URL, modifier and shape. */
+/** Reruns coverImage with the captured artwork URL, modifier and shape. */
 public final class ListenerLambda implements b4.e_2 {
     public final String artworkUrl;
     public final ui.ModifierChain modifier;
@@ -18,7 +18,7 @@ public final class ListenerLambda implements b4.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        MusicUi.noteIconRow(artworkUrl, modifier, shape, (runtime.ComposeContext) composer, W.b_2.A(changed | 1), defaults);
+        MusicUi.coverImage(artworkUrl, modifier, shape, (runtime.ComposeContext) composer, W.b_2.A(changed | 1), defaults);
         return N3.z_2.a;
     }
 }

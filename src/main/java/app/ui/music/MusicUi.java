@@ -243,7 +243,7 @@ public abstract class MusicUi {
     // Artwork box: a clipped placeholder with a music-note icon, covered by the
     // image when a URL is given.
 
-    public static final void noteIconRow(String artworkUrl, ModifierChain modifier, ClipShape shape, ComposeContext composer, int changed, int defaults) {
+    public static final void coverImage(String artworkUrl, ModifierChain modifier, ClipShape shape, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-249317233);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0; bits the caller
@@ -494,7 +494,7 @@ public abstract class MusicUi {
             // dirtyAll >> 6 & 0xe brings artworkUrl's bits to slot 0: 256 becomes 4 and 128
             // becomes 2. With defaults 0, the 10-unit rounded shape is used instead of the 8-unit
             // default.
-            noteIconRow(artworkUrl, androidx.compose.foundation.layout.d_2.m(empty, size), DpFactory.rounded(10), composer, dirtyAll >> 6 & 0xe, 0);
+            coverImage(artworkUrl, androidx.compose.foundation.layout.d_2.m(empty, size), DpFactory.rounded(10), composer, dirtyAll >> 6 & 0xe, 0);
             Weight weight = Weight.TITLE;
             ModifierChain titleModifier = androidx.compose.foundation.layout.c_2.l(empty, 0.0F, 6, 0.0F, 0.0F, 13);
             TextStyle titleStyle;
@@ -1004,7 +1004,7 @@ public abstract class MusicUi {
 
     // Horizontal lazy row of search results.
 
-    public static final void collectionGrid(Shelf results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
+    public static final void shelfRow(Shelf results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
             int defaults) {
         Checks.checkParam(onSong, "onSong");
         Checks.checkParam(onCollection, "onCollection");
@@ -1156,8 +1156,8 @@ public abstract class MusicUi {
             }
             ComposerHelper.set(composer, setModifier, artworkMaterialized);
             // A null shape with defaults 4 gives the 8-unit rounded default. changed 0 makes
-            // noteIconRow compare every argument.
-            noteIconRow(song.thumbnail, androidx.compose.foundation.layout.d_2.m(empty, artworkSize), null, composer, 0, 4);
+            // coverImage compare every argument.
+            coverImage(song.thumbnail, androidx.compose.foundation.layout.d_2.m(empty, artworkSize), null, composer, 0, 4);
             if (playing) {
                 composer.startReplaceGroup(-144152155);
                 // Same size and 8-unit corner as the artwork, so the overlay lines up with it
@@ -1467,23 +1467,7 @@ public abstract class MusicUi {
         return androidx.compose.foundation.a_2.c(scaled, interactions, Ripples.ripple(Float.NaN, ColorFactory.UNSPECIFIED, true), false, null, onClick, 28);
     }
 
-    // The names other files call these composables by.
-
-    public static final void CollectionRow(List collections, CallbackHandler onCollection, int itemWidth, int horizontalPadding, ComposeContext composer, int changed) {
-        collectionList(collections, onCollection, itemWidth, horizontalPadding, composer, changed);
-    }
-
-    public static final void SectionHeader(String title, ModifierChain modifier, Function2 trailing, ComposeContext composer, int changed, int defaults) {
-        labeledRow(title, modifier, trailing, composer, changed, defaults);
-    }
-
-    public static final void ShelfRow(Shelf shelf, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed, int defaults) {
-        collectionGrid(shelf, onSong, onCollection, cardWidth, horizontalPadding, composer, changed, defaults);
-    }
-
-    public static final void CoverImage(String artworkUrl, ModifierChain modifier, Object shape, ComposeContext composer, int changed, int defaults) {
-        noteIconRow(artworkUrl, modifier, (ClipShape) shape, composer, changed, defaults);
-    }
+    // The name other files call playButton by.
 
     public static final void PlayPauseButton(PlayerState state, Object onClick, float size, ModifierChain modifier, ComposeContext composer, int changed) {
         playButton(state, (Function0) onClick, size, modifier, composer, changed);

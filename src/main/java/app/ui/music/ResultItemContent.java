@@ -43,7 +43,7 @@ public final class ResultItemContent implements b4.g_2 {
             };
             androidx.compose.ui.node.Nodes.start(composer, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(i0.o_2.b, 1.0F),
                     null, null, false, null, onClick, 28));
-            MusicUi.noteIconRow(collection.thumbnail, androidx.compose.foundation.layout.d_2.m(ui.EmptyModifier.INSTANCE, 44), null, composer, 0, 4);
+            MusicUi.coverImage(collection.thumbnail, androidx.compose.foundation.layout.d_2.m(ui.EmptyModifier.INSTANCE, 44), null, composer, 0, 4);
             T.U1_2.b(collection.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             T.U1_2.b(collection.subtitle, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             androidx.compose.ui.node.Nodes.end(composer);
