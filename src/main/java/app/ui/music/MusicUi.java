@@ -359,7 +359,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenerLambda(artworkUrl, modifier, clipShape, changed, defaults);
+            scope.block = new CoverImageLambda(artworkUrl, modifier, clipShape, changed, defaults);
         }
     }
 
@@ -733,7 +733,7 @@ public abstract class MusicUi {
             Object scrollEffect = composer.rememberedValue();
             if (effectInvalid || scrollEffect == emptyMarker) {
                 // Rebuilt when the offset instance or the gap changes, since it captures both.
-                scrollEffect = new FlingScrollCoroutine(offset, gapPx, textWidth, containerWidth, null);
+                scrollEffect = new MarqueeScroll(offset, gapPx, textWidth, containerWidth, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposerHelper.effectWithKeys(text, containerValue, textValue, (Function2) scrollEffect, composer);
@@ -742,7 +742,7 @@ public abstract class MusicUi {
             ModifierChain clippedModifier = resultModifier.then(Clipping.clipToBounds(empty));
             Object containerCallback = composer.rememberedValue();
             if (containerCallback == emptyMarker) {
-                containerCallback = new IndexCallbackLambda(containerWidth, 0);
+                containerCallback = new WidthCallbackLambda(containerWidth, 0);
                 composer.updateRememberedValue(containerCallback);
             }
             ModifierChain boxModifier = androidx.compose.ui.layout.a_2.e(clippedModifier, (CallbackHandler) containerCallback);
@@ -768,7 +768,7 @@ public abstract class MusicUi {
             ModifierChain wrapModifier = androidx.compose.foundation.layout.d_2.u(empty, Alignments.START, true);
             Object textCallback = composer.rememberedValue();
             if (textCallback == emptyMarker) {
-                textCallback = new IndexCallbackLambda(textWidth, 1);
+                textCallback = new WidthCallbackLambda(textWidth, 1);
                 composer.updateRememberedValue(textCallback);
             }
             ModifierChain textModifier = androidx.compose.ui.layout.a_2.e(wrapModifier, (CallbackHandler) textCallback);
@@ -953,7 +953,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(rememberedFinish);
             }
             SliderViews.slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new ThumbnailLambda(dragValue, 0), composer),
-                    ComposableBlocks.rememberBlock(63484453, new PaddedSpacerLambda(progress), composer), null, composer, 905969712);
+                    ComposableBlocks.rememberBlock(63484453, new SliderTrackLambda(progress), composer), null, composer, 905969712);
             composer.startReplaceGroup(-419610295);
             ModifierChain timeRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
             // Space-between puts the elapsed time at the start and the total at the end.
@@ -1366,7 +1366,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 shuffleAction = reference;
             }
-            IconButtons.iconButton((Function0) (FunctionReference) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new LabelLambda(state, 0), composer), composer, 196608, 30);
+            IconButtons.iconButton((Function0) (FunctionReference) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new ModeIconLambda(state, 0), composer), composer, 196608, 30);
             int previousInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object previousAction = composer.rememberedValue();
             if (previousInvalid != 0 || previousAction == emptyMarker) {
@@ -1379,7 +1379,7 @@ public abstract class MusicUi {
             // Previous and next buttons are 8 units larger than buttonSize, so 44 gives 52.
             float navSize = 8 + buttonSize;
             IconButtons.iconButton(onPrevious, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
-                    ComposableBlocks.rememberBlock(83444168, new NavLabelLambda(buttonSize, 0), composer), composer, 196608, 28);
+                    ComposableBlocks.rememberBlock(83444168, new SkipIconLambda(buttonSize, 0), composer), composer, 196608, 28);
             int playInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object playAction = composer.rememberedValue();
             if (playInvalid != 0 || playAction == emptyMarker) {
@@ -1398,21 +1398,21 @@ public abstract class MusicUi {
                 nextAction = reference;
             }
             IconButtons.iconButton((Function0) (FunctionReference) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
-                    ComposableBlocks.rememberBlock(-2019009335, new NavLabelLambda(buttonSize, 1), composer), composer, 196608, 28);
+                    ComposableBlocks.rememberBlock(-2019009335, new SkipIconLambda(buttonSize, 1), composer), composer, 196608, 28);
             int repeatInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object repeatAction = composer.rememberedValue();
             if (repeatInvalid != 0 || repeatAction == emptyMarker) {
                 repeatAction = new PlayerActionReference(0, player, PlaybackController.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 12);
                 composer.updateRememberedValue(repeatAction);
             }
-            IconButtons.iconButton((Function0) (FunctionReference) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new LabelLambda(state, 1), composer), composer, 196608, 30);
+            IconButtons.iconButton((Function0) (FunctionReference) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new ModeIconLambda(state, 1), composer), composer, 196608, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarLambda(state, player, modifier, playSize, buttonSize, changed);
+            scope.block = new PlaybackControlsLambda(state, player, modifier, playSize, buttonSize, changed);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class MusicUi {
         Object rememberedLayer = composer.rememberedValue();
         // The layer lambda is rebuilt only when the animated value object changes.
         if (scaleChanged || rememberedLayer == emptyMarker) {
-            rememberedLayer = new PlayerRecompose(scale, 0);
+            rememberedLayer = new PressScaleLayer(scale, 0);
             composer.updateRememberedValue(rememberedLayer);
         }
         // The scale layer comes before the clickable, so the ripple and the content scale

@@ -1,15 +1,23 @@
 package app.ui.music;
 
-/** A shelf's song card tap under another name: ActionLambda (plays the shelf's songs from the index). */
-public final class ShelfItemClickAction implements b4.a_2 {
-    public final ActionLambda target;
+import app.music.Shelf;
 
-    public ShelfItemClickAction(b4.e_2 onItemClick, app.music.Shelf shelf, int index) {
-        this.target = new ActionLambda(onItemClick, shelf, index);
+public final class ShelfItemClickAction implements b4.a_2 {
+    public final b4.e_2 content;
+    public final Shelf state;
+    public final int changed;
+
+    public ShelfItemClickAction(b4.e_2 content, Shelf state, int changed) {
+        this.content = content;
+        this.state = state;
+        this.changed = changed;
     }
 
     @Override
     public final Object a() {
-        return target.a();
+        Object results = this.state.songs;
+        Integer value = (Integer) this.changed;
+        this.content.g(results, value);
+        return N3.z_2.a;
     }
 }

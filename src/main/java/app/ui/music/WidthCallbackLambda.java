@@ -9,11 +9,11 @@ import unit.IntSizeValue;
  * Passes the width of a measured size into the animation state. All three kinds do exactly the
  * same.
  */
-public final class IndexCallbackLambda implements b4.c_2 {
+public final class WidthCallbackLambda implements b4.c_2 {
     public final int kind;
     public final AnimationState state;
 
-    public IndexCallbackLambda(AnimationState animationState, int kind) {
+    public WidthCallbackLambda(AnimationState animationState, int kind) {
         this.kind = kind;
         this.state = animationState;
     }

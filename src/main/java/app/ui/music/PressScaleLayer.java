@@ -1,11 +1,11 @@
 package app.ui.music;
 
 /** graphicsLayer block of clickableScaled: scales the content by the animated press scale. */
-public final class PlayerRecompose implements b4.c_2 {
+public final class PressScaleLayer implements b4.c_2 {
     public final runtime.AnimatedValue scale;
     public final int mode;
 
-    public PlayerRecompose(runtime.AnimatedValue scale, int mode) {
+    public PressScaleLayer(runtime.AnimatedValue scale, int mode) {
         this.scale = scale;
         this.mode = mode;
     }

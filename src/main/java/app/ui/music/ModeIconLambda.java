@@ -17,11 +17,11 @@ import vector.ImageVector;
  * Kind 0 draws the shuffle icon; any other kind draws the repeat-mode icon. Each icon is tinted by
  * whether its mode is active.
  */
-public final class LabelLambda implements b4.e_2 {
+public final class ModeIconLambda implements b4.e_2 {
     public final int kind;
     public final PlayerState state;
 
-    public LabelLambda(PlayerState playerState, int kind) {
+    public ModeIconLambda(PlayerState playerState, int kind) {
         this.kind = kind;
         this.state = playerState;
     }

@@ -11,14 +11,14 @@ import ui.Modifier;
 /**
  * Reruns playbackControls with the captured state, controller, modifier and the two sizes.
  */
-public final class ProgressBarLambda implements b4.e_2 {
+public final class PlaybackControlsLambda implements b4.e_2 {
     public final PlayerState state;
     public final PlaybackController controller;
     public final Modifier modifier;
     public final float primarySize;
     public final float secondarySize;
 
-    public ProgressBarLambda(PlayerState playerState, PlaybackController playbackController, Modifier modifier, float primarySize, float secondarySize, int unusedFlags) {
+    public PlaybackControlsLambda(PlayerState playerState, PlaybackController playbackController, Modifier modifier, float primarySize, float secondarySize, int unusedFlags) {
         this.state = playerState;
         this.controller = playbackController;
         this.modifier = modifier;

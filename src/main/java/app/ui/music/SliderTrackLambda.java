@@ -14,10 +14,10 @@ import widgets.Widgets;
 /**
  * Draws the slider track as a full-width canvas, 4 high, filled up to the captured fraction.
  */
-public final class PaddedSpacerLambda implements b4.f_2 {
+public final class SliderTrackLambda implements b4.f_2 {
     public final float fraction;
 
-    public PaddedSpacerLambda(float fraction) {
+    public SliderTrackLambda(float fraction) {
         this.fraction = fraction;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FlingScrollCoroutine(
+class MarqueeScroll(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val velocity: Float,
     private val startState: IntState,

@@ -14,11 +14,11 @@ import widgets.Widgets;
  * Previous/next button icons. Even kinds show previous and odd kinds show next. Kinds 0 and 1 use
  * the full size; kinds 2 to 5 use 62% of it.
  */
-public final class NavLabelLambda implements b4.e_2 {
+public final class SkipIconLambda implements b4.e_2 {
     public final int kind;
     public final float size;
 
-    public NavLabelLambda(float size, int kind) {
+    public SkipIconLambda(float size, int kind) {
         this.kind = kind;
         this.size = size;
     }

@@ -1,14 +1,14 @@
 package app.ui.music;
 
 /** Reruns coverImage with the captured artwork URL, modifier and shape. */
-public final class ListenerLambda implements b4.e_2 {
+public final class CoverImageLambda implements b4.e_2 {
     public final String artworkUrl;
     public final ui.ModifierChain modifier;
     public final graphics.ClipShape shape;
     public final int changed;
     public final int defaults;
 
-    public ListenerLambda(String artworkUrl, ui.ModifierChain modifier, graphics.ClipShape shape, int changed, int defaults) {
+    public CoverImageLambda(String artworkUrl, ui.ModifierChain modifier, graphics.ClipShape shape, int changed, int defaults) {
         this.artworkUrl = artworkUrl;
         this.modifier = modifier;
         this.shape = shape;
