@@ -30,7 +30,7 @@ public final class ItemsContent implements b4.c_2, b4.g_2 {
     public final Object m(Object itemScope, Object index, Object composer, Object changed) {
         MusicCollection collection = (MusicCollection) collections.get((Integer) index);
         b4.a_2 onClick = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onCollection).invoke(collection);
-        MusicUi.titleRow(collection.title, collection.subtitle, collection.thumbnail, itemWidth, onClick, (W.s_2) composer, 0);
+        MusicUi.artworkCard(collection.title, collection.subtitle, collection.thumbnail, itemWidth, onClick, (W.s_2) composer, 0);
         return N3.z_2.a;
     }
 }

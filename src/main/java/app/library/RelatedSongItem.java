@@ -17,7 +17,7 @@ public final class RelatedSongItem implements b4.g_2 {
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
         MusicCollection collection = (MusicCollection) collections.get((Integer) index);
-        app.ui.music.MusicUi.titleRow(collection.title, collection.subtitle, collection.thumbnail, 48.0F,
+        app.ui.music.MusicUi.artworkCard(collection.title, collection.subtitle, collection.thumbnail, 48.0F,
                 new SongRemoveAction(viewModel, collection, 0), (W.s_2) composer, 0);
         return N3.z_2.a;
     }

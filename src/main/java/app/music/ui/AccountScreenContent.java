@@ -246,7 +246,7 @@ public final class AccountScreenContent implements b4.g_2 {
                         }
                         b4.a_2 action = (b4.a_2) onClick;
                         // padding here is the field given to the second constructor.
-                        MusicUi.titleRow(title, subtitle, imageUrl, padding, action, composer, 0);
+                        MusicUi.artworkCard(title, subtitle, imageUrl, padding, action, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -453,7 +453,7 @@ public abstract class MusicUi {
     // Clickable card: artwork with the title and, when not blank, the
     // subtitle below it.
 
-    public static final void titleRow(String title, String subtitle, String artworkUrl, float size, Function0 onClick, ComposeContext composer, int changed) {
+    public static final void artworkCard(String title, String subtitle, String artworkUrl, float size, Function0 onClick, ComposeContext composer, int changed) {
         Checks.checkParam(title, "title");
         Checks.checkParam(subtitle, "subtitle");
         Checks.checkParam(onClick, "onClick");
@@ -524,7 +524,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(title, subtitle, artworkUrl, size, (b4.a_2) onClick, changed);
+            scope.block = new ArtworkCardLambda(title, subtitle, artworkUrl, size, (b4.a_2) onClick, changed);
         }
     }
 

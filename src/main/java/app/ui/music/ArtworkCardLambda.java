@@ -1,18 +1,18 @@
 package app.ui.music;
 
-public final class ContentLambda implements b4.e_2 {
+public final class ArtworkCardLambda implements b4.e_2 {
     public final String title;
     public final String subtitle;
-    public final String hint;
-    public final float weight;
+    public final String artworkUrl;
+    public final float size;
     public final b4.a_2 onAction;
     public final int changedBits;
 
-    public ContentLambda(String title, String subtitle, String hint, float weight, b4.a_2 onAction, int changedBits) {
+    public ArtworkCardLambda(String title, String subtitle, String artworkUrl, float size, b4.a_2 onAction, int changedBits) {
         this.title = title;
         this.subtitle = subtitle;
-        this.hint = hint;
-        this.weight = weight;
+        this.artworkUrl = artworkUrl;
+        this.size = size;
         this.onAction = onAction;
         this.changedBits = changedBits;
     }
@@ -21,7 +21,7 @@ public final class ContentLambda implements b4.e_2 {
     public final Object g(final Object arg0, Object arg1) {
         W.s_2 $composer = (W.s_2) arg0;
         ((Integer) arg1).intValue();
-        MusicUi.titleRow(this.title, this.subtitle, this.hint, this.weight, this.onAction, $composer, W.b_2.A(this.changedBits | 1));
+        MusicUi.artworkCard(this.title, this.subtitle, this.artworkUrl, this.size, this.onAction, $composer, W.b_2.A(this.changedBits | 1));
         return N3.z_2.a;
     }
 }
