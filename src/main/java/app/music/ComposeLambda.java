@@ -10,7 +10,7 @@ import app.library.ui.ViewModelCall;
 import app.music.ui.MainViewModel;
 import app.music.ui.SearchResultsAction;
 import app.system.LocalHelper;
-import app.ui.AnimatableTypeVector;
+import app.ui.BackgroundTask;
 
 import checks.Checks;
 import checks.Holder;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements b4.e_2 {
                     Object remembered = composer2.readSlot();
                     Object obj3 = ComposerEmpty.marker;
                     if (statesChanged || remembered == obj3) {
-                        remembered = new AnimatableTypeVector(contentPadding2, innerPadding3, 12);
+                        remembered = new BackgroundTask(contentPadding2, innerPadding3, 12);
                         composer2.writeSlot(remembered);
                     }
                     IconButtonHost.iconButton((Lambda0) remembered, null, false, null, ComposableLambdas.rememberLambda(-23352402, new LabelComposable(contentPadding2, 4), composer2), composer2, 196608, 30);
