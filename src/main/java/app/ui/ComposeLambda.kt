@@ -194,8 +194,8 @@ class ComposeLambda(
                 unit
             }
             3 -> {
-                val showNowPlaying = arg1 as b4.a_2
-                val openNowPlaying = arg2 as b4.a_2
+                val onSearch = arg1 as b4.a_2
+                val onSettings = arg2 as b4.a_2
                 val itemScope = first as y.d_2
                 val composer = second as W.s_2
                 val changed = third as Int
@@ -205,7 +205,7 @@ class ComposeLambda(
                     MusicScreens.ScreenHeader(
                         "发现",
                         null,
-                        e0.i_2.d(467827254, ActionPairLambda(showNowPlaying, openNowPlaying, 9), composer),
+                        e0.i_2.d(467827254, ActionPairLambda(onSearch, onSettings, 9), composer),
                         composer,
                         390,
                         2

@@ -13,13 +13,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MarqueeScroll(
     private val animatable: Animatable<Float, AnimationVector1D>,
     private val velocity: Float,
-    private val startState: IntState,
-    private val endState: IntState
+    private val textWidth: IntState,
+    private val boxWidth: IntState
 ) : functions.Function2 {
     // MusicUi.styledText builds it as a LaunchedEffect block: (offset, gap, text width, box width, completion).
     @Suppress("UNCHECKED_CAST")
-    constructor(animatable: animation.AnimatedFloat, velocity: Float, startState: Any?, endState: Any?, completion: Continuation<*>?) :
-        this(animatable as Animatable<Float, AnimationVector1D>, velocity, startState as IntState, endState as IntState)
+    constructor(animatable: animation.AnimatedFloat, velocity: Float, textWidth: Any?, boxWidth: Any?, completion: Continuation<*>?) :
+        this(animatable as Animatable<Float, AnimationVector1D>, velocity, textWidth as IntState, boxWidth as IntState)
 
     /** The effect's body, run with the effect's scope and continuation. */
     @Suppress("UNCHECKED_CAST")
@@ -30,10 +30,10 @@ class MarqueeScroll(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reset first, so every run starts unscrolled, including one that returns early.
         animatable.snapTo(0f)
-        val currentOffset = startState.intValue - endState.intValue
-        // Offset is start minus end, e.g. 300 − 100 = 200; nothing scrolls unless both are
+        val currentOffset = textWidth.intValue - boxWidth.intValue
+        // Offset is text width minus box width, e.g. 300 − 100 = 200; nothing scrolls unless both are
         // positive.
-        if (endState.intValue <= 0 || currentOffset <= 0) return
+        if (boxWidth.intValue <= 0 || currentOffset <= 0) return
 
         // 200 at velocity 100 gives 2000 ms; at 1000 it gives 200, raised to 600.
         val duration = ((currentOffset / velocity) * 1000).toInt().coerceAtLeast(600)
