@@ -13,7 +13,7 @@ import app.music.Song;
 import app.music.Shelf;
 import app.music.SearchPage;
 import app.ui.ToolbarContent;
-import app.ui.ContentHeader;
+import app.ui.RecentRowContent;
 import app.coroutines.ContentLambda;
 import app.ui.music.ItemTypeLambda;
 import app.ui.music.ContentTransformLambda;
@@ -142,8 +142,8 @@ public final class LyricsLazyScope implements b4.c_2 {
                     }
                     if (queued != null) {
                         y.h_2.k(lazyColumnScope, null, PlaceholderItems.recentHeader, 3);
-                        ContentHeader contentHeader = new ContentHeader(queued, actions, 1);
-                        y.h_2.k(lazyColumnScope, null, new e0.d_2(359173799, contentHeader, true), 3);
+                        RecentRowContent recentRow = new RecentRowContent(queued, actions, 1);
+                        y.h_2.k(lazyColumnScope, null, new e0.d_2(359173799, recentRow, true), 3);
                     }
                 }
             }

@@ -1048,7 +1048,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnLambda(results, onSong, onCollection, cardWidth, horizontalPadding, changed, defaults);
+            scope.block = new ShelfRowLambda(results, onSong, onCollection, cardWidth, horizontalPadding, changed, defaults);
         }
     }
 

@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
  * Reruns shelfRow with the shelf, nested content lambda, callback, sizes and the captured
  * flag words.
  */
-public final class ColumnLambda implements b4.e_2 {
+public final class ShelfRowLambda implements b4.e_2 {
     public final Shelf shelf;
     public final Function2 content;
     public final CallbackHandler callback;
@@ -20,7 +20,7 @@ public final class ColumnLambda implements b4.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ColumnLambda(Shelf shelf, Function2 function2, CallbackHandler callback, float primarySize, float secondarySize, int changedFlags, int defaultFlags) {
+    public ShelfRowLambda(Shelf shelf, Function2 function2, CallbackHandler callback, float primarySize, float secondarySize, int changedFlags, int defaultFlags) {
         this.shelf = shelf;
         this.content = function2;
         this.callback = callback;

@@ -9,12 +9,12 @@ import java.util.Collection;
 import java.util.Collections;
 
 /** The cover screen's recently played row (kind 1): a card per song; a tap plays the row from it. */
-public final class ContentHeader implements b4.f_2 {
+public final class RecentRowContent implements b4.f_2 {
     public final Collection songs;
     public final MainViewModel viewModel;
     public final int kind;
 
-    public ContentHeader(Collection songs, MainViewModel viewModel, int kind) {
+    public RecentRowContent(Collection songs, MainViewModel viewModel, int kind) {
         this.songs = songs;
         this.viewModel = viewModel;
         this.kind = kind;
