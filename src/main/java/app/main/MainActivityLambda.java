@@ -25,7 +25,7 @@ import runtime.FlowUtils;
 import core.Unit;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.CallbackHandler;
 import function.Function0;

@@ -40,7 +40,7 @@ import jsonformat.JsonFormat;
 import kcoroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kt.ListItem;
-import kt.Unit;
+import kotlin.Unit;
 import ktcollections.EmptyList;
 import ktcollections.EmptyMap;
 import ktcollections.ListUtils;

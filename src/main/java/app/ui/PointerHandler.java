@@ -26,7 +26,7 @@ import inputhandlers.GestureLambda;
 import internal.ValueRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kcoroutines.CoroutineBuilders;
-import kt.Unit;
+import kotlin.Unit;
 import menus.PopupState;
 import pointer.PointerNode;
 import pointer.PointerScope;

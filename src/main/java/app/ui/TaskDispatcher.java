@@ -18,7 +18,7 @@ import app.input.InputNode;
 import app.inspect.Navigator;
 import kotlinx.serialization.json.JsonElement;
 import app.keys.KeyIndexMap;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BringIntoViewNode;
 import app.layout.RecomposerTask;
 import app.list.LazyItemScope;

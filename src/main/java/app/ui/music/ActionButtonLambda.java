@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playback.PlayerState;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import ui.Modifier;

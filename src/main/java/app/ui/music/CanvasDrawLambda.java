@@ -4,8 +4,8 @@ import draw.DrawScope;
 import functions.CallbackHandler;
 import geometry.SizeUtil;
 import graphics.ColorFactory;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import util.FractionHelper;
 
 /**

@@ -8,7 +8,7 @@ import app.playback.PlayerState;
 import functions.CallbackHandler;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.ui.music;
 import functions.CallbackHandler;
 import functions.Function2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

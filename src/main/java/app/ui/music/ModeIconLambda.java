@@ -3,7 +3,7 @@ package app.ui.music;
 import app.playback.PlayerState;
 import functions.Function2;
 import graphics.ColorFactory;
-import lang.Unit;
+import kotlin.Unit;
 import loops.LoopIcons;
 import material.AppColorScheme;
 import material.ColorsLocal;

@@ -5,7 +5,7 @@ import extras.Navigator;
 import functions.Function2;
 import graphics.ColorFactory;
 import icons.PlaylistIcons;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButtonHelper;
 import material.ProgressIndicators;
 import runtime.Composer;

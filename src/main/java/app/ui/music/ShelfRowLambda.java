@@ -3,7 +3,7 @@ package app.ui.music;
 import app.music.Shelf;
 import functions.CallbackHandler;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 

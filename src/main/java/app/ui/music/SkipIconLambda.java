@@ -3,7 +3,7 @@ package app.ui.music;
 import extras.Navigator;
 import functions.Function2;
 import graphics.ColorFactory;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButtonHelper;
 import runtime.Composer;
 import ui.ModifierCompanion;

@@ -2,8 +2,8 @@ package app.ui.music;
 
 import functions.Callback2;
 import functions.CallbackHandler;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import material.SliderPosition;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -2,7 +2,7 @@ package app.ui.music;
 
 import app.music.Song;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import ui.Modifier;

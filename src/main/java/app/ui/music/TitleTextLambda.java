@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import text.TextStyleConfig;

@@ -1,7 +1,7 @@
 package app.ui.music;
 
 import functions.CallbackHandler;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.AnimationState;
 import unit.IntSizeValue;
 
