@@ -12,7 +12,7 @@ import androidx.compose.animation.using
 import app.collections.Collections2
 import app.collections.Holder
 import app.coroutines.CodePoints
-import app.coroutines.PlaybackState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 import app.json.DeferredDescriptor
 import kotlinx.serialization.json.JsonArray
@@ -121,7 +121,7 @@ class BranchedLambda(@JvmField val kind: Int) : b4.c_2 {
                 }
             }
             19 -> (it as List<*>).let { list ->
-                PlaybackState(if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal, list[0] as Float)
+                TextFieldScrollerPosition(if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal, list[0] as Float)
             }
             20 -> "%02x".format(it as Byte)
             21 -> (it as Context).let { context ->

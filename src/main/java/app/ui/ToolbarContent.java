@@ -19,7 +19,7 @@ import app.music.Song;
 import navigation.Navigator;
 import paint.ColorFactory;
 import paint.SolidBrush;
-import app.coroutines.PlaybackState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import playlists.PlaylistIcons;
 import resources.ResourceResolver;
 import s.Z_2;
@@ -28,7 +28,7 @@ import v0.ImageVectorBuilder;
 import v0.VectorConstants;
 import v0.f_2;
 import widgets.IconButtonHelper;
-import widgets.LabeledButton;
+import androidx.compose.material3.TextKt;
 
 // Several small lambda bodies share this class; the variant selects which one runs.
 public final class ToolbarContent implements e_2 {
@@ -64,10 +64,10 @@ public final class ToolbarContent implements e_2 {
                 // Ignores both arguments.
                 return unit;
             case 2:
-                PlaybackState playbackState = (PlaybackState) obj2;
-                // Saves the progress plus a boolean that is true only when the orientation is
+                TextFieldScrollerPosition scrollerPosition = (TextFieldScrollerPosition) obj2;
+                // Saves the offset plus a boolean that is true only when the orientation is
                 // Z_2.Vertical. Any other orientation is saved as false.
-                return CollectionUtils.listOf(playbackState.progress.floatValue(), (Z_2) playbackState.orientation.getValue() == Z_2.Vertical);
+                return CollectionUtils.listOf(scrollerPosition.offset.floatValue(), (Z_2) scrollerPosition.orientation.getValue() == Z_2.Vertical);
             case 3:
                 s_2 composer = (s_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -97,7 +97,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer3 = (s_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    LabeledButton.label("下一首播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    TextKt.Text("下一首播放", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -169,7 +169,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer5 = (s_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    LabeledButton.label("添加到队列", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    TextKt.Text("添加到队列", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.U();
                 }
@@ -253,7 +253,7 @@ public final class ToolbarContent implements e_2 {
                     // Differs from the other labels in two ways. It passes 1 where they pass 0. It
                     // also passes 3072 with 122878 where they pass 0 with 131070, and 122878 is
                     // 131070 with the 8192 bit cleared.
-                    LabeledButton.label("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 6, 3072, 122878);
+                    TextKt.Text("搜索", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer8, 6, 3072, 122878);
                 } else {
                     composer8.U();
                 }
@@ -374,7 +374,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer18 = (s_2) obj;
                 int intValue18 = ((Number) obj2).intValue();
                 if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    LabeledButton.label("搜索资料库", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    TextKt.Text("搜索资料库", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.U();
                 }

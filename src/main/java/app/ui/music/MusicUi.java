@@ -25,7 +25,7 @@ import app.playback.PlayerState;
 
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;
-import animation.TextSizeAnimator;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import checks.PreconditionChecks;
 
@@ -1450,7 +1450,7 @@ public abstract class MusicUi {
         ComposerHelper.effectWithKey(composer, (Function2) rememberedCollector, interactions);
         // The target is 1 when not pressed and pressedScale while pressed. Reading pressed here
         // makes the animation retarget whenever it flips.
-        AnimatedValue scale = TextSizeAnimator.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : pressedScale, AnimationSpecs.spec(5, null), "press", composer, 3120,
+        AnimatedValue scale = AnimateAsStateKt.animateFloatAsState(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : pressedScale, AnimationSpecs.spec(5, null), "press", composer, 3120,
                 20);
         boolean scaleChanged = composer.changed(scale);
         Object rememberedLayer = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui.music;
 
-import animation.TextSizeAnimator;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import app.coroutines.StateProvider;
 import app.library.LabelComposable;
 import app.library.ui.ShelfComposables;
@@ -72,7 +72,7 @@ public final class ThumbnailLambda implements b4.f_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The target size is 20 while the state is non-null and 14 while it is null.
                     // "thumb" labels the animation.
-                    ComposeStateHolder animate = TextSizeAnimator.animate((Float) this.state.getValue() != null ? (float) 20 : 14, null, "thumb", composer, 384, 10);
+                    ComposeStateHolder animate = AnimateAsStateKt.animateDpAsState((Float) this.state.getValue() != null ? (float) 20 : 14, null, "thumb", composer, 384, 10);
                     // The outer box is fixed at 20, so the growing inner dot never changes the
                     // thumb's layout size.
                     Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 20);
