@@ -14,7 +14,7 @@ import common.CollectionUtils;
 import helpers.AppStrings;
 import helpers.FractionHelper;
 import i0.ModifierCompanion;
-import jsonpath.JsonPath;
+import androidx.compose.material.icons.rounded.RefreshKt;
 import app.music.Song;
 import navigation.Navigator;
 import paint.ColorFactory;
@@ -327,7 +327,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer16 = (s_2) obj;
                 int intValue16 = ((Number) obj2).intValue();
                 if (composer16.R(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    f_2 imageVector3 = JsonPath.cachedIcon;
+                    f_2 imageVector3 = RefreshKt._refresh;
                     if (imageVector3 == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType3 = VectorConstants.defaultFillType;
@@ -354,7 +354,7 @@ public final class ToolbarContent implements e_2 {
                         pathBuilder3.h();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.b, solidBrush3);
                         imageVector3 = imageVectorBuilder3.build();
-                        JsonPath.cachedIcon = imageVector3;
+                        RefreshKt._refresh = imageVector3;
                     }
                     IconButtonHelper.icon(imageVector3, "刷新", null, 0L, composer16, 48, 12);
                 } else {

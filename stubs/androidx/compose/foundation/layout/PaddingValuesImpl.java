@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements w.I_2, layout.ColorScheme {
+public final class PaddingValuesImpl implements w.I_2, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

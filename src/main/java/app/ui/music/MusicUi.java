@@ -65,14 +65,14 @@ import lang.FunctionReference;
 
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColorScheme;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnLayouts;
 import layout.ColumnPolicy;
-import layout.ColumnPolicyFactory;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 
-import lazy.AppStrings;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.AppColorScheme;
 import material.ColorsLocal;
@@ -376,7 +376,7 @@ public abstract class MusicUi {
         // horizontalPadding are never compared here, so unless the caller marks them unchanged
         // their bits stay 0 and the body always runs.
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             // The lazy-row content is rebuilt only when the list instance, onCollection or itemWidth
             // changed; otherwise the remembered content is reused.
@@ -386,7 +386,7 @@ public abstract class MusicUi {
                 content = new ItemsContent(collections, itemWidth, onCollection, 1);
                 composer.updateRememberedValue(content);
             }
-            AppStrings.lazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
+            LazyDslKt.LazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -831,7 +831,7 @@ public abstract class MusicUi {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                     16, 18, 8, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = ColumnPolicyFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -957,7 +957,7 @@ public abstract class MusicUi {
             composer.startReplaceGroup(-419610295);
             ModifierChain timeRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
             // Space-between puts the elapsed time at the start and the total at the end.
-            RowPolicy rowPolicy = ColumnPolicyFactory.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, timeRowModifier);
@@ -1031,7 +1031,7 @@ public abstract class MusicUi {
             if (paddingDefault != 0) {
                 horizontalPadding = 16;
             }
-            ColorScheme paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(12);
             // The content captures results, cardWidth, onSong and onCollection, so a change in any
             // of them rebuilds it. horizontalPadding only feeds the padding values, which are
@@ -1042,7 +1042,7 @@ public abstract class MusicUi {
                 content = new SearchResultsContent(results, cardWidth, onSong, onCollection);
                 composer.updateRememberedValue(content);
             }
-            AppStrings.lazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
+            LazyDslKt.LazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1115,7 +1115,7 @@ public abstract class MusicUi {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fillWidth, (Function0) rememberedLongClick,
                     onClick), compact ? 10 : defaultPadding, compact ? (float) 6 : 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = ColumnPolicyFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1335,7 +1335,7 @@ public abstract class MusicUi {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | 0x6c00;
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            RowPolicy policy = ColumnPolicyFactory.rowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy policy = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
