@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl, under each int-state name.
 package androidx.compose.runtime;
 
-public class IntStateImpl extends SnapshotStateImpl implements IntState, W.e0_2, runtime.IntStateHolder {
+public class IntStateImpl extends SnapshotStateImpl implements MutableIntState, W.e0_2, runtime.IntStateHolder {
     public IntStateImpl(int value) {
         super(value);
     }

@@ -95,7 +95,8 @@ import path.PathBuilder;
 import results.SearchResultsContent;
 
 import runtime.AnimatedValue;
-import runtime.AnimationState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import runtime.ComposeContext;
 import runtime.ComposeLocalKey;
 import runtime.ComposerEmpty2;
@@ -702,16 +703,16 @@ public abstract class MusicUi {
             Object rememberedContainer = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty2.EMPTY;
             if (rememberedContainer == emptyMarker) {
-                rememberedContainer = new AnimationState(0);
+                rememberedContainer = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(rememberedContainer);
             }
-            AnimationState containerWidth = (AnimationState) rememberedContainer;
+            MutableIntState containerWidth = (MutableIntState) rememberedContainer;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == emptyMarker) {
-                rememberedText = new AnimationState(0);
+                rememberedText = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(rememberedText);
             }
-            AnimationState textWidth = (AnimationState) rememberedText;
+            MutableIntState textWidth = (MutableIntState) rememberedText;
             // textChanged == 4 means the text differs from last time. The offset animation is then
             // recreated at 0, so new text starts unscrolled.
             int textChanged = dirty & 0xe;
@@ -727,8 +728,8 @@ public abstract class MusicUi {
             float gapPx = ((DensityScope) composer.consume(LocalDensityKey.DENSITY)).toPx(30);
             // Reading both widths here makes them effect keys. Whenever the text or either
             // measured width changes, the scroll effect is started again with the new values.
-            Integer containerValue = containerWidth.current();
-            Integer textValue = textWidth.current();
+            Integer containerValue = containerWidth.getIntValue();
+            Integer textValue = textWidth.getIntValue();
             boolean effectInvalid = composer.changedInstance(offset) | composer.changedFloat(gapPx);
             Object scrollEffect = composer.rememberedValue();
             if (effectInvalid || scrollEffect == emptyMarker) {

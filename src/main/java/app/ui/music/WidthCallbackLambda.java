@@ -2,7 +2,7 @@ package app.ui.music;
 
 import functions.CallbackHandler;
 import kotlin.Unit;
-import runtime.AnimationState;
+import androidx.compose.runtime.MutableIntState;
 import unit.IntSizeValue;
 
 /**
@@ -11,11 +11,11 @@ import unit.IntSizeValue;
  */
 public final class WidthCallbackLambda implements b4.c_2 {
     public final int kind;
-    public final AnimationState state;
+    public final MutableIntState state;
 
-    public WidthCallbackLambda(AnimationState animationState, int kind) {
+    public WidthCallbackLambda(MutableIntState widthState, int kind) {
         this.kind = kind;
-        this.state = animationState;
+        this.state = widthState;
     }
 
     @Override
@@ -27,15 +27,15 @@ public final class WidthCallbackLambda implements b4.c_2 {
                 // The cast keeps the high 32 bits; a packed value of 0x0000012C_00000050 gives a
                 // width of 300.
                 int width = (int) (size.packedValue >> 32);
-                this.state.accept(width);
+                this.state.setIntValue(width);
                 break;
             case 1:
                 int width2 = (int) (size.packedValue >> 32);
-                this.state.accept(width2);
+                this.state.setIntValue(width2);
                 break;
             default:
                 int width3 = (int) (size.packedValue >> 32);
-                this.state.accept(width3);
+                this.state.setIntValue(width3);
                 break;
         }
         return Unit.INSTANCE;
