@@ -22,7 +22,7 @@ import clickables.OutlineNode;
 import compat.Api34Helper;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.KeyedRange;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusHandle;
 import focus.FocusHandleImpl;
 import functions.CallbackHandler;
@@ -34,25 +34,24 @@ import helpers.FractionHelper;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
-import jsonformat.AlternativeNames;
+import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.JsonConfiguration;
 import jsonformat.JsonFormat;
 import kcoroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import kt.ListItem;
+import kotlin.Pair;
 import kotlin.Unit;
-import ktcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import ktcollections.EmptyMap;
 import ktcollections.ListUtils;
-import ktcollections.MapUtils;
-import ktcollections.MutableListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import layout.Coordinates;
 import layout.ModifierKeys;
 import lazyitems.ItemContent;
 import lazyitems.ItemState;
 import lazylist.DerivedValue;
 import lazylist.ItemsSnapshot;
-import listutil.CollectionUtils;
 import mapping.FlowUtils;
 import nav.Navigator;
 import kotlin.ranges.IntRange;
@@ -67,8 +66,8 @@ import runtime.SlotData;
 import runtime.SlotIndexes;
 import selection.HandleMappings;
 import selection.ProviderHolder;
-import serialdesc.Descriptor;
-import serialdesc.KindConstants;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import serialjson.JsonFormatException;
 import serialjson.JsonNamesHelper;
 import text.LayoutResult;
@@ -137,7 +136,7 @@ public final class BackgroundTask implements b4.a_2 {
                 }
 
                 case 1: {
-                    Descriptor descriptor = (Descriptor) this.first;
+                    SerialDescriptor descriptor = (SerialDescriptor) this.first;
                     JsonFormat format = (JsonFormat) this.second;
                     LinkedHashMap names;
                     JsonConfiguration mode;
@@ -152,19 +151,19 @@ public final class BackgroundTask implements b4.a_2 {
                         annotations = descriptor.getElementAnnotations(ei);
                         ArrayList matches = new ArrayList();
                         for (Object element : annotations) {
-                            if (element instanceof AlternativeNames) {
+                            if (element instanceof JsonNames) {
                                 matches.add(element);
                             }
                         }
-                        // Names are read only when an element carries exactly one AlternativeNames
+                        // Names are read only when an element carries exactly one JsonNames
                         // annotation. With none, or with several, the element adds nothing.
-                        AlternativeNames match = (AlternativeNames) (matches.size() == 1 ? matches.get(0) : null);
+                        JsonNames match = (JsonNames) (matches.size() == 1 ? matches.get(0) : null);
                         if (match != null) {
                             String[] values2 = match.names();
                             if (values2 != null) {
                                 for (String name : values2) {
                                     String superMsg;
-                                    if (Intrinsics.areEqual(descriptor.getKind(), KindConstants.ENUM)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         superMsg = "enum value";
                                     } else {
                                         superMsg = "property";
@@ -174,7 +173,7 @@ public final class BackgroundTask implements b4.a_2 {
                                     // 0 with names ["a", "b"] and then element 1 with ["b"] throws
                                     // on element 1's "b", and the message names both elements.
                                     if (names.containsKey(name)) {
-                                        String message = "The suggested name '" + name + "' for " + superMsg + " " + descriptor.getElementName(ei) + " is already one of the names for " + superMsg + " " + descriptor.getElementName(((Number) MapUtils.getValue(name, names)).intValue()) + " in " + descriptor;
+                                        String message = "The suggested name '" + name + "' for " + superMsg + " " + descriptor.getElementName(ei) + " is already one of the names for " + superMsg + " " + descriptor.getElementName(((Number) MapsKt.getValue(names, name)).intValue()) + " in " + descriptor;
                                         Intrinsics.checkNotNullParameter(message, "message");
                                         throw new JsonFormatException(message);
                                     }
@@ -244,7 +243,7 @@ public final class BackgroundTask implements b4.a_2 {
                                 playlistSongs.add(songObj);
                             }
                         }
-                        MutableListUtils.appendAll(playlistSongs, w0_songs);
+                        CollectionsKt.addAll(w0_songs, playlistSongs);
                     }
                     List<Image> thumbnails = playlistInfo.getThumbnails();
                     Intrinsics.checkNotNullExpressionValue(thumbnails, "getThumbnails(...)");
@@ -405,7 +404,7 @@ public final class BackgroundTask implements b4.a_2 {
                                     // Code 3 takes the low 32 bits. Any other code throws.
                                     if (code != 1 && code != 2) {
                                         if (code != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         long selection = holder.currentValue().selection;
                                         int marker = SelectionRange.defaultValue;
@@ -513,7 +512,7 @@ public final class BackgroundTask implements b4.a_2 {
                     Lambda action;
                     root = (RootNode) this.first;
                     action = (Lambda) this.second;
-                    return CollectionUtils.fromPair(new ListItem(root, action));
+                    return MapsKt.mapOf(new Pair(root, action));
                 }
 
                 case 18: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import align.AlignmentSpec;
 import checks.Errors;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import layout.PlaceableBox;
 import unit.Direction;
 
@@ -88,7 +88,7 @@ public final class MeasuredItem {
                     iStart += placeable.width;
                 } else {
                     Errors.illegalState("null verticalAlignment");
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -5,7 +5,7 @@ import app.actions.ActionSource;
 import app.actions.PendingRequest;
 import app.actions.PlaybackAction;
 import app.actions.RequestQueue;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kcoroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.Errors;
@@ -25,7 +25,6 @@ import app.list.LazyItemScope;
 import app.list.ListContent;
 import app.list.ListItemProvider;
 import app.list.ListState;
-import app.lists.Lists;
 import app.maps.IntObjectMap;
 import app.modifier.NodeCoordinates;
 import app.music.CollectionDetail;
@@ -141,7 +140,7 @@ public final class TaskDispatcher implements b4.a_2 {
                     MediaType mediaType = (MediaType) third;
                     YoutubeService service = ServiceList.YouTube;
                     List<InfoItem> relatedItems = SearchInfo.getInfo(service,
-                            service.getSearchQHFactory().fromQuery(query, Lists.listOf(mediaType.searchFilter), "")).getRelatedItems();
+                            service.getSearchQHFactory().fromQuery(query, CollectionsKt.listOf(mediaType.searchFilter), "")).getRelatedItems();
                     Regex videoIdPattern = MusicRepo.videoIdPattern;
                     ArrayList songs = new ArrayList();
                     ArrayList collections = new ArrayList();
@@ -269,7 +268,7 @@ public final class TaskDispatcher implements b4.a_2 {
                         cursor.advanceBy(cursor.indexOf(groupAnchor) - cursor.currentIndex);
                     }
                     List entries = Navigator.collectEntries(cursor, null, cursor.currentIndex, null);
-                    TraceEntry firstEntry = (TraceEntry) ListUtils.firstOrNull(entries);
+                    TraceEntry firstEntry = (TraceEntry) CollectionsKt.firstOrNull(entries);
                     Integer index;
                     if (firstEntry != null) {
                         index = firstEntry.index;
@@ -281,12 +280,12 @@ public final class TaskDispatcher implements b4.a_2 {
                     // lookup's first entry is replaced by one carrying only that index. The
                     // remaining entries are kept in order.
                     if (index != null && !groupEntries.isEmpty()) {
-                        ListUtils.first(groupEntries);
-                        List rest = ListUtils.tail(groupEntries);
-                        groupEntries = ListUtils.plus(Lists.listOf(new TraceEntry(null, index)), rest);
+                        CollectionsKt.first(groupEntries);
+                        List rest = CollectionsKt.drop(groupEntries, 1);
+                        groupEntries = CollectionsKt.plus(CollectionsKt.listOf(new TraceEntry(null, index)), rest);
                     }
                     // The result is the cursor's own entries followed by the group entries.
-                    return ListUtils.plus(entries, groupEntries);
+                    return CollectionsKt.plus(entries, groupEntries);
                 }
                 case 9: {
                     ActionMap actionMap = (ActionMap) first;

@@ -2,7 +2,7 @@ package app.ui;
 
 import D4.n_2;
 
-import N3.ListItem;
+import kotlin.collections.IndexedValue;
 import N3.z_2;
 
 import W.AnimatedFloat;
@@ -296,7 +296,7 @@ public final class ToolbarContent implements e_2 {
                 return unit;
             case 15:
                 // Returns the item's value as it is. obj is unused.
-                return ((ListItem) obj2).value;
+                return ((IndexedValue) obj2).getValue();
             case 16:
                 // obj must be a Number and obj2 a Song. Variants 16 to 18 pass the same index and
                 // song id and differ only in the tag, so giving two of them the same tag would

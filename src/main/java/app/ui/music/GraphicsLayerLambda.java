@@ -5,7 +5,7 @@ import functions.CallbackHandler;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import math.MathHelper;
+import kotlin.math.MathKt;
 import unit.DensityScope;
 import unit.PackedSize;
 import util.FractionHelper;
@@ -38,7 +38,7 @@ public final class GraphicsLayerLambda implements b4.c_2 {
                 Intrinsics.checkNotNullParameter((DensityScope)obj, "$this$offset");
 
                 // x stays 0, y is the rounded animated value
-                final long packed = (long)0 << 32 | MathHelper.roundToInt(((Number)this.animatable.getValue()).floatValue()) & 4294967295L;
+                final long packed = (long)0 << 32 | MathKt.roundToInt(((Number)this.animatable.getValue()).floatValue()) & 4294967295L;
                 return new PackedSize(packed);
             default:
                 final LayerScope scaledScope = (LayerScope)obj;
