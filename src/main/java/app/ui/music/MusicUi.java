@@ -79,10 +79,10 @@ import material.ColorsLocal;
 import material.IconButtonHelper;
 import material.IconButtons;
 import material.LocalTypographyKey;
-import material.Menus;
-import material.ProgressBar;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.Ripples;
-import material.SliderViews;
+import androidx.compose.material3.SliderKt;
 import material.Texts;
 import material.TypographyHolder;
 
@@ -439,7 +439,7 @@ public abstract class MusicUi {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
-            ProgressBar.linear(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -953,7 +953,7 @@ public abstract class MusicUi {
                 rememberedFinish = new StateActionLambda(4, dragValue, onSeek, state);
                 composer.updateRememberedValue(rememberedFinish);
             }
-            SliderViews.slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new ThumbnailLambda(dragValue, 0), composer),
+            SliderKt.Slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new ThumbnailLambda(dragValue, 0), composer),
                     ComposableBlocks.rememberBlock(63484453, new SliderTrackLambda(progress), composer), null, composer, 905969712);
             composer.startReplaceGroup(-419610295);
             ModifierChain timeRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
@@ -1301,7 +1301,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // The menu content captures actions, menuExpanded and resultChecked.
-            Menus.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableBlocks.rememberBlock(-670231292, new ArtworkLambda(actions, menuExpanded, resultChecked), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);

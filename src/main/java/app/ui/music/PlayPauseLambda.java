@@ -7,7 +7,7 @@ import graphics.ColorFactory;
 import icons.PlaylistIcons;
 import kotlin.Unit;
 import material.IconButtonHelper;
-import material.ProgressIndicators;
+import androidx.compose.material3.ProgressIndicatorKt;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -44,7 +44,7 @@ public final class PlayPauseLambda implements b4.e_2 {
                 composer.startReplaceableGroup(-1514991876);
                 // The spinner takes 45% of the size and the icon 55%; with size 48 that is 21.6
                 // and 26.4.
-                ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.m(companion, f * 0.45f), ColorFactory.iconColor, 3, 0L, 0, composer, 432, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.m(companion, f * 0.45f), ColorFactory.iconColor, 3, 0L, 0, composer, 432, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1514837620);

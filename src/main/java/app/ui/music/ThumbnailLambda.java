@@ -20,7 +20,7 @@ import material.ColorsLocal;
 import material.SliderPosition;
 import material.TextFieldColorSet;
 import material.TextFieldStyles;
-import material.TextFields;
+import androidx.compose.material3.TextFieldKt;
 import measure.MeasurePolicy;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -151,7 +151,7 @@ public final class ThumbnailLambda implements b4.f_2 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
 
-                TextFields.textField(str, (CallbackHandler) rememberedValue2, paddedModifier, false, null, ShelfComposables.menuLambda, ShelfComposables.tabLambda, label, null, null, null, true, 0, 0, shape, colors, composer2, 113246592, 12582912, 1965176);
+                TextFieldKt.TextField(str, (CallbackHandler) rememberedValue2, paddedModifier, false, null, ShelfComposables.menuLambda, ShelfComposables.tabLambda, label, null, null, null, true, 0, 0, shape, colors, composer2, 113246592, 12582912, 1965176);
                 return Unit.INSTANCE;
         }
     }
