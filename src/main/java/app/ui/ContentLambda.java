@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Places measured content. Kind 0 places each MeasuredItem's placeables at their stored positions.

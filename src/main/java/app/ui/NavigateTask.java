@@ -14,6 +14,6 @@ public final class NavigateTask implements b4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return BaseElement.wait((BaseElement) (Object) pagerState, target.ordinal(), (kotlin.coroutines.Continuation<?>) continuation);
+        return BaseElement.wait((BaseElement) pagerState, target.ordinal(), (kotlin.coroutines.Continuation<?>) continuation);
     }
 }

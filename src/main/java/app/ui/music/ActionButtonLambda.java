@@ -2,7 +2,6 @@ package app.ui.music;
 
 import app.playback.PlayerState;
 import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;

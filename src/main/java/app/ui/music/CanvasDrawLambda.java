@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import draw.DrawScope;
-import functions.CallbackHandler;
 import geometry.SizeUtil;
 import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,6 @@ import app.music.ui.MainViewModel;
 import app.playback.PlayerState;
 import functions.CallbackHandler;
 import functions.Function0;
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;

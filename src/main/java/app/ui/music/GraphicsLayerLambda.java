@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import animation.Animatable;
-import functions.CallbackHandler;
 import graphics.LayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import functions.CallbackHandler;
-import functions.Function2;
 import java.util.List;
 import kotlin.Unit;
 import runtime.Composer;

@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import app.playback.PlayerState;
-import functions.Function2;
 import graphics.ColorFactory;
 import kotlin.Unit;
 import loops.LoopIcons;

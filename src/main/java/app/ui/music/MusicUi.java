@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import app.ui.BackdropLambda;
-import app.ui.SlotContent;
 import app.ui.StateActionLambda;
 import app.ui.TextBlockLambda;
 
@@ -61,7 +60,6 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import lang.Checks;
-import lang.FunctionReference;
 
 import layout.Arrangements;
 import layout.Boxes;
@@ -141,7 +139,7 @@ import java.util.List;
  */
 public abstract class MusicUi {
     /**
-     * Shared composable slots, built once at class load; each wraps SlotContent 5 to 8.
+     * Shared composable slots, built once at class load; each wraps ToolbarContent 5 to 8.
      */
     public static final ComposableBlock CONTENT_5;
     public static final ComposableBlock CONTENT_6;
@@ -1367,7 +1365,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 shuffleAction = reference;
             }
-            IconButtons.iconButton((Function0) (FunctionReference) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new ModeIconLambda(state, 0), composer), composer, 196608, 30);
+            IconButtons.iconButton((Function0) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new ModeIconLambda(state, 0), composer), composer, 196608, 30);
             int previousInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object previousAction = composer.rememberedValue();
             if (previousInvalid != 0 || previousAction == emptyMarker) {
@@ -1375,7 +1373,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 previousAction = reference;
             }
-            Function0 onPrevious = (Function0) (FunctionReference) previousAction;
+            Function0 onPrevious = (Function0) previousAction;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Previous and next buttons are 8 units larger than buttonSize, so 44 gives 52.
             float navSize = 8 + buttonSize;
@@ -1390,7 +1388,7 @@ public abstract class MusicUi {
             }
             // 0x188 marks playSize static (0x180) and sets bit 3, so playButton compares state by
             // instance. dirty & 0xe passes state's own bits through.
-            playButton(state, (Function0) (FunctionReference) playAction, playSize, null, composer, dirty & 0xe | 0x188);
+            playButton(state, (Function0) playAction, playSize, null, composer, dirty & 0xe | 0x188);
             int nextInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object nextAction = composer.rememberedValue();
             if (nextInvalid != 0 || nextAction == emptyMarker) {
@@ -1398,7 +1396,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 nextAction = reference;
             }
-            IconButtons.iconButton((Function0) (FunctionReference) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
+            IconButtons.iconButton((Function0) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
                     ComposableBlocks.rememberBlock(-2019009335, new SkipIconLambda(buttonSize, 1), composer), composer, 196608, 28);
             int repeatInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object repeatAction = composer.rememberedValue();
@@ -1406,7 +1404,7 @@ public abstract class MusicUi {
                 repeatAction = new PlayerActionReference(0, player, PlaybackController.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 12);
                 composer.updateRememberedValue(repeatAction);
             }
-            IconButtons.iconButton((Function0) (FunctionReference) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new ModeIconLambda(state, 1), composer), composer, 196608, 30);
+            IconButtons.iconButton((Function0) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new ModeIconLambda(state, 1), composer), composer, 196608, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

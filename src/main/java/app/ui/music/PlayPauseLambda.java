@@ -2,7 +2,6 @@ package app.ui.music;
 
 import app.playback.PlayerState;
 import extras.Navigator;
-import functions.Function2;
 import graphics.ColorFactory;
 import icons.PlaylistIcons;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import extras.Navigator;
-import functions.Function2;
 import graphics.ColorFactory;
 import kotlin.Unit;
 import material.IconButtonHelper;

@@ -1,6 +1,5 @@
 package app.ui.music;
 
-import functions.Callback2;
 import functions.CallbackHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import app.music.Song;
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -6,7 +6,6 @@ import app.library.LabelComposable;
 import app.library.ui.ShelfComposables;
 import box.BoxPolicy;
 import extras.Navigator;
-import functions.Callback2;
 import functions.CallbackHandler;
 import graphics.BrushHolder;
 import graphics.ColorFactory;

@@ -1,6 +1,5 @@
 package app.ui.music;
 
-import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelper;

@@ -1,6 +1,5 @@
 package app.ui.music;
 
-import functions.CallbackHandler;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import unit.IntSizeValue;
