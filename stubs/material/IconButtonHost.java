@@ -7,7 +7,7 @@ public final class IconButtonHost {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int mask) {
-        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, content, composer, changed, mask);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

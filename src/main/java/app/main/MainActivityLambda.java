@@ -12,7 +12,7 @@ import app.modifier.ComposeNodeUpdaters;
 
 import layout.MeasurePolicy;
 
-import material.IconButtonHelper;
+import androidx.compose.material3.IconKt;
 
 import runtime.Composer;
 import runtime.ComposeStateHolder;
@@ -198,7 +198,7 @@ public final class MainActivityLambda implements b4.e_2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Selected icons use the full content colour. Others use the same colour at 0.7
                // alpha.
-               IconButtonHelper.icon(icon, description, null, flag ? ColorFactory.CONTENT : ColorFactory.withAlpha(0.7F, ColorFactory.CONTENT), composer, 0, 4);
+               IconKt.Icon(icon, description, null, flag ? ColorFactory.CONTENT : ColorFactory.withAlpha(0.7F, ColorFactory.CONTENT), composer, 0, 4);
             } else {
                composer.skipToGroupEnd();
             }

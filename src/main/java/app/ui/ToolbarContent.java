@@ -27,7 +27,7 @@ import settings.SettingsIcons;
 import v0.ImageVectorBuilder;
 import v0.VectorConstants;
 import v0.f_2;
-import widgets.IconButtonHelper;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 // Several small lambda bodies share this class; the variant selects which one runs.
@@ -78,7 +78,7 @@ public final class ToolbarContent implements e_2 {
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Unlike the icons in variants 6, 8, 11 and 24, this one passes a description
                     // string instead of null.
-                    IconButtonHelper.icon(AppStrings.closeIcon(), "取消登录", null, 0L, composer, 48, 12);
+                    IconKt.Icon(AppStrings.closeIcon(), "取消登录", null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }
@@ -88,7 +88,7 @@ public final class ToolbarContent implements e_2 {
                 int intValue2 = ((Number) obj2).intValue();
                 // Identical to variant 3, so changing one does not change the other.
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IconButtonHelper.icon(AppStrings.closeIcon(), "取消登录", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(AppStrings.closeIcon(), "取消登录", null, 0L, composer2, 48, 12);
                 } else {
                     composer2.U();
                 }
@@ -160,7 +160,7 @@ public final class ToolbarContent implements e_2 {
                         // the field stays null and the next call builds again.
                         android.support.v4.media.session.b_2.c = imageVector;
                     }
-                    IconButtonHelper.icon(imageVector, null, null, 0L, composer4, 48, 12);
+                    IconKt.Icon(imageVector, null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.U();
                 }
@@ -233,7 +233,7 @@ public final class ToolbarContent implements e_2 {
                         imageVector2 = imageVectorBuilder2.build();
                         PlaylistIcons.cachedIcon = imageVector2;
                     }
-                    IconButtonHelper.icon(imageVector2, null, null, 0L, composer6, 48, 12);
+                    IconKt.Icon(imageVector2, null, null, 0L, composer6, 48, 12);
                 } else {
                     composer6.U();
                 }
@@ -262,7 +262,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer9 = (s_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer9.R(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IconButtonHelper.icon(CollectionUtils.searchIcon(), null, null, 0L, composer9, 48, 12);
+                    IconKt.Icon(CollectionUtils.searchIcon(), null, null, 0L, composer9, 48, 12);
                 } else {
                     composer9.U();
                 }
@@ -271,7 +271,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer10 = (s_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer10.R(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IconButtonHelper.icon(FractionHelper.settingsIcon(), "设置", null, 0L, composer10, 48, 12);
+                    IconKt.Icon(FractionHelper.settingsIcon(), "设置", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.U();
                 }
@@ -280,7 +280,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer11 = (s_2) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer11.R(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    IconButtonHelper.icon(AppStrings.closeIcon(), "关闭", null, 0L, composer11, 48, 12);
+                    IconKt.Icon(AppStrings.closeIcon(), "关闭", null, 0L, composer11, 48, 12);
                 } else {
                     composer11.U();
                 }
@@ -289,7 +289,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer12 = (s_2) obj;
                 int intValue12 = ((Number) obj2).intValue();
                 if (composer12.R(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    IconButtonHelper.icon(AppStrings.closeIcon(), "取消搜索", null, 0L, composer12, 48, 12);
+                    IconKt.Icon(AppStrings.closeIcon(), "取消搜索", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.U();
                 }
@@ -310,7 +310,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer14 = (s_2) obj;
                 int intValue14 = ((Number) obj2).intValue();
                 if (composer14.R(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    IconButtonHelper.icon(Navigator.backIcon(), "返回", null, 0L, composer14, 48, 12);
+                    IconKt.Icon(Navigator.backIcon(), "返回", null, 0L, composer14, 48, 12);
                 } else {
                     composer14.U();
                 }
@@ -356,7 +356,7 @@ public final class ToolbarContent implements e_2 {
                         imageVector3 = imageVectorBuilder3.build();
                         RefreshKt._refresh = imageVector3;
                     }
-                    IconButtonHelper.icon(imageVector3, "刷新", null, 0L, composer16, 48, 12);
+                    IconKt.Icon(imageVector3, "刷新", null, 0L, composer16, 48, 12);
                 } else {
                     composer16.U();
                 }
@@ -365,7 +365,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer17 = (s_2) obj;
                 int intValue17 = ((Number) obj2).intValue();
                 if (composer17.R(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    IconButtonHelper.icon(AppStrings.closeIcon(), "清除", null, 0L, composer17, 48, 12);
+                    IconKt.Icon(AppStrings.closeIcon(), "清除", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.U();
                 }
@@ -383,7 +383,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer19 = (s_2) obj;
                 int intValue19 = ((Number) obj2).intValue();
                 if (composer19.R(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    IconButtonHelper.icon(CollectionUtils.searchIcon(), null, null, 0L, composer19, 48, 12);
+                    IconKt.Icon(CollectionUtils.searchIcon(), null, null, 0L, composer19, 48, 12);
                 } else {
                     composer19.U();
                 }
@@ -392,7 +392,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer20 = (s_2) obj;
                 int intValue20 = ((Number) obj2).intValue();
                 if (composer20.R(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconButtonHelper.icon(Navigator.backIcon(), "返回", null, 0L, composer20, 48, 12);
+                    IconKt.Icon(Navigator.backIcon(), "返回", null, 0L, composer20, 48, 12);
                 } else {
                     composer20.U();
                 }
@@ -403,7 +403,7 @@ public final class ToolbarContent implements e_2 {
                 if (composer21.R(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // The previous and next icons pass a modifier built with 28, with flags 432
                     // and 8. Icons without a modifier pass 48 and 12.
-                    IconButtonHelper.icon(Navigator.previousIcon(), "上一首", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, composer21, 432, 8);
+                    IconKt.Icon(Navigator.previousIcon(), "上一首", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, composer21, 432, 8);
                 } else {
                     composer21.U();
                 }
@@ -412,7 +412,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer22 = (s_2) obj;
                 int intValue22 = ((Number) obj2).intValue();
                 if (composer22.R(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    IconButtonHelper.icon(SettingsIcons.nextIcon(), "下一首", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, composer22, 432, 8);
+                    IconKt.Icon(SettingsIcons.nextIcon(), "下一首", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 28), 0L, composer22, 432, 8);
                 } else {
                     composer22.U();
                 }
@@ -421,7 +421,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer23 = (s_2) obj;
                 int intValue23 = ((Number) obj2).intValue();
                 if (composer23.R(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    IconButtonHelper.icon(CollectionUtils.searchIcon(), "搜索", null, 0L, composer23, 48, 12);
+                    IconKt.Icon(CollectionUtils.searchIcon(), "搜索", null, 0L, composer23, 48, 12);
                 } else {
                     composer23.U();
                 }
@@ -432,7 +432,7 @@ public final class ToolbarContent implements e_2 {
                 s_2 composer24 = (s_2) obj;
                 int intValue24 = ((Number) obj2).intValue();
                 if (composer24.R(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    IconButtonHelper.icon(FractionHelper.settingsIcon(), "设置", null, 0L, composer24, 48, 12);
+                    IconKt.Icon(FractionHelper.settingsIcon(), "设置", null, 0L, composer24, 48, 12);
                 } else {
                     composer24.U();
                 }

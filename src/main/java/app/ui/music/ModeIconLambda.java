@@ -6,7 +6,7 @@ import kotlin.Unit;
 import loops.LoopIcons;
 import material.AppColorScheme;
 import material.ColorsLocal;
-import material.IconButtonHelper;
+import androidx.compose.material3.IconKt;
 import repeats.RepeatIcons;
 import runtime.Composer;
 import util.ShuffleIcons;
@@ -47,7 +47,7 @@ public final class ModeIconLambda implements b4.e_2 {
                         // The inactive tint is baseColor at 70% alpha.
                         tint = ColorFactory.withAlpha(0.7f, ColorFactory.baseColor);
                     }
-                    IconButtonHelper.icon(shuffleIcon, "\u968f\u673a", null, tint, composer, 48, 4);
+                    IconKt.Icon(shuffleIcon, "\u968f\u673a", null, tint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ModeIconLambda implements b4.e_2 {
                         composer2.endGroup(false);
                         tint2 = ColorFactory.withAlpha(0.7f, ColorFactory.baseColor);
                     }
-                    IconButtonHelper.icon(loopIcon, "\u5faa\u73af", null, tint2, composer2, 48, 4);
+                    IconKt.Icon(loopIcon, "\u5faa\u73af", null, tint2, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -62,9 +62,9 @@ import lambdas.ComposableBlocks;
 import lang.Checks;
 
 import layout.Arrangements;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
@@ -74,14 +74,14 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.AppColorScheme;
 import material.ColorsLocal;
-import material.IconButtonHelper;
-import material.IconButtons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
 import material.LocalTypographyKey;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.Ripples;
 import androidx.compose.material3.SliderKt;
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import material.TypographyHolder;
 
 import measure.MeasurePolicy;
@@ -175,7 +175,7 @@ public abstract class MusicUi {
             long background = ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).background;
             BrushType rectangle = Shapes.RECTANGLE;
             ModifierChain boxModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
-            MeasurePolicy policy = Boxes.policy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -224,7 +224,7 @@ public abstract class MusicUi {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            Boxes.box(androidx.compose.foundation.a_2.a(fill, new LinearGradientBrush(gradientColors, null, start, end)), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fill, new LinearGradientBrush(gradientColors, null, start, end)), composer, 6);
             composer.endGroup(true);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
@@ -297,7 +297,7 @@ public abstract class MusicUi {
             ModifierChain clipped = Clipping.clip(modifier, clipShape);
             ComposeLocalKey colorsKey = ColorsLocal.LOCAL;
             ModifierChain boxModifier = androidx.compose.foundation.a_2.b(clipped, ((AppColorScheme) composer.consume(colorsKey)).placeholder, Shapes.RECTANGLE);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -343,7 +343,7 @@ public abstract class MusicUi {
             }
             // The icon is emitted before the image, so a loaded image is drawn over it. The icon
             // alone remains when artworkUrl is null.
-            IconButtonHelper.icon(noteIcon, null, null, ((AppColorScheme) composer.consume(colorsKey)).secondaryText, composer, 48, 4);
+            IconKt.Icon(noteIcon, null, null, ((AppColorScheme) composer.consume(colorsKey)).secondaryText, composer, 48, 4);
             if (artworkUrl != null) {
                 composer.startReplaceGroup(1979063942);
                 // dirty & 0xe forwards artworkUrl's change bits to the image.
@@ -418,7 +418,7 @@ public abstract class MusicUi {
             }
             ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F),
                     32);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -471,7 +471,7 @@ public abstract class MusicUi {
             // defaults 3 has bit 0 set, so clickableScaled ignores the 0.0F passed here and uses
             // its 0.95 scale.
             ModifierChain clickable = clickableScaled(widthModifier, 0.0F, onClick, composer, 3);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -506,12 +506,12 @@ public abstract class MusicUi {
                 titleStyle = ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).medium;
             }
             composer.endGroup(false);
-            Texts.text(title, titleModifier, 0L, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30030, 3120, 55260);
+            TextKt.Text(title, titleModifier, 0L, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30030, 3120, 55260);
             // A blank subtitle emits no text node; each branch has its own replace group key.
             if (!Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1719096413);
                 TextStyle subtitleStyle = ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).small;
-                Texts.text(subtitle, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shifted & 0xe,
+                TextKt.Text(subtitle, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shifted & 0xe,
                         3120, 55290);
             } else {
                 composer.startReplaceGroup(-1720604253);
@@ -539,7 +539,7 @@ public abstract class MusicUi {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                     24);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -558,7 +558,7 @@ public abstract class MusicUi {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
-            Texts.text(text, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).medium,
+            TextKt.Text(text, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).medium,
                     composer, dirty & 0xe, 0, 65530);
             composer.endGroup(true);
             resultModifier = empty;
@@ -598,7 +598,7 @@ public abstract class MusicUi {
             // The box is clipped to a circle before the white background, so the fill is round.
             ModifierChain circle = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(empty, size),
                     DpFactory.CIRCLE), ColorFactory.WHITE, Shapes.RECTANGLE);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, circle);
@@ -619,7 +619,7 @@ public abstract class MusicUi {
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
             // dirtyAll >> 3 & 0xe moves onClick's bits to slot 0, so 32 becomes 4. The button
             // content captures state and size.
-            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.d_2.c, false, null, ComposableBlocks.rememberBlock(-281903129, new PlayPauseLambda(state, size), composer),
+            IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.c, false, null, ComposableBlocks.rememberBlock(-281903129, new PlayPauseLambda(state, size), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30030, 28);
             composer.endGroup(true);
             resultModifier = empty;
@@ -681,7 +681,7 @@ public abstract class MusicUi {
                 // Flags are remapped into the text call's slots. Modifier 16384 >> 9 gives 32 in
                 // slot 1, and color 32 << 3 gives 256 in slot 2. Style 256 << 12 becomes 0x100000
                 // in the second flag argument.
-                Texts.text(text, resultModifier, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                TextKt.Text(text, resultModifier, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
                         dirty & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380, dirty << 12 & 0x380000 | 0xc30, 55288);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
@@ -745,7 +745,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(containerCallback);
             }
             ModifierChain boxModifier = androidx.compose.ui.layout.a_2.e(clippedModifier, (CallbackHandler) containerCallback);
-            MeasurePolicy policy = Boxes.policy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -781,7 +781,7 @@ public abstract class MusicUi {
             }
             // textChanged keeps text's bits in slot 0, and dirty << 3 & 0x380 moves color into
             // slot 2.
-            Texts.text(text, androidx.compose.ui.graphics.a_2.a(textModifier, (CallbackHandler) layerBlock), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.Text(text, androidx.compose.ui.graphics.a_2.a(textModifier, (CallbackHandler) layerBlock), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     style, composer, textChanged | dirty << 3 & 0x380, dirty << 12 & 0x380000 | 0xd80, 53240);
             composer.endGroup(true);
         } else {
@@ -855,7 +855,7 @@ public abstract class MusicUi {
             }
             // Weight 1 with fill takes all width left over after the trailing content, pushing
             // that content to the end of the row.
-            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe,
                     0, 65532);
             if (trailingContent == null) {
                 composer.startReplaceGroup(166649854);
@@ -906,7 +906,7 @@ public abstract class MusicUi {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -979,11 +979,11 @@ public abstract class MusicUi {
             ComposeLocalKey typographyKey = LocalTypographyKey.LOCAL;
             TextStyle elapsedStyle = ((TypographyHolder) composer.consume(typographyKey)).small;
             long white = ColorFactory.WHITE;
-            Texts.text(elapsed, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 384, 0, 65530);
+            TextKt.Text(elapsed, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 384, 0, 65530);
             // Integer division truncates, so 200999 ms shows as 200 s.
             String total = TimeFormat.formatDuration(duration / 1000);
             TextStyle totalStyle = ((TypographyHolder) composer.consume(typographyKey)).small;
-            Texts.text(total, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
+            TextKt.Text(total, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
             // Groups close in reverse order: the time row node, the replace group opened before
             // it, then the column node.
             composer.endGroup(true);
@@ -1138,7 +1138,7 @@ public abstract class MusicUi {
             ComposerHelper.set(composer, setModifier, materialized);
             composer.startReplaceGroup(1827583799);
             composer.endGroup(false);
-            MeasurePolicy artworkPolicy = Boxes.policy(topStart, false);
+            MeasurePolicy artworkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int artworkKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap artworkLocalMap = composer.currentLocalMap();
             ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1166,7 +1166,7 @@ public abstract class MusicUi {
                 // The overlay color is drawn at 55% opacity so the artwork stays visible beneath
                 // it.
                 ModifierChain overlayModifier = androidx.compose.foundation.a_2.b(overlayClip, ColorFactory.withAlpha(0.55F, ((AppColorScheme) composer.consume(colorsKey)).overlay), Shapes.RECTANGLE);
-                MeasurePolicy overlayPolicy = Boxes.policy(Alignments.CENTER, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap overlayLocalMap = composer.currentLocalMap();
                 ModifierChain overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
@@ -1182,7 +1182,7 @@ public abstract class MusicUi {
                     NodeKeys.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, setModifier, overlayMaterialized);
-                IconButtonHelper.icon(NowPlayingIcon.get(), null, null, ((AppColorScheme) composer.consume(colorsKey)).accent, composer, 48, 4);
+                IconKt.Icon(NowPlayingIcon.get(), null, null, ((AppColorScheme) composer.consume(colorsKey)).accent, composer, 48, 4);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-147950182);
@@ -1197,7 +1197,7 @@ public abstract class MusicUi {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float textPadding = 12;
             ModifierChain textColumnModifier = androidx.compose.foundation.layout.c_2.l(element, textPadding, 0.0F, compact ? 4 : textPadding, 0.0F, 10);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -1233,7 +1233,7 @@ public abstract class MusicUi {
                 titleColor = ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).primaryText;
             }
             composer.endGroup(false);
-            Texts.text(title, null, titleColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+            TextKt.Text(title, null, titleColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
             String artist = song.artist;
             String formattedDuration = TimeFormat.formatDuration(durationSeconds);
             // The duration is dropped when it is 0 or less, and null or blank parts are filtered
@@ -1250,13 +1250,13 @@ public abstract class MusicUi {
             }
             String details = ListUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
             TextStyle detailsStyle = ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).small;
-            Texts.text(details, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
+            TextKt.Text(details, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
             composer.endGroup(true);
             // The more button appears only in full-size rows that have an onMore action.
             if (!compact && actions.onMore != null) {
                 composer.startReplaceGroup(1828967578);
                 // resultChecked is set in both branches before the menu content captures it.
-                IconButtons.iconButton(actions.onMore, null, false, null, ComposableBlocks.rememberBlock(-1966675430, new ToggleLambda(1, resultChecked = checkedValue), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(actions.onMore, null, false, null, ComposableBlocks.rememberBlock(-1966675430, new ToggleLambda(1, resultChecked = checkedValue), composer), composer, 196608, 30);
             } else {
                 resultChecked = checkedValue;
                 composer.startReplaceGroup(1823904224);
@@ -1264,7 +1264,7 @@ public abstract class MusicUi {
             composer.endGroup(false);
             // The menu button and the dropdown share this box, so the dropdown is placed from this
             // box rather than from the whole row.
-            MeasurePolicy menuPolicy = Boxes.policy(topStart, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap menuLocalMap = composer.currentLocalMap();
             ModifierChain menuMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1290,7 +1290,7 @@ public abstract class MusicUi {
             }
             // Compact rows give the menu button the 28 and 40 size modifier; other rows use the
             // empty modifier.
-            IconButtons.iconButton((Function0) rememberedOpen, compact ? androidx.compose.foundation.layout.d_2.n(empty, 28, 40) : empty, false, null,
+            IconButtonKt.IconButton((Function0) rememberedOpen, compact ? androidx.compose.foundation.layout.d_2.n(empty, 28, 40) : empty, false, null,
                     ComposableBlocks.rememberBlock(-1147244228, new ToggleLambda(2, compact), composer), composer, 196614, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.rememberedValue();
@@ -1365,7 +1365,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 shuffleAction = reference;
             }
-            IconButtons.iconButton((Function0) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new ModeIconLambda(state, 0), composer), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new ModeIconLambda(state, 0), composer), composer, 196608, 30);
             int previousInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object previousAction = composer.rememberedValue();
             if (previousInvalid != 0 || previousAction == emptyMarker) {
@@ -1377,7 +1377,7 @@ public abstract class MusicUi {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Previous and next buttons are 8 units larger than buttonSize, so 44 gives 52.
             float navSize = 8 + buttonSize;
-            IconButtons.iconButton(onPrevious, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
+            IconButtonKt.IconButton(onPrevious, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
                     ComposableBlocks.rememberBlock(83444168, new SkipIconLambda(buttonSize, 0), composer), composer, 196608, 28);
             int playInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object playAction = composer.rememberedValue();
@@ -1396,7 +1396,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 nextAction = reference;
             }
-            IconButtons.iconButton((Function0) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
+            IconButtonKt.IconButton((Function0) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
                     ComposableBlocks.rememberBlock(-2019009335, new SkipIconLambda(buttonSize, 1), composer), composer, 196608, 28);
             int repeatInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object repeatAction = composer.rememberedValue();
@@ -1404,7 +1404,7 @@ public abstract class MusicUi {
                 repeatAction = new PlayerActionReference(0, player, PlaybackController.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 12);
                 composer.updateRememberedValue(repeatAction);
             }
-            IconButtons.iconButton((Function0) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new ModeIconLambda(state, 1), composer), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new ModeIconLambda(state, 1), composer), composer, 196608, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import extras.Navigator;
 import graphics.ColorFactory;
 import icons.PlaylistIcons;
 import kotlin.Unit;
-import material.IconButtonHelper;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import runtime.Composer;
 import ui.ModifierCompanion;
@@ -50,7 +50,7 @@ public final class PlayPauseLambda implements b4.e_2 {
                 ImageVector icon = playing ? Navigator.pauseIcon() : PlaylistIcons.playIcon();
                 String str = playing ? "\u6682\u505c" : "\u64ad\u653e";
                 long tint = ColorFactory.iconColor;
-                IconButtonHelper.icon(icon, str, androidx.compose.foundation.layout.d_2.m(companion, f * 0.55f), tint, composer, 3072, 0);
+                IconKt.Icon(icon, str, androidx.compose.foundation.layout.d_2.m(companion, f * 0.55f), tint, composer, 3072, 0);
                 composer.endGroup(false);
             }
         } else {

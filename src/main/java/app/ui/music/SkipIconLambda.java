@@ -3,7 +3,7 @@ package app.ui.music;
 import extras.Navigator;
 import graphics.ColorFactory;
 import kotlin.Unit;
-import material.IconButtonHelper;
+import androidx.compose.material3.IconKt;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -34,7 +34,7 @@ public final class SkipIconLambda implements b4.e_2 {
                     ImageVector previousIcon = Navigator.previousIcon();
                     long tint = ColorFactory.baseColor;
                     // The icon is a square of the captured size, tinted baseColor.
-                    IconButtonHelper.icon(previousIcon, "\u4e0a\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size), tint, composer, 3120, 0);
+                    IconKt.Icon(previousIcon, "\u4e0a\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size), tint, composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class SkipIconLambda implements b4.e_2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ImageVector nextIcon = Widgets.nextIcon();
                     long tint2 = ColorFactory.baseColor;
-                    IconButtonHelper.icon(nextIcon, "\u4e0b\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size), tint2, composer2, 3120, 0);
+                    IconKt.Icon(nextIcon, "\u4e0b\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size), tint2, composer2, 3120, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class SkipIconLambda implements b4.e_2 {
                     ImageVector previousIcon2 = Navigator.previousIcon();
                     long tint3 = ColorFactory.baseColor;
                     // At 62%, a size of 40 gives an icon of 24.8.
-                    IconButtonHelper.icon(previousIcon2, "\u4e0a\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint3, composer3, 3120, 0);
+                    IconKt.Icon(previousIcon2, "\u4e0a\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint3, composer3, 3120, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class SkipIconLambda implements b4.e_2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ImageVector nextIcon2 = Widgets.nextIcon();
                     long tint4 = ColorFactory.baseColor;
-                    IconButtonHelper.icon(nextIcon2, "\u4e0b\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint4, composer4, 3120, 0);
+                    IconKt.Icon(nextIcon2, "\u4e0b\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint4, composer4, 3120, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class SkipIconLambda implements b4.e_2 {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     ImageVector previousIcon3 = Navigator.previousIcon();
                     long tint5 = ColorFactory.baseColor;
-                    IconButtonHelper.icon(previousIcon3, "\u4e0a\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint5, composer5, 3120, 0);
+                    IconKt.Icon(previousIcon3, "\u4e0a\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint5, composer5, 3120, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class SkipIconLambda implements b4.e_2 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ImageVector nextIcon3 = Widgets.nextIcon();
                     long tint6 = ColorFactory.baseColor;
-                    IconButtonHelper.icon(nextIcon3, "\u4e0b\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint6, composer6, 3120, 0);
+                    IconKt.Icon(nextIcon3, "\u4e0b\u4e00\u9996", androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, this.size * 0.62f), tint6, composer6, 3120, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
