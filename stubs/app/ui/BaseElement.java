@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (ScaledElement extends it): the current page as state;
+// Stand-in for androidx.compose.foundation.pager.PagerState (DefaultPagerState extends it): the current page as state;
 // every page is composed, so scrolling only moves the current page (position.offsetFraction stays 0).
 package app.ui;
 

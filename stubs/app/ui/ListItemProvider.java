@@ -2,11 +2,11 @@
 package app.ui;
 
 public final class ListItemProvider {
-    public final ScaledElement state;
+    public final DefaultPagerState state;
     public final ItemSource source;
     public final Object keyIndexMap;
 
-    public ListItemProvider(ScaledElement state, ItemSource source, Object keyIndexMap) {
+    public ListItemProvider(DefaultPagerState state, ItemSource source, Object keyIndexMap) {
         this.state = state;
         this.source = source;
         this.keyIndexMap = keyIndexMap;

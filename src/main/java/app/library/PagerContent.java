@@ -76,7 +76,7 @@ public final class PagerContent implements b4.g_2 {
                         composer.p(false);
                     } else {
                         composer.a0(-244138224);
-                        Theme.AppTheme(e0.i_2.d(-1910641446, new SongListContent((app.ui.ScaledElement) pager, page, mainViewModel, onEvent, this.onItemClick, pagerState), composer), composer, 6);
+                        Theme.AppTheme(e0.i_2.d(-1910641446, new SongListContent((app.ui.DefaultPagerState) pager, page, mainViewModel, onEvent, this.onItemClick, pagerState), composer), composer, 6);
                         composer.p(false);
                     }
                 } else {

@@ -9,7 +9,7 @@ import app.events.EventUtils
 import app.provider.ProviderHolder
 import app.request.RequestSource
 import app.ui.BaseElement
-import app.ui.ScaledElement
+import app.ui.DefaultPagerState
 import app.values.ValueUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one of two bodies picked by kind: 0 drives a ScaledElement, 1 drives a ProviderHolder. step
+ * Runs one of two bodies picked by kind: 0 drives a DefaultPagerState, 1 drives a ProviderHolder. step
  * is the resume point, 0 on the first run and 1 after the suspending call.
  */
 class PlayerCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -37,7 +37,7 @@ class PlayerCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Un
         this.autoStart = autoStart
     }
 
-    constructor(autoStart: Boolean, element: ScaledElement, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(autoStart: Boolean, element: DefaultPagerState, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         this.autoStart = autoStart
         target = element
@@ -53,7 +53,7 @@ class PlayerCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Un
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return if (kind == 0) {
-            PlayerCoroutine(autoStart, target as ScaledElement, completion as Continuation<Any?>)
+            PlayerCoroutine(autoStart, target as DefaultPagerState, completion as Continuation<Any?>)
         } else {
             PlayerCoroutine(target as ProviderHolder, autoStart, completion as Continuation<Any?>)
         }
@@ -61,7 +61,7 @@ class PlayerCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Un
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         return if (kind == 0) {
-            val element = target as ScaledElement
+            val element = target as DefaultPagerState
             when (step) {
                 0 -> {
                     result.throwOnFailure()

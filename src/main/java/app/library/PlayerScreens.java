@@ -14,7 +14,7 @@ import app.music.ui.MainViewModel;
 import app.music.ui.SearchUiState;
 import app.playback.PlaybackController;
 import app.playback.PlayerState;
-import app.ui.ScaledElement;
+import app.ui.DefaultPagerState;
 import app.ui.music.MusicUi;
 import androidx.compose.ui.node.Nodes;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class PlayerScreens {
     /** The cover screen: the pages queue, now playing and discover side by side, starting on now playing. */
     public static void playerScreen(MainViewModel vm, Object composerArg, int changed) {
         W.s_2 composer = (W.s_2) composerArg;
-        ScaledElement pager = (ScaledElement) remember(composer, () -> new ScaledElement(NavTarget.NOW.ordinal(), 0.0F,
+        DefaultPagerState pager = (DefaultPagerState) remember(composer, () -> new DefaultPagerState(NavTarget.NOW.ordinal(), 0.0F,
                 () -> NavTarget.entries.size()));
         W.Z_2 searchMode = (W.Z_2) remember(composer, () -> W.b_2.u(Boolean.FALSE));
         W.Z_2 collection = W.b_2.k(vm.bannerMessage, composer);

@@ -6,7 +6,7 @@ import app.layout.ConditionalUi;
 import app.music.ui.ListStateLoaded;
 import app.music.ui.MainViewModel;
 import app.ui.BaseElement;
-import app.ui.ScaledElement;
+import app.ui.DefaultPagerState;
 
 /**
  * Three paths share one set of untyped fields, and mode decides how each is cast. The constructor
@@ -21,7 +21,7 @@ public final class SongListContent implements b4.e_2 {
     public final Object fourth;
     public final Object fifth;
 
-    public SongListContent(ScaledElement first, int key, MainViewModel second, b4.c_2 third, P0_2 fourth, W.Z_2 fifth) {
+    public SongListContent(DefaultPagerState first, int key, MainViewModel second, b4.c_2 third, P0_2 fourth, W.Z_2 fifth) {
         this.mode = 0;
         this.first = first;
         this.key = key;
@@ -36,7 +36,7 @@ public final class SongListContent implements b4.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    BaseElement scaledElement = (ScaledElement) this.first;
+                    BaseElement scaledElement = (DefaultPagerState) this.first;
                     MainViewModel viewModel = (MainViewModel) this.second;
                     b4.c_2 callbackHandler = (b4.c_2) this.third;
                     P0_2 contentState = (P0_2) this.fourth;

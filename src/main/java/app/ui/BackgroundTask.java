@@ -128,7 +128,7 @@ public final class BackgroundTask implements b4.a_2 {
                 // provider is built against both at once.
                 case 0: {
                     LazyValue itemSource = (LazyValue) this.first;
-                    ScaledElement element = (ScaledElement) this.second;
+                    DefaultPagerState element = (DefaultPagerState) this.second;
                     ItemSource value = (ItemSource) itemSource.getValue();
                     IntRange range = (IntRange) ((DerivedValue) element.position.nearestRange).getValue();
                     KeyedRange keyedRange = new KeyedRange(range, value);

@@ -39,7 +39,7 @@ class BranchedLambda(@JvmField val kind: Int) : b4.c_2 {
     override operator fun invoke(it: Any?): Any? =
         when (kind) {
             0 -> (it as List<*>).let { list ->
-                ScaledElement(list[0] as Int, list[1] as Float, b4.a_2 { list[2] })
+                DefaultPagerState(list[0] as Int, list[1] as Float, b4.a_2 { list[2] })
             }
             1 -> (it as DescriptorBuilder).let { builder ->
                 builder.element("JsonPrimitive", DeferredDescriptor(LambdaFactory(0)))

@@ -5,10 +5,10 @@ import ktcollections.ListUtils;
 import lazylist.LayoutInfoSource;
 
 public final class ItemProvider implements LayoutInfoSource {
-    public final ScaledElement state;
+    public final DefaultPagerState state;
     public final int offset;
 
-    public ItemProvider(ScaledElement state, int offset) {
+    public ItemProvider(DefaultPagerState state, int offset) {
         this.state = state;
         this.offset = offset;
     }
@@ -21,7 +21,7 @@ public final class ItemProvider implements LayoutInfoSource {
 
     @Override
     public final int getLastVisibleIndex() {
-        ScaledElement lazyListState = this.state;
+        DefaultPagerState lazyListState = this.state;
         // The last visible item's count plus offset, capped at the last valid index.
         return Math.min(lazyListState.getSize() - 1, ((MeasuredItem) ListUtils.last(lazyListState.getLayoutInfo().visibleItems)).count + this.offset);
     }

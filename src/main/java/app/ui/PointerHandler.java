@@ -51,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope b0, Continuation continuation) {
         switch (kind) {
             case 0: {
-                Object result = CoroutineBuilders.coroutineScope(new ControllerCallback(b0, (ScaledElement) target, null, 0), continuation);
+                Object result = CoroutineBuilders.coroutineScope(new ControllerCallback(b0, (DefaultPagerState) target, null, 0), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
 

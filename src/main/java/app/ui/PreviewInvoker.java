@@ -19,7 +19,7 @@ import w.I_2;
  */
 public final class PreviewInvoker implements e_2 {
     public final r_2 modifier;
-    public final ScaledElement element;
+    public final DefaultPagerState element;
     public final I_2 colorScheme;
     public final ShapeSpec shapeSpec;
     public final boolean enabled;
@@ -34,9 +34,9 @@ public final class PreviewInvoker implements e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public PreviewInvoker(r_2 modifier, ScaledElement scaledElement, I_2 colorScheme, ShapeSpec shapeSpec, boolean z, i_2 interactionSource, int i, float f, Theme theme, TextStyleSpec textStyleSpec, AlignmentSpec alignmentSpec, BorderSpec borderSpec, d_2 content, int i2, int i3) {
+    public PreviewInvoker(r_2 modifier, DefaultPagerState pagerState, I_2 colorScheme, ShapeSpec shapeSpec, boolean z, i_2 interactionSource, int i, float f, Theme theme, TextStyleSpec textStyleSpec, AlignmentSpec alignmentSpec, BorderSpec borderSpec, d_2 content, int i2, int i3) {
         this.modifier = modifier;
-        this.element = scaledElement;
+        this.element = pagerState;
         this.colorScheme = colorScheme;
         this.shapeSpec = shapeSpec;
         this.enabled = z;

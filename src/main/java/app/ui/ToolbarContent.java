@@ -55,11 +55,11 @@ public final class ToolbarContent implements e_2 {
         z_2 unit = z_2.a;
         switch (i2) {
             case 0:
-                ScaledElement scaledElement = (ScaledElement) obj2;
+                DefaultPagerState pagerState = (DefaultPagerState) obj2;
                 // The offset fraction is clamped to [-0.5, 0.5] before saving, so 0.8 is stored as
                 // 0.5 and -0.7 as -0.5. The list order is index, offset, size, and whatever reads
                 // it back must use the same order.
-                return CollectionUtils.listOf(new Object[] {scaledElement.getCurrentIndex(), FractionHelper.clamp(((AnimatedFloat) scaledElement.position.offsetFraction).floatValue(), -0.5f, 0.5f), scaledElement.getSize()});
+                return CollectionUtils.listOf(new Object[] {pagerState.getCurrentIndex(), FractionHelper.clamp(((AnimatedFloat) pagerState.position.offsetFraction).floatValue(), -0.5f, 0.5f), pagerState.getSize()});
             case 1:
                 // Ignores both arguments.
                 return unit;

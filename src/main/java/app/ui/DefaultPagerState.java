@@ -6,7 +6,7 @@ import b4.a_2;
 import handles.SaverHandle;
 import saving.SaverFactory;
 
-public final class ScaledElement extends BaseElement {
+public final class DefaultPagerState extends BaseElement {
     // Saves the current index, the clamped offset fraction and the size.
     public static final SaverHandle StateSaver = SaverFactory.create(new ToolbarContent(0), new BranchedLambda(0));
     public final h0_2 sizeState;
@@ -15,7 +15,7 @@ public final class ScaledElement extends BaseElement {
      * Index and offset reach the base constructor in the reverse order of this constructor's
      * parameters.
      */
-    public ScaledElement(int i, float f, a_2 sizeProvider) {
+    public DefaultPagerState(int i, float f, a_2 sizeProvider) {
         super(f, i);
         this.sizeState = ComposerHelper.stateOf(sizeProvider);
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import b4.a_2;
 
-public final class ScaledValueProvider implements a_2 {
+public final class PageCountProvider implements a_2 {
     public final int variant;
-    public final ScaledElement element;
+    public final DefaultPagerState element;
 
-    public ScaledValueProvider(ScaledElement scaledElement, int i) {
+    public PageCountProvider(DefaultPagerState pagerState, int i) {
         this.variant = i;
-        this.element = scaledElement;
+        this.element = pagerState;
     }
 
     /**
