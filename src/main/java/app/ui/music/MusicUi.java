@@ -1001,7 +1001,7 @@ public abstract class MusicUi {
         }
     }
 
-    // Horizontal lazy row of search results.
+    // Horizontal lazy row of a shelf's cards.
 
     public static final void shelfRow(Shelf results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
             int defaults) {
