@@ -52,8 +52,7 @@ public final class ConfigurableLambda implements b4.e_2 {
      * the click handler.
      */
     public ConfigurableLambda(ImageVector vector, String text, boolean flag, Function0 function0, int unusedFlags) {
-        int i2 = 3;
-        this.kind = i2;
+        this.kind = 3;
         this.primary = vector;
         this.secondary = text;
         this.flag = flag;

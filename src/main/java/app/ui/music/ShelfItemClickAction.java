@@ -15,9 +15,7 @@ public final class ShelfItemClickAction implements b4.a_2 {
 
     @Override
     public final Object a() {
-        Object results = this.state.songs;
-        Integer value = (Integer) this.changed;
-        this.content.g(results, value);
+        this.content.g(this.state.songs, this.changed);
         return N3.z_2.a;
     }
 }
