@@ -1,7 +1,6 @@
 package app.ui.music;
 
 import app.ui.BackdropLambda;
-import app.ui.SlotContent;
 import app.ui.StateActionLambda;
 import app.ui.TextBlockLambda;
 
@@ -25,7 +24,7 @@ import app.playback.PlayerState;
 
 import animation.AnimatedFloat;
 import animation.AnimationSpecs;
-import animation.TextSizeAnimator;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import checks.PreconditionChecks;
 
@@ -61,29 +60,28 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import lang.Checks;
-import lang.FunctionReference;
 
 import layout.Arrangements;
-import layout.Boxes;
-import layout.ColorScheme;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnPolicy;
-import layout.ColumnPolicyFactory;
+import androidx.compose.foundation.layout.RowKt;
 import layout.RowPolicy;
 import layout.SpacedArrangement;
 
-import lazy.AppStrings;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.AppColorScheme;
 import material.ColorsLocal;
-import material.IconButtonHelper;
-import material.IconButtons;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.IconButtonKt;
 import material.LocalTypographyKey;
-import material.Menus;
-import material.ProgressBar;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.Ripples;
-import material.SliderViews;
-import material.Texts;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.TextKt;
 import material.TypographyHolder;
 
 import measure.MeasurePolicy;
@@ -95,7 +93,8 @@ import path.PathBuilder;
 import results.SearchResultsContent;
 
 import runtime.AnimatedValue;
-import runtime.AnimationState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import runtime.ComposeContext;
 import runtime.ComposeLocalKey;
 import runtime.ComposerEmpty2;
@@ -140,7 +139,7 @@ import java.util.List;
  */
 public abstract class MusicUi {
     /**
-     * Shared composable slots, built once at class load; each wraps SlotContent 5 to 8.
+     * Shared composable slots, built once at class load; each wraps ToolbarContent 5 to 8.
      */
     public static final ComposableBlock CONTENT_5;
     public static final ComposableBlock CONTENT_6;
@@ -176,7 +175,7 @@ public abstract class MusicUi {
             long background = ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).background;
             BrushType rectangle = Shapes.RECTANGLE;
             ModifierChain boxModifier = androidx.compose.foundation.a_2.b(fill, background, rectangle);
-            MeasurePolicy policy = Boxes.policy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -225,7 +224,7 @@ public abstract class MusicUi {
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             long end = (long) Float.floatToRawIntBits(0.0F) << 32
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-            Boxes.box(androidx.compose.foundation.a_2.a(fill, new LinearGradientBrush(gradientColors, null, start, end)), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fill, new LinearGradientBrush(gradientColors, null, start, end)), composer, 6);
             composer.endGroup(true);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
@@ -243,7 +242,7 @@ public abstract class MusicUi {
     // Artwork box: a clipped placeholder with a music-note icon, covered by the
     // image when a URL is given.
 
-    public static final void noteIconRow(String artworkUrl, ModifierChain modifier, ClipShape shape, ComposeContext composer, int changed, int defaults) {
+    public static final void coverImage(String artworkUrl, ModifierChain modifier, ClipShape shape, ComposeContext composer, int changed, int defaults) {
         composer.startRestartGroup(-249317233);
         int dirty;
         // A parameter is compared only when the caller left its slot at 0; bits the caller
@@ -298,7 +297,7 @@ public abstract class MusicUi {
             ModifierChain clipped = Clipping.clip(modifier, clipShape);
             ComposeLocalKey colorsKey = ColorsLocal.LOCAL;
             ModifierChain boxModifier = androidx.compose.foundation.a_2.b(clipped, ((AppColorScheme) composer.consume(colorsKey)).placeholder, Shapes.RECTANGLE);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -344,7 +343,7 @@ public abstract class MusicUi {
             }
             // The icon is emitted before the image, so a loaded image is drawn over it. The icon
             // alone remains when artworkUrl is null.
-            IconButtonHelper.icon(noteIcon, null, null, ((AppColorScheme) composer.consume(colorsKey)).secondaryText, composer, 48, 4);
+            IconKt.Icon(noteIcon, null, null, ((AppColorScheme) composer.consume(colorsKey)).secondaryText, composer, 48, 4);
             if (artworkUrl != null) {
                 composer.startReplaceGroup(1979063942);
                 // dirty & 0xe forwards artworkUrl's change bits to the image.
@@ -359,7 +358,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListenerLambda(artworkUrl, modifier, clipShape, changed, defaults);
+            scope.block = new CoverImageLambda(artworkUrl, modifier, clipShape, changed, defaults);
         }
     }
 
@@ -376,7 +375,7 @@ public abstract class MusicUi {
         // horizontalPadding are never compared here, so unless the caller marks them unchanged
         // their bits stay 0 and the body always runs.
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColorScheme paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             // The lazy-row content is rebuilt only when the list instance, onCollection or itemWidth
             // changed; otherwise the remembered content is reused.
@@ -386,7 +385,7 @@ public abstract class MusicUi {
                 content = new ItemsContent(collections, itemWidth, onCollection, 1);
                 composer.updateRememberedValue(content);
             }
-            AppStrings.lazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
+            LazyDslKt.LazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -419,7 +418,7 @@ public abstract class MusicUi {
             }
             ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(resultModifier, 1.0F),
                     32);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -438,7 +437,7 @@ public abstract class MusicUi {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
-            ProgressBar.linear(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +452,7 @@ public abstract class MusicUi {
     // Clickable card: artwork with the title and, when not blank, the
     // subtitle below it.
 
-    public static final void titleRow(String title, String subtitle, String artworkUrl, float size, Function0 onClick, ComposeContext composer, int changed) {
+    public static final void artworkCard(String title, String subtitle, String artworkUrl, float size, Function0 onClick, ComposeContext composer, int changed) {
         Checks.checkParam(title, "title");
         Checks.checkParam(subtitle, "subtitle");
         Checks.checkParam(onClick, "onClick");
@@ -472,7 +471,7 @@ public abstract class MusicUi {
             // defaults 3 has bit 0 set, so clickableScaled ignores the 0.0F passed here and uses
             // its 0.95 scale.
             ModifierChain clickable = clickableScaled(widthModifier, 0.0F, onClick, composer, 3);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, clickable);
@@ -494,7 +493,7 @@ public abstract class MusicUi {
             // dirtyAll >> 6 & 0xe brings artworkUrl's bits to slot 0: 256 becomes 4 and 128
             // becomes 2. With defaults 0, the 10-unit rounded shape is used instead of the 8-unit
             // default.
-            noteIconRow(artworkUrl, androidx.compose.foundation.layout.d_2.m(empty, size), DpFactory.rounded(10), composer, dirtyAll >> 6 & 0xe, 0);
+            coverImage(artworkUrl, androidx.compose.foundation.layout.d_2.m(empty, size), DpFactory.rounded(10), composer, dirtyAll >> 6 & 0xe, 0);
             Weight weight = Weight.TITLE;
             ModifierChain titleModifier = androidx.compose.foundation.layout.c_2.l(empty, 0.0F, 6, 0.0F, 0.0F, 13);
             TextStyle titleStyle;
@@ -507,12 +506,12 @@ public abstract class MusicUi {
                 titleStyle = ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).medium;
             }
             composer.endGroup(false);
-            Texts.text(title, titleModifier, 0L, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30030, 3120, 55260);
+            TextKt.Text(title, titleModifier, 0L, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirtyAll & 0xe | 0x30030, 3120, 55260);
             // A blank subtitle emits no text node; each branch has its own replace group key.
             if (!Strings.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1719096413);
                 TextStyle subtitleStyle = ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).small;
-                Texts.text(subtitle, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shifted & 0xe,
+                TextKt.Text(subtitle, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer, shifted & 0xe,
                         3120, 55290);
             } else {
                 composer.startReplaceGroup(-1720604253);
@@ -524,7 +523,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(title, subtitle, artworkUrl, size, (b4.a_2) onClick, changed);
+            scope.block = new ArtworkCardLambda(title, subtitle, artworkUrl, size, (b4.a_2) onClick, changed);
         }
     }
 
@@ -540,7 +539,7 @@ public abstract class MusicUi {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                     24);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -559,7 +558,7 @@ public abstract class MusicUi {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
-            Texts.text(text, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).medium,
+            TextKt.Text(text, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).medium,
                     composer, dirty & 0xe, 0, 65530);
             composer.endGroup(true);
             resultModifier = empty;
@@ -599,7 +598,7 @@ public abstract class MusicUi {
             // The box is clipped to a circle before the white background, so the fill is round.
             ModifierChain circle = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(empty, size),
                     DpFactory.CIRCLE), ColorFactory.WHITE, Shapes.RECTANGLE);
-            MeasurePolicy policy = Boxes.policy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, circle);
@@ -620,7 +619,7 @@ public abstract class MusicUi {
             ComposerHelper.set(composer, ComposeNodeUpdaters.SET_MODIFIER, materialized);
             // dirtyAll >> 3 & 0xe moves onClick's bits to slot 0, so 32 becomes 4. The button
             // content captures state and size.
-            IconButtons.iconButton(onClick, androidx.compose.foundation.layout.d_2.c, false, null, ComposableBlocks.rememberBlock(-281903129, new PlayPauseLambda(state, size), composer),
+            IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.c, false, null, ComposableBlocks.rememberBlock(-281903129, new PlayPauseLambda(state, size), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30030, 28);
             composer.endGroup(true);
             resultModifier = empty;
@@ -682,7 +681,7 @@ public abstract class MusicUi {
                 // Flags are remapped into the text call's slots. Modifier 16384 >> 9 gives 32 in
                 // slot 1, and color 32 << 3 gives 256 in slot 2. Style 256 << 12 becomes 0x100000
                 // in the second flag argument.
-                Texts.text(text, resultModifier, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                TextKt.Text(text, resultModifier, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
                         dirty & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0x380, dirty << 12 & 0x380000 | 0xc30, 55288);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
@@ -702,16 +701,16 @@ public abstract class MusicUi {
             Object rememberedContainer = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty2.EMPTY;
             if (rememberedContainer == emptyMarker) {
-                rememberedContainer = new AnimationState(0);
+                rememberedContainer = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(rememberedContainer);
             }
-            AnimationState containerWidth = (AnimationState) rememberedContainer;
+            MutableIntState containerWidth = (MutableIntState) rememberedContainer;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == emptyMarker) {
-                rememberedText = new AnimationState(0);
+                rememberedText = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(rememberedText);
             }
-            AnimationState textWidth = (AnimationState) rememberedText;
+            MutableIntState textWidth = (MutableIntState) rememberedText;
             // textChanged == 4 means the text differs from last time. The offset animation is then
             // recreated at 0, so new text starts unscrolled.
             int textChanged = dirty & 0xe;
@@ -727,13 +726,13 @@ public abstract class MusicUi {
             float gapPx = ((DensityScope) composer.consume(LocalDensityKey.DENSITY)).toPx(30);
             // Reading both widths here makes them effect keys. Whenever the text or either
             // measured width changes, the scroll effect is started again with the new values.
-            Integer containerValue = containerWidth.current();
-            Integer textValue = textWidth.current();
+            Integer containerValue = containerWidth.getIntValue();
+            Integer textValue = textWidth.getIntValue();
             boolean effectInvalid = composer.changedInstance(offset) | composer.changedFloat(gapPx);
             Object scrollEffect = composer.rememberedValue();
             if (effectInvalid || scrollEffect == emptyMarker) {
                 // Rebuilt when the offset instance or the gap changes, since it captures both.
-                scrollEffect = new FlingScrollCoroutine(offset, gapPx, textWidth, containerWidth, null);
+                scrollEffect = new MarqueeScroll(offset, gapPx, textWidth, containerWidth, null);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposerHelper.effectWithKeys(text, containerValue, textValue, (Function2) scrollEffect, composer);
@@ -742,11 +741,11 @@ public abstract class MusicUi {
             ModifierChain clippedModifier = resultModifier.then(Clipping.clipToBounds(empty));
             Object containerCallback = composer.rememberedValue();
             if (containerCallback == emptyMarker) {
-                containerCallback = new IndexCallbackLambda(containerWidth, 0);
+                containerCallback = new WidthCallbackLambda(containerWidth, 0);
                 composer.updateRememberedValue(containerCallback);
             }
             ModifierChain boxModifier = androidx.compose.ui.layout.a_2.e(clippedModifier, (CallbackHandler) containerCallback);
-            MeasurePolicy policy = Boxes.policy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -768,7 +767,7 @@ public abstract class MusicUi {
             ModifierChain wrapModifier = androidx.compose.foundation.layout.d_2.u(empty, Alignments.START, true);
             Object textCallback = composer.rememberedValue();
             if (textCallback == emptyMarker) {
-                textCallback = new IndexCallbackLambda(textWidth, 1);
+                textCallback = new WidthCallbackLambda(textWidth, 1);
                 composer.updateRememberedValue(textCallback);
             }
             ModifierChain textModifier = androidx.compose.ui.layout.a_2.e(wrapModifier, (CallbackHandler) textCallback);
@@ -782,7 +781,7 @@ public abstract class MusicUi {
             }
             // textChanged keeps text's bits in slot 0, and dirty << 3 & 0x380 moves color into
             // slot 2.
-            Texts.text(text, androidx.compose.ui.graphics.a_2.a(textModifier, (CallbackHandler) layerBlock), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+            TextKt.Text(text, androidx.compose.ui.graphics.a_2.a(textModifier, (CallbackHandler) layerBlock), color, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                     style, composer, textChanged | dirty << 3 & 0x380, dirty << 12 & 0x380000 | 0xd80, 53240);
             composer.endGroup(true);
         } else {
@@ -831,7 +830,7 @@ public abstract class MusicUi {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(empty, 1.0F),
                     16, 18, 8, 6);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy policy = ColumnPolicyFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -856,7 +855,7 @@ public abstract class MusicUi {
             }
             // Weight 1 with fill takes all width left over after the trailing content, pushing
             // that content to the end of the row.
-            Texts.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe,
+            TextKt.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirtyAll & 0xe,
                     0, 65532);
             if (trailingContent == null) {
                 composer.startReplaceGroup(166649854);
@@ -907,7 +906,7 @@ public abstract class MusicUi {
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain columnModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -952,12 +951,12 @@ public abstract class MusicUi {
                 rememberedFinish = new StateActionLambda(4, dragValue, onSeek, state);
                 composer.updateRememberedValue(rememberedFinish);
             }
-            SliderViews.slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new ThumbnailLambda(dragValue, 0), composer),
-                    ComposableBlocks.rememberBlock(63484453, new PaddedSpacerLambda(progress), composer), null, composer, 905969712);
+            SliderKt.Slider(progress, onValueChange, null, seekable, (Function0) rememberedFinish, null, null, ComposableBlocks.rememberBlock(-736090076, new ThumbnailLambda(dragValue, 0), composer),
+                    ComposableBlocks.rememberBlock(63484453, new SliderTrackLambda(progress), composer), null, composer, 905969712);
             composer.startReplaceGroup(-419610295);
             ModifierChain timeRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
             // Space-between puts the elapsed time at the start and the total at the end.
-            RowPolicy rowPolicy = ColumnPolicyFactory.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, timeRowModifier);
@@ -980,11 +979,11 @@ public abstract class MusicUi {
             ComposeLocalKey typographyKey = LocalTypographyKey.LOCAL;
             TextStyle elapsedStyle = ((TypographyHolder) composer.consume(typographyKey)).small;
             long white = ColorFactory.WHITE;
-            Texts.text(elapsed, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 384, 0, 65530);
+            TextKt.Text(elapsed, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 384, 0, 65530);
             // Integer division truncates, so 200999 ms shows as 200 s.
             String total = TimeFormat.formatDuration(duration / 1000);
             TextStyle totalStyle = ((TypographyHolder) composer.consume(typographyKey)).small;
-            Texts.text(total, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
+            TextKt.Text(total, null, ColorFactory.withAlpha(0.7F, white), 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 384, 0, 65530);
             // Groups close in reverse order: the time row node, the replace group opened before
             // it, then the column node.
             composer.endGroup(true);
@@ -1002,9 +1001,9 @@ public abstract class MusicUi {
         }
     }
 
-    // Horizontal lazy row of search results.
+    // Horizontal lazy row of a shelf's cards.
 
-    public static final void collectionGrid(Shelf results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
+    public static final void shelfRow(Shelf results, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed,
             int defaults) {
         Checks.checkParam(onSong, "onSong");
         Checks.checkParam(onCollection, "onCollection");
@@ -1031,7 +1030,7 @@ public abstract class MusicUi {
             if (paddingDefault != 0) {
                 horizontalPadding = 16;
             }
-            ColorScheme paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.c_2.a(horizontalPadding, 2);
             SpacedArrangement spacing = Arrangements.spacedBy(12);
             // The content captures results, cardWidth, onSong and onCollection, so a change in any
             // of them rebuilds it. horizontalPadding only feeds the padding values, which are
@@ -1042,20 +1041,20 @@ public abstract class MusicUi {
                 content = new SearchResultsContent(results, cardWidth, onSong, onCollection);
                 composer.updateRememberedValue(content);
             }
-            AppStrings.lazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
+            LazyDslKt.LazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColumnLambda(results, onSong, onCollection, cardWidth, horizontalPadding, changed, defaults);
+            scope.block = new ShelfRowLambda(results, onSong, onCollection, cardWidth, horizontalPadding, changed, defaults);
         }
     }
 
     // Song row: artwork with an overlay while playing, title and a
     // "artist · duration" line, an optional action button and a menu.
 
-    public static final void songRow(Song song, PlayerController actions, ModifierChain modifier, boolean playing, boolean checked, boolean compact, ComposeContext composer, int changed, int defaults) {
+    public static final void songRow(Song song, TrackActions actions, ModifierChain modifier, boolean playing, boolean checked, boolean compact, ComposeContext composer, int changed, int defaults) {
         BoxAlignment topStart = Alignments.TOP_START;
         Checks.checkParam(song, "song");
         long durationSeconds = song.durationSec;
@@ -1115,7 +1114,7 @@ public abstract class MusicUi {
             ModifierChain rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.a_2.e(fillWidth, (Function0) rememberedLongClick,
                     onClick), compact ? 10 : defaultPadding, compact ? (float) 6 : 8);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = ColumnPolicyFactory.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1139,7 +1138,7 @@ public abstract class MusicUi {
             ComposerHelper.set(composer, setModifier, materialized);
             composer.startReplaceGroup(1827583799);
             composer.endGroup(false);
-            MeasurePolicy artworkPolicy = Boxes.policy(topStart, false);
+            MeasurePolicy artworkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int artworkKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap artworkLocalMap = composer.currentLocalMap();
             ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1156,8 +1155,8 @@ public abstract class MusicUi {
             }
             ComposerHelper.set(composer, setModifier, artworkMaterialized);
             // A null shape with defaults 4 gives the 8-unit rounded default. changed 0 makes
-            // noteIconRow compare every argument.
-            noteIconRow(song.thumbnail, androidx.compose.foundation.layout.d_2.m(empty, artworkSize), null, composer, 0, 4);
+            // coverImage compare every argument.
+            coverImage(song.thumbnail, androidx.compose.foundation.layout.d_2.m(empty, artworkSize), null, composer, 0, 4);
             if (playing) {
                 composer.startReplaceGroup(-144152155);
                 // Same size and 8-unit corner as the artwork, so the overlay lines up with it
@@ -1167,7 +1166,7 @@ public abstract class MusicUi {
                 // The overlay color is drawn at 55% opacity so the artwork stays visible beneath
                 // it.
                 ModifierChain overlayModifier = androidx.compose.foundation.a_2.b(overlayClip, ColorFactory.withAlpha(0.55F, ((AppColorScheme) composer.consume(colorsKey)).overlay), Shapes.RECTANGLE);
-                MeasurePolicy overlayPolicy = Boxes.policy(Alignments.CENTER, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap overlayLocalMap = composer.currentLocalMap();
                 ModifierChain overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier);
@@ -1183,7 +1182,7 @@ public abstract class MusicUi {
                     NodeKeys.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 ComposerHelper.set(composer, setModifier, overlayMaterialized);
-                IconButtonHelper.icon(NowPlayingIcon.get(), null, null, ((AppColorScheme) composer.consume(colorsKey)).accent, composer, 48, 4);
+                IconKt.Icon(NowPlayingIcon.get(), null, null, ((AppColorScheme) composer.consume(colorsKey)).accent, composer, 48, 4);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-147950182);
@@ -1198,7 +1197,7 @@ public abstract class MusicUi {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float textPadding = 12;
             ModifierChain textColumnModifier = androidx.compose.foundation.layout.c_2.l(element, textPadding, 0.0F, compact ? 4 : textPadding, 0.0F, 10);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
             ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -1234,7 +1233,7 @@ public abstract class MusicUi {
                 titleColor = ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).primaryText;
             }
             composer.endGroup(false);
-            Texts.text(title, null, titleColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
+            TextKt.Text(title, null, titleColor, 0L, weight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55258);
             String artist = song.artist;
             String formattedDuration = TimeFormat.formatDuration(durationSeconds);
             // The duration is dropped when it is 0 or less, and null or blank parts are filtered
@@ -1251,13 +1250,13 @@ public abstract class MusicUi {
             }
             String details = ListUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
             TextStyle detailsStyle = ((TypographyHolder) composer.consume(LocalTypographyKey.LOCAL)).small;
-            Texts.text(details, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
+            TextKt.Text(details, null, ((AppColorScheme) composer.consume(ColorsLocal.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
             composer.endGroup(true);
             // The more button appears only in full-size rows that have an onMore action.
             if (!compact && actions.onMore != null) {
                 composer.startReplaceGroup(1828967578);
                 // resultChecked is set in both branches before the menu content captures it.
-                IconButtons.iconButton(actions.onMore, null, false, null, ComposableBlocks.rememberBlock(-1966675430, new ToggleLambda(1, resultChecked = checkedValue), composer), composer, 196608, 30);
+                IconButtonKt.IconButton(actions.onMore, null, false, null, ComposableBlocks.rememberBlock(-1966675430, new ToggleLambda(1, resultChecked = checkedValue), composer), composer, 196608, 30);
             } else {
                 resultChecked = checkedValue;
                 composer.startReplaceGroup(1823904224);
@@ -1265,7 +1264,7 @@ public abstract class MusicUi {
             composer.endGroup(false);
             // The menu button and the dropdown share this box, so the dropdown is placed from this
             // box rather than from the whole row.
-            MeasurePolicy menuPolicy = Boxes.policy(topStart, false);
+            MeasurePolicy menuPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap menuLocalMap = composer.currentLocalMap();
             ModifierChain menuMaterialized = ModifierMaterializer.materialize(composer, empty);
@@ -1291,7 +1290,7 @@ public abstract class MusicUi {
             }
             // Compact rows give the menu button the 28 and 40 size modifier; other rows use the
             // empty modifier.
-            IconButtons.iconButton((Function0) rememberedOpen, compact ? androidx.compose.foundation.layout.d_2.n(empty, 28, 40) : empty, false, null,
+            IconButtonKt.IconButton((Function0) rememberedOpen, compact ? androidx.compose.foundation.layout.d_2.n(empty, 28, 40) : empty, false, null,
                     ComposableBlocks.rememberBlock(-1147244228, new ToggleLambda(2, compact), composer), composer, 196614, 28);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedDismiss = composer.rememberedValue();
@@ -1300,7 +1299,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // The menu content captures actions, menuExpanded and resultChecked.
-            Menus.dropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            AndroidMenu_androidKt.DropdownMenu(expanded, (Function0) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableBlocks.rememberBlock(-670231292, new ArtworkLambda(actions, menuExpanded, resultChecked), composer), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1314,7 +1313,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsContentLambda(song, actions, resultModifier, playing, resultChecked, compact, changed, defaults);
+            scope.block = new SongRowLambda(song, actions, resultModifier, playing, resultChecked, compact, changed, defaults);
         }
     }
 
@@ -1335,7 +1334,7 @@ public abstract class MusicUi {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(player) ? 32 : 16) | 0x6c00;
         if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
             ModifierChain rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            RowPolicy policy = ColumnPolicyFactory.rowPolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
+            RowPolicy policy = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1366,7 +1365,7 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 shuffleAction = reference;
             }
-            IconButtons.iconButton((Function0) (FunctionReference) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new LabelLambda(state, 0), composer), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) shuffleAction, null, false, null, ComposableBlocks.rememberBlock(412821649, new ModeIconLambda(state, 0), composer), composer, 196608, 30);
             int previousInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object previousAction = composer.rememberedValue();
             if (previousInvalid != 0 || previousAction == emptyMarker) {
@@ -1374,12 +1373,12 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 previousAction = reference;
             }
-            Function0 onPrevious = (Function0) (FunctionReference) previousAction;
+            Function0 onPrevious = (Function0) previousAction;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Previous and next buttons are 8 units larger than buttonSize, so 44 gives 52.
             float navSize = 8 + buttonSize;
-            IconButtons.iconButton(onPrevious, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
-                    ComposableBlocks.rememberBlock(83444168, new NavLabelLambda(buttonSize, 0), composer), composer, 196608, 28);
+            IconButtonKt.IconButton(onPrevious, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
+                    ComposableBlocks.rememberBlock(83444168, new SkipIconLambda(buttonSize, 0), composer), composer, 196608, 28);
             int playInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object playAction = composer.rememberedValue();
             if (playInvalid != 0 || playAction == emptyMarker) {
@@ -1389,7 +1388,7 @@ public abstract class MusicUi {
             }
             // 0x188 marks playSize static (0x180) and sets bit 3, so playButton compares state by
             // instance. dirty & 0xe passes state's own bits through.
-            playButton(state, (Function0) (FunctionReference) playAction, playSize, null, composer, dirty & 0xe | 0x188);
+            playButton(state, (Function0) playAction, playSize, null, composer, dirty & 0xe | 0x188);
             int nextInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object nextAction = composer.rememberedValue();
             if (nextInvalid != 0 || nextAction == emptyMarker) {
@@ -1397,22 +1396,22 @@ public abstract class MusicUi {
                 composer.updateRememberedValue(reference);
                 nextAction = reference;
             }
-            IconButtons.iconButton((Function0) (FunctionReference) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
-                    ComposableBlocks.rememberBlock(-2019009335, new NavLabelLambda(buttonSize, 1), composer), composer, 196608, 28);
+            IconButtonKt.IconButton((Function0) nextAction, androidx.compose.foundation.layout.d_2.m(empty, navSize), false, null,
+                    ComposableBlocks.rememberBlock(-2019009335, new SkipIconLambda(buttonSize, 1), composer), composer, 196608, 28);
             int repeatInvalid = playerChanged != 32 && !composer.changedInstance(player) ? 0 : 1;
             Object repeatAction = composer.rememberedValue();
             if (repeatInvalid != 0 || repeatAction == emptyMarker) {
                 repeatAction = new PlayerActionReference(0, player, PlaybackController.class, "cycleRepeat", "cycleRepeat()V", 0, 0, 12);
                 composer.updateRememberedValue(repeatAction);
             }
-            IconButtons.iconButton((Function0) (FunctionReference) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new LabelLambda(state, 1), composer), composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) repeatAction, null, false, null, ComposableBlocks.rememberBlock(173504458, new ModeIconLambda(state, 1), composer), composer, 196608, 30);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressBarLambda(state, player, modifier, playSize, buttonSize, changed);
+            scope.block = new PlaybackControlsLambda(state, player, modifier, playSize, buttonSize, changed);
         }
     }
 
@@ -1450,13 +1449,13 @@ public abstract class MusicUi {
         ComposerHelper.effectWithKey(composer, (Function2) rememberedCollector, interactions);
         // The target is 1 when not pressed and pressedScale while pressed. Reading pressed here
         // makes the animation retarget whenever it flips.
-        AnimatedValue scale = TextSizeAnimator.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : pressedScale, AnimationSpecs.spec(5, null), "press", composer, 3120,
+        AnimatedValue scale = AnimateAsStateKt.animateFloatAsState(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : pressedScale, AnimationSpecs.spec(5, null), "press", composer, 3120,
                 20);
         boolean scaleChanged = composer.changed(scale);
         Object rememberedLayer = composer.rememberedValue();
         // The layer lambda is rebuilt only when the animated value object changes.
         if (scaleChanged || rememberedLayer == emptyMarker) {
-            rememberedLayer = new PlayerRecompose(scale, 0);
+            rememberedLayer = new PressScaleLayer(scale, 0);
             composer.updateRememberedValue(rememberedLayer);
         }
         // The scale layer comes before the clickable, so the ripple and the content scale
@@ -1467,23 +1466,7 @@ public abstract class MusicUi {
         return androidx.compose.foundation.a_2.c(scaled, interactions, Ripples.ripple(Float.NaN, ColorFactory.UNSPECIFIED, true), false, null, onClick, 28);
     }
 
-    // The names other files call these composables by.
-
-    public static final void CollectionRow(List collections, CallbackHandler onCollection, int itemWidth, int horizontalPadding, ComposeContext composer, int changed) {
-        collectionList(collections, onCollection, itemWidth, horizontalPadding, composer, changed);
-    }
-
-    public static final void SectionHeader(String title, ModifierChain modifier, Function2 trailing, ComposeContext composer, int changed, int defaults) {
-        labeledRow(title, modifier, trailing, composer, changed, defaults);
-    }
-
-    public static final void ShelfRow(Shelf shelf, Function2 onSong, CallbackHandler onCollection, float cardWidth, float horizontalPadding, ComposeContext composer, int changed, int defaults) {
-        collectionGrid(shelf, onSong, onCollection, cardWidth, horizontalPadding, composer, changed, defaults);
-    }
-
-    public static final void CoverImage(String artworkUrl, ModifierChain modifier, Object shape, ComposeContext composer, int changed, int defaults) {
-        noteIconRow(artworkUrl, modifier, (ClipShape) shape, composer, changed, defaults);
-    }
+    // The name other files call playButton by.
 
     public static final void PlayPauseButton(PlayerState state, Object onClick, float size, ModifierChain modifier, ComposeContext composer, int changed) {
         playButton(state, (Function0) onClick, size, modifier, composer, changed);

@@ -2,12 +2,11 @@ package app.ui.music;
 
 import app.playback.PlayerState;
 import extras.Navigator;
-import functions.Function2;
 import graphics.ColorFactory;
 import icons.PlaylistIcons;
-import lang.Unit;
-import material.IconButtonHelper;
-import material.ProgressIndicators;
+import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import runtime.Composer;
 import ui.ModifierCompanion;
 import vector.ImageVector;
@@ -44,14 +43,14 @@ public final class PlayPauseLambda implements b4.e_2 {
                 composer.startReplaceableGroup(-1514991876);
                 // The spinner takes 45% of the size and the icon 55%; with size 48 that is 21.6
                 // and 26.4.
-                ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.m(companion, f * 0.45f), ColorFactory.iconColor, 3, 0L, 0, composer, 432, 24);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.d_2.m(companion, f * 0.45f), ColorFactory.iconColor, 3, 0L, 0, composer, 432, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1514837620);
                 ImageVector icon = playing ? Navigator.pauseIcon() : PlaylistIcons.playIcon();
                 String str = playing ? "\u6682\u505c" : "\u64ad\u653e";
                 long tint = ColorFactory.iconColor;
-                IconButtonHelper.icon(icon, str, androidx.compose.foundation.layout.d_2.m(companion, f * 0.55f), tint, composer, 3072, 0);
+                IconKt.Icon(icon, str, androidx.compose.foundation.layout.d_2.m(companion, f * 0.55f), tint, composer, 3072, 0);
                 composer.endGroup(false);
             }
         } else {

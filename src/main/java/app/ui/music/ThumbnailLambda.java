@@ -1,26 +1,25 @@
 package app.ui.music;
 
-import animation.TextSizeAnimator;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import app.coroutines.StateProvider;
 import app.library.LabelComposable;
 import app.library.ui.ShelfComposables;
 import box.BoxPolicy;
 import extras.Navigator;
-import functions.Callback2;
 import functions.CallbackHandler;
 import graphics.BrushHolder;
 import graphics.ColorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import invalidation.ComposeNodeInvalidator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppColorScheme;
 import material.ColorsLocal;
 import material.SliderPosition;
 import material.TextFieldColorSet;
 import material.TextFieldStyles;
-import material.TextFields;
+import androidx.compose.material3.TextFieldKt;
 import measure.MeasurePolicy;
 import app.modifier.ComposeNodeFactory;
 import app.modifier.ComposeNodeSetter;
@@ -72,7 +71,7 @@ public final class ThumbnailLambda implements b4.f_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The target size is 20 while the state is non-null and 14 while it is null.
                     // "thumb" labels the animation.
-                    ComposeStateHolder animate = TextSizeAnimator.animate((Float) this.state.getValue() != null ? (float) 20 : 14, null, "thumb", composer, 384, 10);
+                    ComposeStateHolder animate = AnimateAsStateKt.animateDpAsState((Float) this.state.getValue() != null ? (float) 20 : 14, null, "thumb", composer, 384, 10);
                     // The outer box is fixed at 20, so the growing inner dot never changes the
                     // thumb's layout size.
                     Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(ModifierCompanion.instance, 20);
@@ -151,7 +150,7 @@ public final class ThumbnailLambda implements b4.f_2 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
 
-                TextFields.textField(str, (CallbackHandler) rememberedValue2, paddedModifier, false, null, ShelfComposables.menuLambda, ShelfComposables.tabLambda, label, null, null, null, true, 0, 0, shape, colors, composer2, 113246592, 12582912, 1965176);
+                TextFieldKt.TextField(str, (CallbackHandler) rememberedValue2, paddedModifier, false, null, ShelfComposables.menuLambda, ShelfComposables.tabLambda, label, null, null, null, true, 0, 0, shape, colors, composer2, 113246592, 12582912, 1965176);
                 return Unit.INSTANCE;
         }
     }
