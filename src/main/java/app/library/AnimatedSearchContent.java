@@ -71,7 +71,7 @@ public final class AnimatedSearchContent implements b4.g_2 {
             boolean keysChanged = scopeChanged | composer.f(state);
             Object onClick = composer.O();
             if (keysChanged || onClick == W.n_2.a) {
-                onClick = new A.h_2(6, coroutineScope, state, this.focusRequester);
+                onClick = new FocusSearchAction(6, coroutineScope, state, this.focusRequester);
                 composer.k0(onClick);
             }
 

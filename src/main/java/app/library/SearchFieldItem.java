@@ -144,7 +144,7 @@ public final class SearchFieldItem implements b4.f_2 {
             boolean searchChanged = composer.f(search) | composer.f(stateHolder);
             Object onSearchAction = composer.O();
             if (searchChanged || onSearchAction == empty) {
-                onSearchAction = new A.C_2(search, stateHolder, 3);
+                onSearchAction = new SearchKeyboardAction(search, stateHolder, 3);
                 composer.k0(onSearchAction);
             }
 

@@ -1268,7 +1268,7 @@ public abstract class MusicScreens {
             P0_2 searchTabs = W.b_2.k(viewModel.searchTabs, composer);
             int tabIndex = ((List) searchTabs.getValue()).indexOf(((SearchUiState) searchState.getValue()).filter);
             G1_2.a(tabIndex < 0 ? 0 : tabIndex, null, 0L, 0L, null, null,
-                    e0.i_2.d(650731076, new E.q_2(2, searchTabs, viewModel, searchState), composer), composer, 1572864);
+                    e0.i_2.d(650731076, new SearchTabsContent(2, searchTabs, viewModel, searchState), composer), composer, 1572864);
             // The body animates again only when the tab, the emptiness of results or the class of
             // content changes. New results of the same shape keep the same key and do not
             // re-animate.

@@ -1,11 +1,11 @@
-package A;
+package app.library;
 
 /** The cover screen's keyboard search action (kind 3): searches for the query the search state holds. */
-public final class C_2 implements b4.c_2 {
+public final class SearchKeyboardAction implements b4.c_2 {
     private final b4.c_2 search;
     private final W.P0_2 uiState;
 
-    public C_2(b4.c_2 search, W.P0_2 uiState, int kind) {
+    public SearchKeyboardAction(b4.c_2 search, W.P0_2 uiState, int kind) {
         this.search = search;
         this.uiState = uiState;
     }

@@ -1,16 +1,16 @@
-package E;
+package app.library.ui;
 
 import app.music.MediaType;
 import app.music.ui.MainViewModel;
 import app.music.ui.SearchUiState;
 
 /** The search screen's tabs (kind 2): one tab per search filter; a tap sets the filter. */
-public final class q_2 implements b4.e_2 {
+public final class SearchTabsContent implements b4.e_2 {
     private final W.P0_2 searchTabs;
     private final MainViewModel viewModel;
     private final W.P0_2 searchState;
 
-    public q_2(int kind, W.P0_2 searchTabs, MainViewModel viewModel, W.P0_2 searchState) {
+    public SearchTabsContent(int kind, W.P0_2 searchTabs, MainViewModel viewModel, W.P0_2 searchState) {
         this.searchTabs = searchTabs;
         this.viewModel = viewModel;
         this.searchState = searchState;
