@@ -143,7 +143,7 @@ public final class RecomposerHook implements o4.e_2 {
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        musicViewModel.loadJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new B.RecomposerTask(musicViewModel, song, null, 3), 3);
+                        musicViewModel.loadJob = l4.w_2.s(androidx.lifecycle.H_2.g(musicViewModel), null, new LoadLyricsTask(musicViewModel, song, null, 3), 3);
                     }
                 }
                 return N3.z_2.a;
