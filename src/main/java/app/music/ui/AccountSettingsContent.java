@@ -8,7 +8,7 @@ import app.coroutines.ProgressLambda;
 import app.coroutines.StateProvider;
 import app.coroutines.UiLambda;
 
-import app.effects.RecomposerTask;
+import app.effects.NeteaseLoginPoll;
 
 import app.helpers.InlineHelpers;
 
@@ -368,7 +368,7 @@ public abstract class AccountSettingsContent {
             if (effectChanged || effect == empty) {
                 // The cookie task and the web-view factory below get the same signedIn$delegate
                 // and cookieManager, so both see one shared signed-in flag.
-                RecomposerTask cookieTask = new RecomposerTask(signedIn$delegate, cookieManager, onSignedIn, null, 4);
+                NeteaseLoginPoll cookieTask = new NeteaseLoginPoll(signedIn$delegate, cookieManager, onSignedIn, null, 4);
                 composer.k0(cookieTask);
                 effect = cookieTask;
             }

@@ -7,13 +7,13 @@ import app.music.ui.AccountSettingsContent;
 import kotlin.coroutines.Continuation;
 
 /** Effect of the Netease login screen: looks for the MUSIC_U cookie once a second until signed in. */
-public final class RecomposerTask extends T3.i_2 implements b4.e_2 {
+public final class NeteaseLoginPoll extends T3.i_2 implements b4.e_2 {
     public final W.Z_2 signedInState;
     public final CookieManager cookieManager;
     public final b4.c_2 onSignedIn;
     public final int kind;
 
-    public RecomposerTask(W.Z_2 signedInState, CookieManager cookieManager, b4.c_2 onSignedIn, Continuation completion,
+    public NeteaseLoginPoll(W.Z_2 signedInState, CookieManager cookieManager, b4.c_2 onSignedIn, Continuation completion,
             int kind) {
         super(2, completion);
         this.signedInState = signedInState;
@@ -24,12 +24,12 @@ public final class RecomposerTask extends T3.i_2 implements b4.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((RecomposerTask) o((Continuation) continuation, scope)).r(N3.z_2.a);
+        return ((NeteaseLoginPoll) o((Continuation) continuation, scope)).r(N3.z_2.a);
     }
 
     @Override
     public final Continuation o(Continuation completion, Object value) {
-        return new RecomposerTask(signedInState, cookieManager, onSignedIn, completion, kind);
+        return new NeteaseLoginPoll(signedInState, cookieManager, onSignedIn, completion, kind);
     }
 
     @Override
