@@ -1,8 +1,5 @@
 package app.netease;
 
-import app.text.span.ArtworkPlaceholderHolder;
-import app.text.span.DeferredTask;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -65,7 +62,7 @@ public final class NeteaseWebBridge {
             // The latch is replaced before the reload is posted, so later callers wait on a fresh
             // latch rather than the one that already timed out.
             neteaseWebBridge.pageReady = new CountDownLatch(1);
-            neteaseWebBridge.mainHandler.post(new ArtworkPlaceholderHolder(neteaseWebBridge, 1));
+            neteaseWebBridge.mainHandler.post(new PageReloader(neteaseWebBridge, 1));
             throw new WebBridgeException("\u7f51\u9875\u7248\u52a0\u8f7d\u8d85\u65f6");
         }
         // Ids start at 1 and are unique per bridge.
@@ -76,7 +73,7 @@ public final class NeteaseWebBridge {
         // Path, query and form go through JSONObject.quote, so quotes inside them cannot end the
         // string literals; requestId is a plain number.
         String script = i4.l_2.S("\n            (function(){\n              fetch(" + JSONObject.quote("/weapi/" + path + "?" + query) + ", {method:'POST', credentials:'include',\n                headers:{'Content-Type':'application/x-www-form-urlencoded'}, body:" + JSONObject.quote(form) + "})\n              .then(function(r){ return r.text().then(function(t){ FlipNcm.done(" + requestId + ", r.status, t); }); })\n              .catch(function(e){ FlipNcm.done(" + requestId + ", -1, String(e)); });\n            })();\n        ");
-        neteaseWebBridge.mainHandler.post(new DeferredTask(1, neteaseWebBridge, script, future));
+        neteaseWebBridge.mainHandler.post(new ScriptRunner(1, neteaseWebBridge, script, future));
         N3.i_2 response = null;
         try {
             // Waits at most 25 s for done. The finally block removes the entry on success, timeout

@@ -1,8 +1,6 @@
-package app.text.span;
+package app.netease;
 
 import android.webkit.WebView;
-
-import app.netease.NeteaseWebBridge;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -11,13 +9,13 @@ import java.util.concurrent.CompletableFuture;
  * WebView. The script answers through FlipNcm.done; if it cannot be started, the request's future
  * fails at once instead of waiting out its timeout.
  */
-public final class DeferredTask implements Runnable {
+public final class ScriptRunner implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
     public final Object result;
 
-    public DeferredTask(int kind, Object target, Object argument, Object result) {
+    public ScriptRunner(int kind, Object target, Object argument, Object result) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

@@ -1,18 +1,16 @@
-package app.text.span;
+package app.netease;
 
 import android.webkit.WebView;
-
-import app.netease.NeteaseWebBridge;
 
 /**
  * Runs on the main looper for the web bridge (kind 1): reloads the bridge's page after it failed to
  * load in time, so the fresh pageReady latch opens when it finishes.
  */
-public final class ArtworkPlaceholderHolder implements Runnable {
+public final class PageReloader implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ArtworkPlaceholderHolder(Object target, int kind) {
+    public PageReloader(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
