@@ -19,7 +19,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import mapping.FlowUtils
+import mapping.SongMapper
 import org.schabi.newpipe.extractor.ServiceList
 import org.schabi.newpipe.extractor.search.SearchInfo
 import org.schabi.newpipe.extractor.stream.StreamInfoItem
@@ -80,7 +80,7 @@ class MusicResolver(
         val song = netease.songDetails(listOf(id)).firstOrNull() ?: return null
         val youTube = ServiceList.YouTube
         val query = youTube.searchQHFactory.fromQuery(song.title + " " + song.artist, listOf(MediaType.SONGS.searchFilter), "")
-        val match = SearchInfo.getInfo(youTube, query).relatedItems.filterIsInstance<StreamInfoItem>().firstNotNullOfOrNull(FlowUtils::toSong)
+        val match = SearchInfo.getInfo(youTube, query).relatedItems.filterIsInstance<StreamInfoItem>().firstNotNullOfOrNull(SongMapper::toSong)
         return match?.let { youTube(it.id) }
     }
 

@@ -53,7 +53,7 @@ import lazyitems.ItemState;
 import lazylist.DerivedValue;
 import lazylist.ItemsSnapshot;
 import listutil.CollectionUtils;
-import mapping.FlowUtils;
+import mapping.SongMapper;
 import nav.Navigator;
 import kotlin.ranges.IntRange;
 import regex.MediaLibraryCompanion;
@@ -223,7 +223,7 @@ public final class BackgroundTask implements b4.a_2 {
                     while (items2.hasNext()) {
                         item = (StreamInfoItem) items2.next();
                         Intrinsics.checkNotNull(item);
-                        song = FlowUtils.toSong(item);
+                        song = SongMapper.toSong(item);
                         if (song != null) {
                             songs.add(song);
                         }
@@ -239,7 +239,7 @@ public final class BackgroundTask implements b4.a_2 {
                         while (infoIterator.hasNext()) {
                             songItem = (StreamInfoItem) infoIterator.next();
                             Intrinsics.checkNotNull(songItem);
-                            songObj = FlowUtils.toSong(songItem);
+                            songObj = SongMapper.toSong(songItem);
                             if (songObj != null) {
                                 playlistSongs.add(songObj);
                             }
@@ -248,7 +248,7 @@ public final class BackgroundTask implements b4.a_2 {
                     }
                     List<Image> thumbnails = playlistInfo.getThumbnails();
                     Intrinsics.checkNotNullExpressionValue(thumbnails, "getThumbnails(...)");
-                    String str = FlowUtils.bestThumbnail(thumbnails);
+                    String str = SongMapper.bestThumbnail(thumbnails);
                     // If no thumbnail is chosen from the playlist, the first song's thumbnail is
                     // used. The value stays null when there are no songs.
                     if (str == null) {

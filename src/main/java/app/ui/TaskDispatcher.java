@@ -9,7 +9,7 @@ import app.collections.ListUtils;
 import kcoroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.Errors;
-import mapping.FlowUtils;
+import mapping.SongMapper;
 import app.functions.CallbackHandler;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements b4.a_2 {
                     // so are streams that do not convert to a song.
                     for (InfoItem item : relatedItems) {
                         if (item instanceof StreamInfoItem) {
-                            Song song = FlowUtils.toSong((StreamInfoItem) item);
+                            Song song = SongMapper.toSong((StreamInfoItem) item);
                             if (song != null) {
                                 songs.add(song);
                             }
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements b4.a_2 {
                             // A missing uploader name becomes an empty string rather than null.
                             String uploader = uploaderName == null ? "" : uploaderName;
                             List<Image> thumbnails = playlist.getThumbnails();
-                            String thumbnailUrl = FlowUtils.thumbnailUrl(thumbnails);
+                            String thumbnailUrl = SongMapper.bestThumbnail(thumbnails);
                             String playlistUrl = playlist.getUrl();
                             // Playlist URLs that contain this marker are listed as albums, and all
                             // others as playlists.
