@@ -2,7 +2,7 @@ package app.playback;
 
 import app.music.Song;
 
-import mapping.PlaylistIcons;
+import mapping.MediaItems;
 
 import media.MediaItemInfo;
 
@@ -64,7 +64,7 @@ public final class AddAllAction implements b4.c_2 {
                 while (it.hasNext()) {
                     Object next = it.next();
 
-                    MediaItemInfo mediaItem = PlaylistIcons.toMediaItemInfo((Song) next);
+                    MediaItemInfo mediaItem = MediaItems.toMediaItemInfo((Song) next);
                     mediaItems.add(mediaItem);
                 }
 

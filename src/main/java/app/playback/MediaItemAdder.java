@@ -2,7 +2,7 @@ package app.playback;
 
 import app.music.Song;
 
-import mapping.PlaylistIcons;
+import mapping.MediaItems;
 
 import media.MediaItemInfo;
 
@@ -61,7 +61,7 @@ public final class MediaItemAdder implements b4.c_2 {
                 // next.
                 int index = current + 1;
 
-                MediaItemInfo mediaItem = PlaylistIcons.toMediaItemInfo(this.mediaItem);
+                MediaItemInfo mediaItem = MediaItems.toMediaItemInfo(this.mediaItem);
 
                 c.verifyApplicationThread();
 
@@ -85,7 +85,7 @@ public final class MediaItemAdder implements b4.c_2 {
                     return Unit.INSTANCE;
                 }
 
-                MediaItemInfo mediaItem2 = PlaylistIcons.toMediaItemInfo(this.mediaItem);
+                MediaItemInfo mediaItem2 = MediaItems.toMediaItemInfo(this.mediaItem);
                 c2.verifyApplicationThread();
 
                 ControllerImpl controller2 = c2.impl;

@@ -11,7 +11,7 @@ import O3.EmptyList;
 
 import Q2.x_2;
 
-import mapping.PlaylistIcons;
+import mapping.MediaItems;
 
 import b4.Function1;
 
@@ -91,7 +91,7 @@ public final class PlaybackController {
             int index = ((IntProgressionIterator) iterator).nextInt();
             MediaItem tag = player.l0().m(index, player.a, 0L).c;
             Intrinsics.d(tag, "getMediaItemAt(...)");
-            Song song = PlaylistIcons.toSong(tag);
+            Song song = MediaItems.toSong(tag);
             // Items that toSong cannot map are dropped, so the list can be shorter than count and
             // a song's position in it can differ from currentIndex.
             if (song != null) {
@@ -102,7 +102,7 @@ public final class PlaybackController {
         StateFlowImpl mutablestate = playbackcontroller.state;
 
         MediaItem item = player.H0();
-        Song song = item != null ? PlaylistIcons.toSong(item) : null;
+        Song song = item != null ? MediaItems.toSong(item) : null;
         boolean playing = player.K();
 
         // 2 = Player.STATE_BUFFERING

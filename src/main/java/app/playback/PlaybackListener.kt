@@ -4,7 +4,7 @@ import K1.L_2
 import K1.V_2
 import K1.a0_2
 import app.coroutines.TaskCoroutine
-import mapping.PlaylistIcons
+import mapping.MediaItems
 import app.settings.ReadOnlyState
 import app.ui.ControllerCallback
 import com.vellavio.music.VellaVioApp
@@ -16,7 +16,7 @@ class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService
         val service = this.service
         val currentScope = service.scope
         if (mediaItem != null) {
-            val e = PlaylistIcons.toSong(mediaItem)
+            val e = MediaItems.toSong(mediaItem)
             if (e != null && !i4.k_2.q0(e.title)) {
                 val e1 = e
                 l4.w_2.s(currentScope, null, ControllerCallback(this.app, e1, null, 4), 3)

@@ -6,7 +6,7 @@ import androidx.media3.common.MediaMetadata
 import app.music.Song
 
 /** Songs to queue items and back. A queue item's URI is vellavio://<id> (the id encoded, so "ncm:1" stays one host). */
-object PlaylistIcons {
+object MediaItems {
     @JvmStatic
     fun toMediaItemInfo(song: Song): MediaItem = song.toMediaItem()
 
