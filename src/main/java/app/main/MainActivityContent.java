@@ -4,7 +4,7 @@ import base.ActivitySuspend;
 
 import errors.NoWhenBranchMatchedException;
 
-import theme.ContentFactory;
+import theme.MainTheme;
 
 import core.Unit;
 
@@ -101,7 +101,7 @@ public final class MainActivityContent implements b4.e_2 {
                }
 
                FlowUtils.launchedEffect(composer, (Function2)effect, darkKey);
-               ContentFactory.themed(dark, ComposableLambdas.composableLambda(1449056279, new MainActivityContent(activity, 1), composer), composer, 48);
+               MainTheme.themed(dark, ComposableLambdas.composableLambda(1449056279, new MainActivityContent(activity, 1), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }

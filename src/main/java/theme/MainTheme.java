@@ -3,8 +3,8 @@ package theme;
 import androidx.compose.material3.ColorSchemes;
 
 /** The app theme: provides the dark or light colour scheme and the typography to its content. */
-public final class ContentFactory {
-    private ContentFactory() {
+public final class MainTheme {
+    private MainTheme() {
     }
 
     public static void themed(boolean dark, Object content, androidx.compose.runtime.Composer composer, int changed) {
