@@ -92,8 +92,6 @@ import node.NodeKeys;
 
 import path.PathBuilder;
 
-import results.SearchResultsContent;
-
 import runtime.AnimatedValue;
 import runtime.AnimationState;
 import runtime.ComposeContext;
@@ -1039,7 +1037,7 @@ public abstract class MusicUi {
             boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(results) | (dirty & 0x1c00) == 2048) | ((dirty & 0x380) == 256 ? true : noChange);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty2.EMPTY) {
-                content = new SearchResultsContent(results, cardWidth, onSong, onCollection);
+                content = new ShelfRowContent(results, cardWidth, onSong, onCollection);
                 composer.updateRememberedValue(content);
             }
             AppStrings.lazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);
