@@ -3,7 +3,6 @@ package app.playback
 import K1.L_2
 import K1.V_2
 import K1.a0_2
-import app.coroutines.TaskCoroutine
 import mapping.MediaItems
 import app.settings.ReadOnlyState
 import app.ui.ControllerCallback
@@ -35,7 +34,7 @@ class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService
                     if (service.lastPrefetched != query) {
                         service.lastPrefetched = query
                         val vellaVioApp = service.application as VellaVioApp
-                        l4.w_2.s(currentScope, null, TaskCoroutine(service, currentItem, vellaVioApp, null, 2), 3)
+                        l4.w_2.s(currentScope, null, QueueRelatedTask(service, currentItem, vellaVioApp, null, 2), 3)
                     }
                 }
             }

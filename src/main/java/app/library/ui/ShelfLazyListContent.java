@@ -16,7 +16,6 @@ import app.ui.ShelfLambda;
 import app.ui.music.ItemTypeProvider;
 
 import app.coroutines.ItemKeyLambda;
-import app.coroutines.ItemTypeLambda;
 
 import app.library.PlayerItemLambda;
 import app.library.SongItemContent;
@@ -122,11 +121,11 @@ public final class ShelfLazyListContent implements b4.c_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     List items = (List) ((ContentEventSubtype) radio).items;
-                    ItemTypeLambda itemTypeLambda = new ItemTypeLambda(radio, 6);
+                    RadioSongKey radioSongKey = new RadioSongKey(radio, 6);
                     // The count, the key lambda, the type provider and the content all read the
                     // same items list.
                     int size = items.size();
-                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemTypeLambda, items, 16);
+                    ItemKeyLambda itemKeyLambda = new ItemKeyLambda(radioSongKey, items, 16);
                     ItemTypeProvider itemTypeProvider = new ItemTypeProvider(17, items);
                     SongItemContent songItemContent = new SongItemContent(items, mainViewModel, radio, currentSongId, selection, 5);
                     LazyColumn.l(size, itemKeyLambda, itemTypeProvider, new e0.d_2(2039820996, songItemContent, true));

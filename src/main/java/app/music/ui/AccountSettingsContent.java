@@ -2,8 +2,6 @@ package app.music.ui;
 
 import app.callbacks.CheckboxLambda;
 
-import app.coroutines.ButtonLambda;
-import app.coroutines.ErrorContentLambda;
 import app.coroutines.ProgressLambda;
 import app.coroutines.StateProvider;
 import app.coroutines.UiLambda;
@@ -905,7 +903,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonLambda(vm, twoPaneWide, changed, 1);
+            scope.d = new SettingsRestartLambda(vm, twoPaneWide, changed, 1);
         }
     }
 
@@ -1049,7 +1047,7 @@ public abstract class AccountSettingsContent {
             // constructor for each, so swapping them changes which content each slot gets.
             O0_2.a((b4.a_2) onDismiss, e0.i_2.d(-670818709, new UpdateLambda(vm, progress), composer), null,
                     e0.i_2.d(1226678057, new UpdateLambda(progress, vm), composer),
-                    e0.i_2.d(-1170792473, new ErrorContentLambda(info, 2), composer),
+                    e0.i_2.d(-1170792473, new UpdateDialogTitle(info, 2), composer),
                     e0.i_2.d(1925439558, new BackdropLambda(info, progress, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592);
         } else {

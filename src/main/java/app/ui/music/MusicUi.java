@@ -9,7 +9,6 @@ import app.music.Shelf;
 import app.music.Song;
 
 import app.coroutines.ItemsContent;
-import app.coroutines.ModifierBlockLambda;
 import app.coroutines.StateProvider;
 import app.coroutines.ToggleStateLambda;
 
@@ -444,7 +443,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierBlockLambda(resultModifier, changed, defaults, 1);
+            scope.block = new LoadingBarRestartLambda(resultModifier, changed, defaults, 1);
         }
     }
 

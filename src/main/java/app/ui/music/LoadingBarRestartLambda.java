@@ -1,15 +1,13 @@
-package app.coroutines;
-
-import app.ui.music.MusicUi;
+package app.ui.music;
 
 /** Restart lambda of MusicUi.loadingBar (mode 1). */
-public final class ModifierBlockLambda implements b4.e_2 {
+public final class LoadingBarRestartLambda implements b4.e_2 {
     public final ui.ModifierChain modifier;
     public final int changed;
     public final int defaults;
     public final int mode;
 
-    public ModifierBlockLambda(ui.ModifierChain modifier, int changed, int defaults, int mode) {
+    public LoadingBarRestartLambda(ui.ModifierChain modifier, int changed, int defaults, int mode) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

@@ -1,4 +1,4 @@
-package app.coroutines
+package app.playback
 
 import androidx.media3.common.MediaItem
 import app.music.RelatedSongsLoader
@@ -17,7 +17,7 @@ import mapping.toMediaItem
  * Kind 2: the radio goes on as the queue runs out - songs related to the current item join its end. Run as
  * (scope, continuation), so PlaybackListener can hand it to launch.
  */
-class TaskCoroutine(
+class QueueRelatedTask(
     private val service: PlaybackService,
     private val item: Any?,
     private val app: VellaVioApp,

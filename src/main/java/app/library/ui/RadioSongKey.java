@@ -1,13 +1,13 @@
-package app.coroutines;
+package app.library.ui;
 
 import app.music.Song;
 
 /** Key of a radio song row (kind 6): index, "r" and the song id. */
-public final class ItemTypeLambda implements b4.e_2 {
+public final class RadioSongKey implements b4.e_2 {
     public final Object owner;
     public final int kind;
 
-    public ItemTypeLambda(Object owner, int kind) {
+    public RadioSongKey(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

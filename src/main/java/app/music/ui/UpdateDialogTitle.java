@@ -1,13 +1,13 @@
-package app.coroutines;
+package app.music.ui;
 
 import app.music.UpdateInfo;
 
 /** Title of the update dialog (kind 2): "有新版本 " and the version name. */
-public final class ErrorContentLambda implements b4.e_2 {
+public final class UpdateDialogTitle implements b4.e_2 {
     public final UpdateInfo info;
     public final int kind;
 
-    public ErrorContentLambda(UpdateInfo info, int kind) {
+    public UpdateDialogTitle(UpdateInfo info, int kind) {
         this.info = info;
         this.kind = kind;
     }

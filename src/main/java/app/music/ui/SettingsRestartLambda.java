@@ -1,16 +1,13 @@
-package app.coroutines;
-
-import app.music.ui.AccountSettingsContent;
-import app.music.ui.MainViewModel;
+package app.music.ui;
 
 /** Restart lambda of AccountSettingsContent.showSettings (mode 1). */
-public final class ButtonLambda implements b4.e_2 {
+public final class SettingsRestartLambda implements b4.e_2 {
     public final MainViewModel vm;
     public final boolean twoPaneWide;
     public final int changed;
     public final int mode;
 
-    public ButtonLambda(MainViewModel vm, boolean twoPaneWide, int changed, int mode) {
+    public SettingsRestartLambda(MainViewModel vm, boolean twoPaneWide, int changed, int mode) {
         this.vm = vm;
         this.twoPaneWide = twoPaneWide;
         this.changed = changed;
