@@ -2,7 +2,7 @@ package app.library;
 
 import java.util.List;
 
-import app.screens.KeyLambdas;
+import app.list.NullContentType;
 
 public final class LazyListContent implements b4.c_2 {
     public final List items;
@@ -28,12 +28,12 @@ public final class LazyListContent implements b4.c_2 {
     public final Object b(Object scope) {
         y.h_2 lazyListScope = (y.h_2) scope;
         c4.j_2.e(lazyListScope, "$this$LazyColumn");
-        // The count is read once per call. KeyLambdas and LazyItemContent get the same list, so
-        // they see indexes 0 to size-1.
+        // The count is read once per call. NullContentType and LazyItemContent get the same list,
+        // so they see indexes 0 to size-1.
         int size = this.items.size();
         lazyListScope.l(
             size, null,
-            new KeyLambdas(7, this.items),
+            new NullContentType(7, this.items),
             new e0.d_2(2039820996,
                 new LyricLine(this.items, this.columns, this.enabled,
                     this.onItemClick, this.spacing, this.listState, this.arrangement),

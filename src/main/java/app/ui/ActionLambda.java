@@ -9,7 +9,7 @@ import F0.t0_2;
 
 import app.library.NavTarget;
 import app.library.WindowDisposable;
-import app.list.ListIndexLambda;
+import app.list.NullContentType;
 import app.main.InputValue;
 import app.music.ui.MainViewModel;
 import app.playback.PlayerState;
@@ -185,7 +185,7 @@ public final class ActionLambda implements b4.c_2 {
                     SelectorLambda selector = new SelectorLambda(7);
                     int size = queue.size();
                     E.N_2 keyLambda = new E.N_2(selector, queue, 10);
-                    ListIndexLambda contentTypeLambda = new ListIndexLambda(11, queue);
+                    NullContentType contentTypeLambda = new NullContentType(11, queue);
                     QueueItemLambda itemContent = new QueueItemLambda(queue, mainViewModel, playerState, 0);
                     lazyListScope.l(size, keyLambda, contentTypeLambda, new e0.d_2(2039820996, itemContent, true));
                     return Unit.INSTANCE;

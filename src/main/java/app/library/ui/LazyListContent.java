@@ -41,7 +41,7 @@ public final class LazyListContent implements b4.c_2 {
         }
         // Item keys come from ItemKeyFactory with emptyMessageId as the prefix. Lists built with
         // different ids therefore get different keys for the same song and index.
-        lazyColumn.l(songs.size(), new ItemKeyLambda(new ItemKeyFactory(this.emptyMessageId), songs, 13), new app.screens.KeyLambdas(1, songs), new e0.d_2(2039820996, new SongItemContent(songs, this.callbacks, songs, this.selection, this.listState, 4), true));
+        lazyColumn.l(songs.size(), new ItemKeyLambda(new ItemKeyFactory(this.emptyMessageId), songs, 13), new app.list.NullContentType(1, songs), new e0.d_2(2039820996, new SongItemContent(songs, this.callbacks, songs, this.selection, this.listState, 4), true));
         return N3.z_2.a;
     }
 }

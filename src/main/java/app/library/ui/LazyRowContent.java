@@ -6,7 +6,7 @@ import app.library.RowItemContent;
 
 import app.music.ui.MainViewModel;
 
-import app.screens.KeyLambdas;
+import app.list.NullContentType;
 
 import W.P0_2;
 
@@ -36,14 +36,14 @@ public final class LazyRowContent implements b4.c_2 {
                 // The limit of 20 is applied to the current value on each call, so it takes effect
                 // again whenever the state changes.
                 List listTake = O3.l_2.t0((List) this.itemsState.getValue(), 20);
-                lazyRow.l(listTake.size(), new ItemKeyLambda(new ItemKeyFactory(8), listTake, 11), new KeyLambdas(12, listTake), new e0.d_2(2039820996, new LazyRowItemContent(listTake, this.callbacks, this.itemsState, 1), true));
+                lazyRow.l(listTake.size(), new ItemKeyLambda(new ItemKeyFactory(8), listTake, 11), new NullContentType(12, listTake), new e0.d_2(2039820996, new LazyRowItemContent(listTake, this.callbacks, this.itemsState, 1), true));
                 break;
             default:
                 y.h_2 lazyRow2 = (y.h_2) scope;
                 c4.j_2.e(lazyRow2, "$this$LazyRow");
                 List list = (List) this.itemsState.getValue();
                 // With no key function, item identity depends on position only.
-                lazyRow2.l(list.size(), null, new KeyLambdas(16, list), new e0.d_2(802480018, new RowItemContent(list, this.callbacks, 3), true));
+                lazyRow2.l(list.size(), null, new NullContentType(16, list), new e0.d_2(802480018, new RowItemContent(list, this.callbacks, 3), true));
                 break;
         }
         return N3.z_2.a;
