@@ -8,7 +8,7 @@ import app.playback.PlayerState;
 
 import app.coroutines.StateProvider;
 
-import app.common.LambdaFactory;
+import app.common.NoOpClick;
 
 import app.ui.music.ArtistLambda;
 import app.ui.music.ContentTransformLambda;
@@ -170,7 +170,7 @@ public final class ShelfAnimatedContent implements b4.g_2 {
             // on later passes.
             Object noOpClick = composer.O();
             if (noOpClick == empty) {
-                noOpClick = new LambdaFactory(14);
+                noOpClick = new NoOpClick(14);
                 composer.k0(noOpClick);
             }
             MusicScreens.trackInfo(song, str, false, true, weightElement, modifier2, modifier3, highlighted, (Function0) noOpClick, composer, 100666752);

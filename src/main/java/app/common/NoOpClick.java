@@ -1,8 +1,8 @@
 package app.common;
 
 /** A click that does nothing (kind 14, the expanded track header). */
-public final class LambdaFactory implements b4.a_2 {
-    public LambdaFactory(int kind) {
+public final class NoOpClick implements b4.a_2 {
+    public NoOpClick(int kind) {
     }
 
     @Override
