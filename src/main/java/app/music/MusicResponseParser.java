@@ -1,6 +1,6 @@
 package app.music;
 
-import app.paging.SaverHandle;
+import app.paging.BrowsePages;
 import json.YtmJson;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.JsonArray;
@@ -371,7 +371,7 @@ public final class MusicResponseParser {
         return null;
     }
 
-    public final SaverHandle fetchAllPages(String browseId, boolean isAuthenticated, int maxPages, kotlin.jvm.functions.Function2 onProgress) {
+    public final BrowsePages fetchAllPages(String browseId, boolean isAuthenticated, int maxPages, kotlin.jvm.functions.Function2 onProgress) {
         // Browses, then follows continuations for up to maxPages more pages, reporting the first
         // response and the songs so far after each page.
         JsonElement first = client.browse(browseId, isAuthenticated);
@@ -391,6 +391,6 @@ public final class MusicResponseParser {
             }
             page = client.browseContinuation(token, isAuthenticated);
         }
-        return new SaverHandle(first, songs);
+        return new BrowsePages(first, songs);
     }
 }

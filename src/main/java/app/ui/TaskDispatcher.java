@@ -38,7 +38,7 @@ import app.music.MusicResponseParser;
 import app.music.SearchPage;
 import app.music.Song;
 import app.music.ui.SearchResultsAction;
-import app.paging.SaverHandle;
+import app.paging.BrowsePages;
 import app.playback.PlayerState;
 import kotlin.ranges.IntRange;
 import app.refs.ObjectHolder;
@@ -176,7 +176,7 @@ public final class TaskDispatcher implements b4.a_2 {
                     String browseId = (String) second;
                     SearchResultsAction action = (SearchResultsAction) third;
                     ObjectHolder builderHolder = new ObjectHolder();
-                    SaverHandle pages = parser.fetchAllPages(browseId, false, 30, new ComposeLambda(builderHolder, parser, browseId, action, 0));
+                    BrowsePages pages = parser.fetchAllPages(browseId, false, 30, new ComposeLambda(builderHolder, parser, browseId, action, 0));
                     CallbackHandler builder = (CallbackHandler) builderHolder.value;
                     // The builder is used if the page callback stored one in the holder during the
                     // fetch. Otherwise it is parsed from the album header of the fetched response.
