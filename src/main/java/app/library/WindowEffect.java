@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
-import app.window.WindowState;
+import app.window.LightBarsRestorer;
 
 public final class WindowEffect implements b4.c_2 {
     public final int mode;
@@ -53,8 +53,8 @@ public final class WindowEffect implements b4.c_2 {
                 }
                 Window window = parentWindow != null ? parentWindow.getWindow() : null;
                 t.m_2 controller = window != null ? new t.m_2(window, acWindow) : null;
-                // w() and v() are read before L and K change anything, so WindowState holds the
-                // earlier values.
+                // w() and v() are read before L and K change anything, so LightBarsRestorer holds
+                // the earlier values.
                 Boolean lightStatusBars = controller != null ? Boolean.valueOf(((T4.g_2) controller.h).w()) : null;
                 Boolean lightNavigationBars = null;
                 if (controller != null) {
@@ -66,8 +66,9 @@ public final class WindowEffect implements b4.c_2 {
                     impl.L(false);
                     impl.K(false);
                 }
-                // WindowState is built even when the controller and both captured values are null.
-                return new WindowState(param, controller, lightStatusBars, lightNavigationBars);
+                // LightBarsRestorer is built even when the controller and both captured values are
+                // null.
+                return new LightBarsRestorer(param, controller, lightStatusBars, lightNavigationBars);
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.window;
 
 /** The light-bar flags the cover screen changed on its window; disposing restores them. */
-public final class WindowState implements W.G_2 {
+public final class LightBarsRestorer implements W.G_2 {
     private final boolean changed;
     private final t.m_2 controller;
     private final Boolean lightStatusBars;
     private final Boolean lightNavigationBars;
 
-    public WindowState(boolean changed, t.m_2 controller, Boolean lightStatusBars, Boolean lightNavigationBars) {
+    public LightBarsRestorer(boolean changed, t.m_2 controller, Boolean lightStatusBars, Boolean lightNavigationBars) {
         this.changed = changed;
         this.controller = controller;
         this.lightStatusBars = lightStatusBars;
