@@ -32,7 +32,7 @@ import json.JsonObjectBuilder;
 
 import app.lyrics.LineSplitter;
 
-import app.util.SettingsIcons;
+import app.util.StringUtils;
 
 import android.support.v4.media.session.JsonElementBuildersKt;
 
@@ -90,7 +90,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			final MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
 			final String songIdString = song.id;
 			final String album = song.album;
-			JsonElementBuildersKt.put(params, "id", SettingsIcons.encode(songIdString));
+			JsonElementBuildersKt.put(params, "id", StringUtils.normalizeId(songIdString));
 			JsonElementBuildersKt.put(params, "lv", Integer.valueOf(-1));
 			JsonElementBuildersKt.put(params, "tv", Integer.valueOf(-1));
 			// Only the "lrc" then "lyric" string of the response is read. A missing value leaves

@@ -31,7 +31,7 @@ import json.JsonObjectBuilder;
 
 import numbers.FractionHelper;
 
-import app.util.SettingsIcons;
+import app.util.StringUtils;
 
 import android.support.v4.media.session.JsonElementBuildersKt;
 
@@ -89,7 +89,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				final JsonObjectBuilder params = new JsonObjectBuilder(0);
 				final MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
 				// Here query is passed, encoded, as the song id rather than as search text.
-				JsonElementBuildersKt.put(params, "songid", SettingsIcons.encode(query));
+				JsonElementBuildersKt.put(params, "songid", StringUtils.normalizeId(query));
 				JsonElementBuildersKt.put(params, "limit", Integer.valueOf(30));
 				JsonElementBuildersKt.put(params, "offset", Integer.valueOf(0));
 				// Asks for at most 30 similar songs from offset 0. A missing or non-array "songs"

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
 
-import app.util.SettingsIcons;
+import app.util.StringUtils;
 
 import android.support.v4.media.session.JsonElementBuildersKt;
 import android.util.Log;
@@ -73,7 +73,7 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 			final JsonObjectBuilder params = new JsonObjectBuilder(0);
 			JsonElementBuildersKt.put(params, "alg", "itembased");
 			MediaLibraryCompanion companion = NeteaseParser.CREDIT_REGEX;
-			JsonElementBuildersKt.put(params, "trackId", SettingsIcons.encode(this.trackId));
+			JsonElementBuildersKt.put(params, "trackId", StringUtils.normalizeId(this.trackId));
 			JsonElementBuildersKt.put(params, "like", this.like);
 			JsonElementBuildersKt.put(params, "time", "3");
 			// Code 200 from radio/like ends the call. Any other code, or none at all, is logged
@@ -139,7 +139,7 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 
 					MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
 					// trackIds is sent as a bracketed list string holding the single track.
-					JsonElementBuildersKt.put(params2, "trackIds", "[" + SettingsIcons.encode(this.trackId) + "]");
+					JsonElementBuildersKt.put(params2, "trackIds", "[" + StringUtils.normalizeId(this.trackId) + "]");
 					JsonElementBuildersKt.put(params2, "imme", "true");
 					final JsonElement response2 = client2.post("playlist/manipulate/tracks", params2.build(), true);
 
