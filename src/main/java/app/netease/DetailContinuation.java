@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-import web.UrlUtils;
+import app.util.StringUtils;
 
 /**
  * Suspend lambda for two calls: kind 0 loads an album or playlist with its songs, and kind 1 runs
@@ -127,7 +127,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                             String picUrl = JsonPath.asString(JsonPath.get(album, "picUrl"));
                             String cover;
                             if (picUrl != null) {
-                                cover = UrlUtils.normalize(picUrl);
+                                cover = StringUtils.normalizeUrl(picUrl);
                             } else {
                                 cover = null;
                             }
@@ -182,7 +182,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                             String coverImgUrl = JsonPath.asString(JsonPath.get(playlist, "coverImgUrl"));
                             String cover;
                             if (coverImgUrl != null) {
-                                cover = UrlUtils.normalize(coverImgUrl);
+                                cover = StringUtils.normalizeUrl(coverImgUrl);
                             } else {
                                 cover = null;
                             }
@@ -331,7 +331,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                                         String picUrl = JsonPath.asString(JsonPath.get(element, "picUrl"));
                                         String cover;
                                         if (picUrl != null) {
-                                            cover = UrlUtils.normalize(picUrl);
+                                            cover = StringUtils.normalizeUrl(picUrl);
                                         } else {
                                             cover = null;
                                         }
