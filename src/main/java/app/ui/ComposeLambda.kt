@@ -17,14 +17,14 @@ import android.graphics.Typeface
 import android.text.Spannable
 
 import app.music.CollectionDetail
-import data.Covers
+import app.music.ThumbnailUrls
 import app.music.Shelf
 import app.music.ui.MainViewModel
-import main.SettingsScreen
-import main.ViewModelCallback
+import app.music.ui.AccountSettingsContent
+import app.music.ui.ContentLambda
 import music.DrawLambda
 import app.ui.music.MusicUi
-import refs.ViewModelFunctionRef
+import app.main.PlayerFunctionRef
 import app.library.ui.ShuffleCopyAction
 import app.library.ui.MusicScreens
 import screens.ScreenLambdas
@@ -118,7 +118,7 @@ class ComposeLambda(
                     // only when composer.h reports a different view model, so the row keeps
                     // getting the same callback across recompositions.
                     if (changedViewModel || openCollection === empty) {
-                        val reference = ViewModelFunctionRef(
+                        val reference = PlayerFunctionRef(
                             1, musicViewModel, MainViewModel::class.java, "openCollection",
                             "openCollection(Lcom/vellavio/music/data/MusicCollection;)V", 0, 0, 4
                         )
@@ -230,14 +230,14 @@ class ComposeLambda(
                     if (changedViewModel || itemAction === empty) {
                         // This callback and the openCollection reference below are both bound to
                         // vm and go to the shelf row as its two handlers.
-                        itemAction = ViewModelCallback(vm, 9)
+                        itemAction = ContentLambda(vm, 9)
                         composer.k0(itemAction)
                     }
                     val onItem = itemAction as b4.e_2
                     val changedViewModel2 = composer.h(vm)
                     var openCollection = composer.O()
                     if (changedViewModel2 || openCollection === empty) {
-                        val reference = ViewModelFunctionRef(
+                        val reference = PlayerFunctionRef(
                             1, vm, MainViewModel::class.java, "openCollection",
                             "openCollection(Lcom/vellavio/music/data/MusicCollection;)V", 0, 0, 13
                         )
@@ -289,11 +289,10 @@ class ComposeLambda(
                     }
                     val setModifier = H0.j_2.d
                     W.b_2.y(composer, setModifier, materialized)
-                    val coverPattern = Covers.pattern
                     val collection = detail.collection
                     val tracks = detail.songs
                     MusicUi.CoverImage(
-                        Covers.model(collection.thumbnail),
+                        ThumbnailUrls.upgrade(collection.thumbnail),
                         Z2.a_2.g(androidx.compose.foundation.layout.d_2.m(modifierBase, 200f), D.e_2.a(inset)),
                         D.e_2.a(inset),
                         composer,
@@ -461,7 +460,7 @@ class ComposeLambda(
                 }
                 O0_2.e(onClose as b4.a_2, null, false, null, ScreenLambdas.backIcon, composer, 196608, 30)
                 MusicScreens.ScreenHeader("设置", null, null, composer, 6, 6)
-                SettingsScreen.SettingsContent(vm, false, composer, 56)
+                AccountSettingsContent.showSettings(vm, false, composer, 56)
                 // One p(true) closes the column opened above; the header and the settings content
                 // are its children.
                 composer.p(true)

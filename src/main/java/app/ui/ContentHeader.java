@@ -25,7 +25,7 @@ public final class ContentHeader implements b4.f_2 {
         W.s_2 composer = (W.s_2) composerArg;
         Object onSong = composer.O();
         if (composer.h(viewModel) || onSong == W.n_2.a) {
-            onSong = new main.ViewModelCallback(viewModel, 9);
+            onSong = new app.music.ui.ContentLambda(viewModel, 9);
             composer.k0(onSong);
         }
         b4.c_2 onCollection = collection -> N3.z_2.a;
