@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy list's item key: the key function applied to the item at the index, with the index too
  * when it takes two arguments (kind tells the list it serves).
  */
-public class ItemKeyLambda implements b4.c_2 {
+public final class ItemKeyLambda implements b4.c_2 {
     public final Object keyFn;
     public final List items;
     public final int kind;

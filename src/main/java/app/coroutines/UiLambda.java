@@ -160,7 +160,7 @@ public final class UiLambda implements b4.c_2 {
                 // The item count is read once here, so a later change to the list takes effect
                 // only when this lambda runs again.
                 int size = list.size();
-                IndexedKeyLambda itemKeys = new IndexedKeyLambda(keyLambda, list, 8);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, list, 8);
                 listitems.ContentTypeLambda container = new listitems.ContentTypeLambda(9, list);
                 SongItemContent itemContent = new SongItemContent(list, query, viewModel, (W.Z_2) selectedState, (W.d0_2) offsetState);
                 lazyListScope.items(size, itemKeys, container, new composable.ComposableLambda(2039820996, itemContent, true));
@@ -255,13 +255,13 @@ public final class UiLambda implements b4.c_2 {
                         List list5 = searchPage.songs;
                         app.library.ui.SearchLambdas resultKeyLambda = new app.library.ui.SearchLambdas(6);
                         int size2 = list5.size();
-                        IndexedKeyLambda resultKeys = new IndexedKeyLambda(resultKeyLambda, list5, 15);
+                        ItemKeyLambda resultKeys = new ItemKeyLambda(resultKeyLambda, list5, 15);
                         listitems.ContentTypeLambda resultTypes = new listitems.ContentTypeLambda(15, list5);
                         composable.ComposableLambda songRows = new composable.ComposableLambda(2039820996, new app.library.ui.SongRowContent(list5, mainViewModel, composerState3, composerState2), true);
                         lazyListScope2.items(size2, resultKeys, resultTypes, songRows);
                         listitems.ItemKeyFactory relatedKeyLambda = new listitems.ItemKeyFactory(19);
                         int size3 = list4.size();
-                        IndexedKeyLambda relatedKeys = new IndexedKeyLambda(relatedKeyLambda, list4, 14);
+                        ItemKeyLambda relatedKeys = new ItemKeyLambda(relatedKeyLambda, list4, 14);
                         listitems.ContentTypeLambda relatedTypes = new listitems.ContentTypeLambda(14, list4);
                         composable.ComposableLambda relatedRows = new composable.ComposableLambda(802480018, new app.ui.music.ResultItemContent(list4, mainViewModel, 2), true);
                         lazyListScope2.items(size3, relatedKeys, relatedTypes, relatedRows);

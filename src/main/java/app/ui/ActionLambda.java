@@ -7,6 +7,7 @@ import F0.i0_2;
 import F0.j0_2;
 import F0.t0_2;
 
+import app.coroutines.ItemKeyLambda;
 import app.library.NavTarget;
 import app.library.WindowDisposable;
 import app.list.NullContentType;
@@ -184,7 +185,7 @@ public final class ActionLambda implements b4.c_2 {
                     List queue = ((PlayerState) playerState.getValue()).queue;
                     SelectorLambda selector = new SelectorLambda(7);
                     int size = queue.size();
-                    E.N_2 keyLambda = new E.N_2(selector, queue, 10);
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(selector, queue, 10);
                     NullContentType contentTypeLambda = new NullContentType(11, queue);
                     QueueItemLambda itemContent = new QueueItemLambda(queue, mainViewModel, playerState, 0);
                     lazyListScope.l(size, keyLambda, contentTypeLambda, new e0.d_2(2039820996, itemContent, true));
