@@ -6,20 +6,20 @@ import platform.WindowInfo;
  * Adds a blinking cursor drawer only while the window and session are focused, the selection is
  * collapsed and the brush has a colour. Otherwise it returns the empty modifier.
  */
-public final class BackgroundModifier implements b4.f_2 {
-    public final graphics.SolidBrush measurer;
+public final class CursorModifier implements b4.f_2 {
+    public final graphics.SolidBrush brush;
 
-    public final SessionState config;
+    public final SessionState state;
 
-    public final input.RequestSource params;
+    public final input.RequestSource value;
 
-    public final input.ResultSource provider;
+    public final input.ResultSource offsetMapping;
 
-    public BackgroundModifier(graphics.SolidBrush solidBrush, SessionState sessionState, input.RequestSource requestSource, input.ResultSource resultSource) {
-        this.measurer = solidBrush;
-        this.config = sessionState;
-        this.params = requestSource;
-        this.provider = resultSource;
+    public CursorModifier(graphics.SolidBrush brush, SessionState state, input.RequestSource value, input.ResultSource offsetMapping) {
+        this.brush = brush;
+        this.state = state;
+        this.value = value;
+        this.offsetMapping = offsetMapping;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BackgroundModifier implements b4.f_2 {
         ui.Modifier modifier = (ui.Modifier) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
-        long selection = this.params.selection;
+        long selection = this.value.selection;
         // This group and the branch group are both closed on each return path. Any new return must
         // keep the end calls paired.
         composer.startReplaceGroup(-84507373);
@@ -43,13 +43,13 @@ public final class BackgroundModifier implements b4.f_2 {
         }
         textfield.ScrollState scrollState = (textfield.ScrollState) remembered;
         // 16 marks an unspecified colour
-        boolean brushSpecified = this.measurer.value != 16;
+        boolean brushSpecified = this.brush.value != 16;
         if (((Boolean) ((platform.WindowInfoImpl) (WindowInfo) composer.consume(ui.focus.LocalDensityKey.localWindowInfo)).windowFocused.getValue()).booleanValue()) {
-            SessionState sessionState = this.config;
+            SessionState sessionState = this.state;
             if (sessionState.hasFocus()) {
                 if (text.TextRange.isCollapsed(selection) && brushSpecified) {
                     composer.startReplaceGroup(-707487962);
-                    text.AnnotatedText textLayout = this.params.text;
+                    text.AnnotatedText textLayout = this.value.text;
                     text.TextRange textRange = new text.TextRange(selection);
                     boolean stateChanged = composer.changedInstance(scrollState);
                     Object blinkEffect = composer.rememberedValue();
@@ -60,17 +60,17 @@ public final class BackgroundModifier implements b4.f_2 {
                     // Keyed on the text and the selection, so the blink effect restarts when
                     // either changes.
                     runtime.ComposeEffects.launchedEffect(textLayout, textRange, (functions.Function2) blinkEffect, composer);
-                    graphics.SolidBrush solidBrush = this.measurer;
-                    boolean inputsChanged = composer.changedInstance(scrollState) | composer.changedInstance(this.provider);
-                    input.RequestSource requestSource = this.params;
+                    graphics.SolidBrush solidBrush = this.brush;
+                    boolean inputsChanged = composer.changedInstance(scrollState) | composer.changedInstance(this.offsetMapping);
+                    input.RequestSource requestSource = this.value;
                     // The draw lambda is rebuilt when any captured input changes, so it never
                     // draws with stale values.
                     boolean anyChanged = inputsChanged | composer.changed(requestSource) | composer.changedInstance(sessionState) | composer.changed(solidBrush);
                     Object drawLambda = composer.rememberedValue();
                     if (anyChanged || drawLambda == composerEmpty) {
-                        // Argument order follows case 0's casts: scrollState to stateB, provider
-                        // to stateC and params to stateA.
-                        UiLambda cursorDrawer = new UiLambda(scrollState, this.provider, requestSource, sessionState, solidBrush, 0);
+                        // Argument order follows case 0's casts: scrollState to stateB,
+                        // offsetMapping to stateC and value to stateA.
+                        UiLambda cursorDrawer = new UiLambda(scrollState, this.offsetMapping, requestSource, sessionState, solidBrush, 0);
                         composer.updateRememberedValue(cursorDrawer);
                         drawLambda = cursorDrawer;
                     }
