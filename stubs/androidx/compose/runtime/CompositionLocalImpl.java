@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value is the innermost provided one, else its default.
 package androidx.compose.runtime;
 
-public abstract class CompositionLocalImpl implements W.Q0_2, runtime.TextMeasure {
+public abstract class CompositionLocalImpl implements W.Q0_2, ProvidableCompositionLocal {
     private final Object defaultFactory;
 
     protected CompositionLocalImpl(Object defaultFactory) {

@@ -7,7 +7,7 @@ import kotlin.Result.Failure;
 import core.ResultUtils;
 
 import runtime.ComposeLocalKey;
-import runtime.TextMeasure;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.t_2;
 
@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
  */
 public abstract class LifecycleOwnerLocalHolder {
 
-    public static final TextMeasure lifecycleOwnerLocal;
+    public static final ProvidableCompositionLocal lifecycleOwnerLocal;
 
     static {
         Object result;
@@ -49,7 +49,7 @@ public abstract class LifecycleOwnerLocalHolder {
             if (!marked) {
                 Object local = getter.invoke(null);
                 // A value of any other type is ignored, and the fallback is used.
-                if (local instanceof TextMeasure) {
+                if (local instanceof ProvidableCompositionLocal) {
                     result = local;
                 }
             }
@@ -64,12 +64,12 @@ public abstract class LifecycleOwnerLocalHolder {
         }
 
         // Falls back to an own local when the platform one can't be read
-        TextMeasure paramTextMeasure = (TextMeasure)result;
-        if (paramTextMeasure == null) {
+        ProvidableCompositionLocal lifecycleLocal = (ProvidableCompositionLocal)result;
+        if (lifecycleLocal == null) {
             LambdaFactory factory = new LambdaFactory(8);
-            paramTextMeasure = new ComposeLocalKey(factory);
+            lifecycleLocal = new ComposeLocalKey(factory);
         }
 
-        lifecycleOwnerLocal = paramTextMeasure;
+        lifecycleOwnerLocal = lifecycleLocal;
     }
 }
