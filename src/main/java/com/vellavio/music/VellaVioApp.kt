@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.account.Account
 import app.main.AppFactory
-import app.main.MediaLoadFunction
+import app.main.CoverFallbackInterceptor
 import app.music.MusicRepo
 import app.music.MusicResponseParser
 import app.music.SearchHistoryStore
@@ -63,10 +63,13 @@ class VellaVioApp : Application(), SingletonImageLoader.Factory {
 
     fun httpClient(): OkHttpClient = client
 
-    /** The covers' loader: fetched through the app's client, a failed YouTube cover retried by MediaLoadFunction. */
+    /**
+     * The covers' loader: fetched through the app's client, a failed YouTube cover retried by
+     * CoverFallbackInterceptor.
+     */
     override fun newImageLoader(context: Context): ImageLoader = ImageLoader.Builder(context)
         .components {
-            add(MediaLoadFunction)
+            add(CoverFallbackInterceptor)
             add(OkHttpNetworkFetcherFactory(callFactory = { httpClient() }))
         }
         .build()
