@@ -1,10 +1,11 @@
 package app.text.span;
 
-import base.ApiClient;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
 
-import flatbuf.FlatBufferTable;
-
-import util.FractionHelper;
+import androidx.core.util.Preconditions;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -24,12 +25,12 @@ import java.nio.ByteBuffer;
 public final class RasterSpan extends ReplacementSpan {
    public float scale;
    public TextPaint textPaint;
-   public final GlyphRasterizer rasterizer;
+   public final TypefaceEmojiRasterizer rasterizer;
    public final Paint.FontMetricsInt fontMetrics;
    public short glyphWidth;
 
-   public RasterSpan(GlyphRasterizer rasterizer) {
-      FractionHelper.checkNotNull(rasterizer, "rasterizer cannot be null");
+   public RasterSpan(TypefaceEmojiRasterizer rasterizer) {
+      Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
       this.rasterizer = rasterizer;
       this.fontMetrics = new Paint.FontMetricsInt();
       // -1 means getSize has not run yet. draw uses this width for the background rectangle.
@@ -82,15 +83,15 @@ public final class RasterSpan extends ReplacementSpan {
          textPaint.setColor(color);
       }
 
-      EmojiRegistry.get().getClass();
+      EmojiCompat.get().getClass();
       float baseline = (float)y;
       Paint drawPaint = textPaint;
       if (drawPaint == null) {
          drawPaint = paint;
       }
 
-      GlyphRasterizer rasterizer = this.rasterizer;
-      ApiClient font = rasterizer.font;
+      TypefaceEmojiRasterizer rasterizer = this.rasterizer;
+      MetadataRepo font = rasterizer.font;
       Typeface typeface = (Typeface)font.typeface;
       // The caller's typeface is put back after drawing so a shared paint is not left switched to
       // the glyph font.
@@ -108,9 +109,9 @@ public final class RasterSpan extends ReplacementSpan {
       paint.getFontMetricsInt(fm);
       // Example: ascent -30 and descent 8 give a line height of 38.
       float lineHeight = (float)Math.abs(fm.descent - fm.ascent) * 1.0F;
-      GlyphRasterizer rasterizer = this.rasterizer;
+      TypefaceEmojiRasterizer rasterizer = this.rasterizer;
       // Table field 14 holds the glyph height, field 12 the glyph width
-      FlatBufferTable table = rasterizer.table();
+      MetadataItem table = rasterizer.table();
       int offset = table.offset(14);
       short height;
       if (offset != 0) {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.emoji2.text.flatbuffer.Table under a readable name (offset of a vtable field, buffer, position).
-package flatbuf;
+// Stand-in for androidx.emoji2.text.flatbuffer.MetadataItem, a flatbuffer Table (offset of a vtable field, buffer, position).
+package androidx.emoji2.text.flatbuffer;
 
 import java.nio.ByteBuffer;
 
-public class FlatBufferTable {
+public class MetadataItem {
     public Object buffer = ByteBuffer.allocate(0);
     public int position;
     private int vtableStart;
