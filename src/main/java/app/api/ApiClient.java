@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import util.FractionHelper;
+import util.Cookies;
 
 /**
  * Netease Cloud Music client. A request goes through the session's web page (weapi: the form is
@@ -68,7 +68,7 @@ public final class ApiClient {
             throw new LoginRequiredException("需要登录网易云音乐");
         }
         String cookies = (String) account.cookies.getValue();
-        String csrf = cookies == null ? null : FractionHelper.findCookie(cookies, "__csrf");
+        String csrf = cookies == null ? null : Cookies.findCookie(cookies, "__csrf");
         if (csrf == null) {
             csrf = "";
         }

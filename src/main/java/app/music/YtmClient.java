@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import util.FractionHelper;
+import util.Cookies;
 
 public final class YtmClient {
     public final OkHttpClient http;
@@ -154,11 +154,11 @@ public final class YtmClient {
                 // One timestamp in seconds is shared by all three hashes and prefixes each, as
                 // "SAPISIDHASH <sec>_<hash>".
                 long nowSec = System.currentTimeMillis() / 1000L;
-                auth = FractionHelper.findCookie(cookies, "SAPISID");
+                auth = Cookies.findCookie(cookies, "SAPISID");
                 if (auth == null) {
                     // SAPISID falls back to __Secure-3PAPISID, so that value may feed both the
                     // first and the third hash.
-                    auth = FractionHelper.findCookie(cookies, "__Secure-3PAPISID");
+                    auth = Cookies.findCookie(cookies, "__Secure-3PAPISID");
                 }
 
                 String secPsid = auth;
@@ -169,7 +169,7 @@ public final class YtmClient {
                 }
 
                 secupsid10 = auth;
-                auth1PHash = FractionHelper.findCookie(cookies, "__Secure-1PAPISID");
+                auth1PHash = Cookies.findCookie(cookies, "__Secure-1PAPISID");
                 if (auth1PHash != null) {
                     auth1PHashStr = "SAPISID1PHASH " + nowSec + '_' + Account.sapisidHash(nowSec, "https://music.youtube.com", auth1PHash);
                 } else {
@@ -177,7 +177,7 @@ public final class YtmClient {
                 }
 
                 secupsid10Str = auth1PHashStr;
-                auth3PHash = FractionHelper.findCookie(cookies, "__Secure-3PAPISID");
+                auth3PHash = Cookies.findCookie(cookies, "__Secure-3PAPISID");
                 if (auth3PHash != null) {
                     auth3PHashStr = "SAPISID3PHASH " + nowSec + '_' + Account.sapisidHash(nowSec, "https://music.youtube.com", auth3PHash);
                 } else {

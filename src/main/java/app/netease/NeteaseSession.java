@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 
-import util.FractionHelper;
+import util.Cookies;
 
 /**
  * The Netease web session: the hidden music.163.com page that the bridge drives. Requests go
@@ -35,7 +35,7 @@ public final class NeteaseSession {
         if (cookies != null) {
             CookieManager cookieManager = CookieManager.getInstance();
             for (Object name : NeteaseWebBridge.COOKIE_NAMES) {
-                String value = FractionHelper.findCookie(cookies, (String) name);
+                String value = Cookies.findCookie(cookies, (String) name);
                 if (value != null) {
                     cookieManager.setCookie("https://music.163.com", name + "=" + value);
                 }

@@ -23,7 +23,7 @@ import app.ui.BackdropLambda;
 import app.ui.BranchedLambda;
 import app.ui.ToolbarContent;
 
-import util.FractionHelper;
+import util.Cookies;
 
 import T.J0;
 import T.M0_2;
@@ -1071,7 +1071,7 @@ public abstract class AccountSettingsContent {
         if (!(Boolean) signedIn$delegate.getValue()) {
             String cookies = cookieManager.getCookie("https://music.163.com");
             if (cookies != null) {
-                String musicU = FractionHelper.findCookie(cookies, "MUSIC_U");
+                String musicU = Cookies.findCookie(cookies, "MUSIC_U");
                 if (musicU != null && !i4.k_2.q0(musicU)) {
                     signedIn$delegate.setValue(Boolean.TRUE);
                     // flush() runs before onSignedIn, so the cookie is written out before the

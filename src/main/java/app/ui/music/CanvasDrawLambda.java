@@ -6,7 +6,7 @@ import geometry.SizeUtil;
 import graphics.ColorFactory;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import util.FractionHelper;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a rounded progress track: a faint bar across the full size, then a solid bar covering the
@@ -41,7 +41,7 @@ public final class CanvasDrawLambda implements b4.c_2 {
                 float width = Float.intBitsToFloat((int) (scope.size() >> 32));
                 // Clamping to 0..1 keeps the bar inside the track; a fraction of 1.3 on a 200 px
                 // track still draws 200 px.
-                DrawScope.drawRoundRect(scope, color, 0L, SizeUtil.withWidth(FractionHelper.clamp(this.fraction, 0.0f, 1.0f) * width, size), cornerRadius, 242);
+                DrawScope.drawRoundRect(scope, color, 0L, SizeUtil.withWidth(RangesKt.coerceIn(this.fraction, 0.0f, 1.0f) * width, size), cornerRadius, 242);
                 break;
             }
             default: {

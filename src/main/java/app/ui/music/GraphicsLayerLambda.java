@@ -8,7 +8,7 @@ import lang.Unit;
 import math.MathHelper;
 import unit.DensityScope;
 import unit.PackedSize;
-import util.FractionHelper;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 fades through alpha, kind 1 shifts vertically, and any other kind shrinks the layer
@@ -45,7 +45,7 @@ public final class GraphicsLayerLambda implements b4.c_2 {
                 Intrinsics.checkNotNullParameter(scaledScope, "$this$graphicsLayer");
                 // The value is divided by the layer height and clamped to 0..1, so the scale stays
                 // between 0.92 and 1; 100 on a height of 400 gives 0.98.
-                final float scale = 1.0f - FractionHelper.clamp(((Number)this.animatable.getValue()).floatValue() / Float.intBitsToFloat((int)(scaledScope.size & 4294967295L)), 0.0f, 1.0f) * 0.08f;
+                final float scale = 1.0f - RangesKt.coerceIn(((Number)this.animatable.getValue()).floatValue() / Float.intBitsToFloat((int)(scaledScope.size & 4294967295L)), 0.0f, 1.0f) * 0.08f;
                 scaledScope.setScaleX(scale);
                 scaledScope.setScaleY(scale);
                 return Unit.INSTANCE;
