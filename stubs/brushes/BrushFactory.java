@@ -9,6 +9,11 @@ public final class BrushFactory {
         java.util.ArrayList<Object> colors = new java.util.ArrayList<>();
         java.util.ArrayList<Object> stops = new java.util.ArrayList<>();
         for (Object stop : colorStops) {
+            if (stop instanceof kotlin.Pair) {
+                stops.add(((kotlin.Pair<?, ?>) stop).getFirst());
+                colors.add(((kotlin.Pair<?, ?>) stop).getSecond());
+                continue;
+            }
             N3.i_2 pair = (N3.i_2) stop;
             stops.add(pair.h);
             colors.add(pair.i);

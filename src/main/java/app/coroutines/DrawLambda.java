@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeStateHolder;
 
@@ -59,19 +59,19 @@ public final class DrawLambda implements b4.c_2 {
                 if (((Number) alphaState.getValue()).floatValue() > 0.0f) {
                     // The gradient runs from alpha a at the top to 0.92a at 72% and to transparent
                     // at the bottom, so a = 0.5 gives 0.5, 0.46 and 0.
-                    stdlib.Pair[] colorStops = new stdlib.Pair[3];
+                    kotlin.Pair[] colorStops = new kotlin.Pair[3];
                     Float startStop = 0.0f;
                     long startColor = graphics.ColorFactory.withAlpha(((Number) alphaState.getValue()).floatValue(), color);
                     graphics.ColorFactory brush = new graphics.ColorFactory(startColor);
-                    colorStops[0] = new stdlib.Pair(startStop, brush);
+                    colorStops[0] = new kotlin.Pair(startStop, brush);
                     Float middleStop = 0.72f;
                     long middleColor = graphics.ColorFactory.withAlpha(((Number) alphaState.getValue()).floatValue() * 0.92f, color);
                     graphics.ColorFactory brush2 = new graphics.ColorFactory(middleColor);
-                    colorStops[1] = new stdlib.Pair(middleStop, brush2);
+                    colorStops[1] = new kotlin.Pair(middleStop, brush2);
                     Float endStop = 1.0f;
                     long endColor = graphics.ColorFactory.withAlpha(0.0f, color);
                     graphics.ColorFactory brush3 = new graphics.ColorFactory(endColor);
-                    colorStops[2] = new stdlib.Pair(endStop, brush3);
+                    colorStops[2] = new kotlin.Pair(endStop, brush3);
                     drawscope.DrawScope.drawBrushRect(drawScope, brushes.BrushFactory.verticalGradient(colorStops), 0L, 0L, 0.0f, null, 126);
                 }
                 break;

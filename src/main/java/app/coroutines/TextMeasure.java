@@ -4,7 +4,7 @@ public abstract class TextMeasure {
     /**
      * Ten "H" characters, used as the default single-line sample.
      */
-    public static final String sampleText = strings.StringUtils.repeat(10, "H");
+    public static final String sampleText = kotlin.text.StringsKt.repeat("H", 10);
 
     /**
      * Packs the minimum intrinsic width into the high 32 bits and the height into the low 32, both

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ViewConfiguration;
 
@@ -128,7 +128,7 @@ public final class UiLambda implements b4.c_2 {
                 String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
                 Intrinsics.checkNotNullExpressionValue(defaultUserAgent, "getDefaultUserAgent(...)");
                 // Strip the WebView markers from the default user agent
-                String userAgent = strings.StringUtils.replace(defaultUserAgent, "; wv", "");
+                String userAgent = kotlin.text.StringsKt.replace(defaultUserAgent, "; wv", "", false);
                 // Removes every "Version/<token>" together with the whitespace after it, so
                 // "Version/4.0 Chrome/…" becomes "Chrome/…".
                 Pattern pattern = Pattern.compile("Version/\\S+\\s");
@@ -242,7 +242,7 @@ public final class UiLambda implements b4.c_2 {
                     } else {
                         // Any other loadState type is treated as impossible and throws.
                         if (!(contentEvent instanceof app.music.ui.ContentEventSubtype)) {
-                            throw new exceptions.UnknownState();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.ContentEventSubtype) contentEvent).data;
                         List list3 = searchPage.songs;

@@ -2,7 +2,7 @@ package app.main;
 
 import base.ActivitySuspend;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import theme.MainTheme;
 

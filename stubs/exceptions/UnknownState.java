@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name exceptions.UnknownState.
-package exceptions;
-
-public final class UnknownState extends kotlin.NoWhenBranchMatchedException {
-}
