@@ -284,10 +284,10 @@ public final class UiLambda implements b4.c_2 {
                 return stdlib.Unit.INSTANCE;
             }
             default: {
-                jvm.FloatRef individualizedStream = (jvm.FloatRef) this.stateA;
-                jvm.ObjectRef progressiveSlice = (jvm.ObjectRef) this.stateC;
+                kotlin.jvm.internal.Ref.FloatRef latestValue = (kotlin.jvm.internal.Ref.FloatRef) this.stateA;
+                kotlin.jvm.internal.Ref.ObjectRef summedDelta = (kotlin.jvm.internal.Ref.ObjectRef) this.stateC;
                 motion.Converter progressiveStream = (motion.Converter) this.stateD;
-                jvm.BooleanRef completionLatch = (jvm.BooleanRef) this.callback;
+                kotlin.jvm.internal.Ref.BooleanRef differs = (kotlin.jvm.internal.Ref.BooleanRef) this.callback;
                 float skipTarget = ((Float) invocation).floatValue();
                 gestures.DeltaConsumer consumer = (gestures.DeltaConsumer) this.stateB;
                 // Takes at most one pending delta without suspending; null means nothing was
@@ -295,11 +295,11 @@ public final class UiLambda implements b4.c_2 {
                 motion.Delta drainGrant = gestures.DeltaConsumer.tryReceive((channels.EventChannel) consumer.pending);
                 if (drainGrant != null) {
                     consumer.consume(drainGrant);
-                    motion.Delta grant = ((motion.Delta) progressiveSlice.element).plus(drainGrant);
-                    progressiveSlice.element = grant;
+                    motion.Delta grant = ((motion.Delta) summedDelta.element).plus(drainGrant);
+                    summedDelta.element = grant;
                     // The summed value goes through toVector and back before it is stored.
-                    // completionLatch is true while that value still differs from skipTarget.
-                    completionLatch.element = !motion.FloatChecks.isZero((individualizedStream.element = progressiveStream.fromVector(progressiveStream.toVector(grant.value))) - skipTarget);
+                    // differs is true while that value still differs from skipTarget.
+                    differs.element = !motion.FloatChecks.isZero((latestValue.element = progressiveStream.fromVector(progressiveStream.toVector(grant.value))) - skipTarget);
                 }
                 // True only when a delta was consumed during this call.
                 return Boolean.valueOf(drainGrant != null);
