@@ -80,7 +80,6 @@ public final class DrawLambda implements b4.c_2 {
                 // The delta is the animated offset minus colorValue. For example, a value of (10,
                 // 40) with colorValue (0, 40) gives (10, 0).
                 long delta = units.IntOffset.minus(((units.IntOffset) ((animation.Animatable) obj).getValue()).packedValue, color);
-                int stableFlags = lazylayout.Scroller.stableFlags;
                 scroller.setPlacementDelta(delta);
                 // The delta is set before invalidating, so the invalidation sees the new value.
                 scroller.invalidator.invoke();

@@ -71,7 +71,6 @@ public final class UiLambda implements b4.c_2 {
                 float cursorAlpha = scrollState.alpha.getFloatValue();
                 if (cursorAlpha != 0.0f) {
                     long selection = requestSource.selection;
-                    int stableFlags = text.TextRange.stableFlags;
                     // The start offset is in the high 32 bits of the packed selection. The caller
                     // builds this case only for a collapsed selection, so the start is the cursor
                     // position.

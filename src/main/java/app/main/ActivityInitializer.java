@@ -28,7 +28,6 @@ public final class ActivityInitializer implements b4.a_2 {
         switch (mode) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
                     N_2 showLogin = activity.getViewModel().mutableShowLogin;
                     Boolean hidden = Boolean.FALSE;
                     showLogin.getClass();

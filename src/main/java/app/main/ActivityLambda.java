@@ -25,7 +25,6 @@ import O3.u_2;
 import P.W_2;
 
 import S0.D_2;
-import S0.M_2;
 
 import W.m0_2;
 import W.s_2;
@@ -71,7 +70,6 @@ public final class ActivityLambda implements b4.f_2 {
                     boolean booleanValue = (Boolean) p1;
                     s_2 composer = (s_2) p2;
                     int changed = (Integer) p3;
-                    int stable = MainActivity.$stable;
                     // When bits 1 and 2 of changed are both clear, they are filled from
                     // composer.g(booleanValue): 4 if it returns true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -180,7 +178,6 @@ public final class ActivityLambda implements b4.f_2 {
                     // Returns false and changes nothing unless selection.A is set.
                     if (selection.A) {
                         long range = selection.y.b;
-                        int rangeMarker = M_2.c;
                         // range holds the current start in its high 32 bits and the end in its low
                         // 32 bits. A request equal to the current range returns false without
                         // touching any state.

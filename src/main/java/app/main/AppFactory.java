@@ -36,44 +36,36 @@ public final class AppFactory implements b4.a_2 {
         switch (mode) {
             case 0:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new SearchHistoryStore(application);
                 }
             case 1:
                 {
-                    int stable = VellaVioApp.$stable;
                     return application.httpClient();
                 }
             case 2:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new SettingsStore(application);
                 }
             case 3:
                 {
-                    int stable = VellaVioApp.$stable;
                     // Modes 3 and 6 differ only in their two name arguments. Keep the pairs
                     // distinct.
                     return new Account(application, "account", "vellavio_account");
                 }
             case 4:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new YtmClient(application.httpClient(), (Account) application.account.getValue());
                 }
             case 5:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new MusicResponseParser((YtmClient) application.youTubeClient.getValue());
                 }
             case 6:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new Account(application, "netease_account", "vellavio_netease");
                 }
             case 7:
                 {
-                    int stable = VellaVioApp.$stable;
                     kotlin.Lazy accountLazy;
                     // The session wrapper and the repository both receive the account from the
                     // same neteaseAccount lazy.
@@ -82,14 +74,12 @@ public final class AppFactory implements b4.a_2 {
                 }
             case 8:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new MusicRepo(application.httpClient(), (YtmClient) application.youTubeClient.getValue(),
                             (NeteaseParser) application.neteaseRepository.getValue());
                 }
             // Covers mode 9 and any other mode value.
             default:
                 {
-                    int stable = VellaVioApp.$stable;
                     return new UpdateChecker(application, application.httpClient());
                 }
         }

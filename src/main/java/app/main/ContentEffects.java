@@ -85,7 +85,6 @@ public final class ContentEffects implements b4.c_2 {
             ComposeStateHolder showVideos = (ComposerState)arg1;
             ComposeStateHolder playerState = (ComposerState)arg3;
             DisposableEffectScope scope = (DisposableEffectScope)argument;
-            int stability = MainActivity.STABILITY;
             // Keep the screen on while videos play on a compact screen
             if (flag && (Boolean)showVideos.getValue() && ((PlayerState)playerState.getValue()).isPlaying) {
                // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. The else branch clears it

@@ -59,7 +59,6 @@ public final class MainActivityContent implements b4.e_2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int stability = MainActivity.STABILITY;
             // Low two bits equal to 2 mean the inputs are unchanged, which lets the composer skip
             // straight to the group end.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -111,7 +110,6 @@ public final class MainActivityContent implements b4.e_2 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int stability = MainActivity.STABILITY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ComposerState showVideos = FlowUtils.collectState(activity.viewModel().showVideos, composer);
                ComposerState playerState = FlowUtils.collectState(activity.viewModel().playerController.stateFlow, composer);

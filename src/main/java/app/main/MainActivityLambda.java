@@ -89,7 +89,6 @@ public final class MainActivityLambda implements b4.e_2 {
             ComposeStateHolder showLoginPrompt = (ComposeStateHolder)arg2;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int stability = MainActivity.STABILITY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);

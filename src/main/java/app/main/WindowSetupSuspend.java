@@ -1,7 +1,5 @@
 package app.main;
 
-import app.library.PlayerScreens;
-
 import N3.z_2;
 
 import W.f0_2;
@@ -16,7 +14,6 @@ import d.B_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o.q_2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -109,9 +106,7 @@ public final class WindowSetupSuspend extends T3.i_2 implements b4.e_2 {
                     // When flag is set, the start time is always reset to the current uptime.
                     if (flag) {
                         uptimeMillis = SystemClock.uptimeMillis();
-                        q_2 easing = PlayerScreens.emphasizedEasing;
                     } else {
-                        q_2 easing = PlayerScreens.emphasizedEasing;
                         // Only restart the clock when a start time was recorded before.
                         if (startTime.g() <= 0L) {
                             return unit;
