@@ -16,9 +16,4 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         setContent(null, MainActivityContent(this, 0))
     }
-
-    companion object {
-        const val `$stable` = 0
-        const val STABILITY = 0
-    }
 }

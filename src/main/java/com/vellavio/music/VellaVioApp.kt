@@ -76,8 +76,4 @@ class VellaVioApp : Application(), SingletonImageLoader.Factory {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> made(mode: Int) = lazy(AppFactory(this, mode)) as Lazy<T>
-
-    companion object {
-        const val `$stable` = 0
-    }
 }
