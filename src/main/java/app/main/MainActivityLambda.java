@@ -24,10 +24,8 @@ import runtime.FlowUtils;
 
 import core.Unit;
 
-import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 
-import function.CallbackHandler;
 import function.Function0;
 import function.Function2;
 
@@ -144,7 +142,7 @@ public final class MainActivityLambda implements b4.e_2 {
                         closeLogin = reference;
                      }
 
-                     AccountSettingsContent.showNeteaseLogin(viewModel, (b4.a_2)(FunctionReference)closeLogin, (W.s_2) composer, 0);
+                     AccountSettingsContent.showNeteaseLogin(viewModel, (b4.a_2) closeLogin, (W.s_2) composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(867819172);
@@ -158,7 +156,6 @@ public final class MainActivityLambda implements b4.e_2 {
                         signedIn = reference;
                      }
 
-                     CallbackHandler onSignedIn = (CallbackHandler)(FunctionReference)signedIn;
                      MainViewModel closeTarget = activity.viewModel();
                      boolean closeChanged = composer.changedInstance(closeTarget);
                      Object closeLogin = composer.rememberedValue();
@@ -170,7 +167,7 @@ public final class MainActivityLambda implements b4.e_2 {
                         closeLogin = reference;
                      }
 
-                     AccountSettingsContent.showGoogleSignIn((b4.c_2) onSignedIn, (b4.a_2)(FunctionReference)closeLogin, (W.s_2) composer, 0);
+                     AccountSettingsContent.showGoogleSignIn((b4.c_2) signedIn, (b4.a_2) closeLogin, (W.s_2) composer, 0);
                      composer.end(false);
                   }
                } else {
