@@ -2,7 +2,7 @@
 package selection;
 
 public class ProviderHolder {
-    public app.coroutines.SessionState state;
+    public androidx.compose.foundation.text.LegacyTextFieldState state;
     public final androidx.compose.runtime.SnapshotStateImpl draggingHandle = new androidx.compose.runtime.SnapshotStateImpl(null);
     public OffsetMap offsetMap = offset -> offset;
 
@@ -19,7 +19,7 @@ public class ProviderHolder {
         return null;
     }
 
-    public input.RequestSource currentValue() {
+    public androidx.compose.ui.text.input.TextFieldValue currentValue() {
         return null;
     }
 }

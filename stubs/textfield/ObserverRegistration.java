@@ -2,11 +2,11 @@
 package textfield;
 
 public class ObserverRegistration {
-    public input.RequestSource requestSource;
+    public androidx.compose.ui.text.input.TextFieldValue requestSource;
     public input.LoadState loadState;
     public app.music.PlaybackRequest playbackRequest;
     public functions.Function1 callback;
-    public app.coroutines.SessionState legacyTextFieldState;
+    public androidx.compose.foundation.text.LegacyTextFieldState legacyTextFieldState;
     public selection.ProviderHolder textFieldSelectionManager;
     public Object viewConfiguration;
 }

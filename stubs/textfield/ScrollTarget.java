@@ -2,6 +2,6 @@
 package textfield;
 
 public class ScrollTarget {
-    public app.coroutines.SessionState legacyTextFieldState;
+    public androidx.compose.foundation.text.LegacyTextFieldState legacyTextFieldState;
     public selection.ProviderHolder textFieldSelectionManager;
 }

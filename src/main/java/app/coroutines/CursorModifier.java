@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import platform.WindowInfo;
 
 /**
@@ -7,15 +13,15 @@ import platform.WindowInfo;
  * collapsed and the brush has a colour. Otherwise it returns the empty modifier.
  */
 public final class CursorModifier implements b4.f_2 {
-    public final graphics.SolidBrush brush;
+    public final SolidColor brush;
 
-    public final SessionState state;
+    public final LegacyTextFieldState state;
 
-    public final input.RequestSource value;
+    public final TextFieldValue value;
 
-    public final input.ResultSource offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public CursorModifier(graphics.SolidBrush brush, SessionState state, input.RequestSource value, input.ResultSource offsetMapping) {
+    public CursorModifier(SolidColor brush, LegacyTextFieldState state, TextFieldValue value, OffsetMapping offsetMapping) {
         this.brush = brush;
         this.state = state;
         this.value = value;
@@ -38,39 +44,39 @@ public final class CursorModifier implements b4.f_2 {
         // The blink state is rebuilt whenever the blink setting changes, and the old one is
         // dropped.
         if (blinkChanged || remembered == composerEmpty) {
-            remembered = new textfield.ScrollState(blinkEnabled);
+            remembered = new CursorAnimationState(blinkEnabled);
             composer.updateRememberedValue(remembered);
         }
-        textfield.ScrollState scrollState = (textfield.ScrollState) remembered;
+        CursorAnimationState cursorState = (CursorAnimationState) remembered;
         // 16 marks an unspecified colour
         boolean brushSpecified = this.brush.value != 16;
         if (((Boolean) ((platform.WindowInfoImpl) (WindowInfo) composer.consume(ui.focus.LocalDensityKey.localWindowInfo)).windowFocused.getValue()).booleanValue()) {
-            SessionState sessionState = this.state;
+            LegacyTextFieldState sessionState = this.state;
             if (sessionState.hasFocus()) {
                 if (text.TextRange.isCollapsed(selection) && brushSpecified) {
                     composer.startReplaceGroup(-707487962);
                     text.AnnotatedText textLayout = this.value.text;
                     text.TextRange textRange = new text.TextRange(selection);
-                    boolean stateChanged = composer.changedInstance(scrollState);
+                    boolean stateChanged = composer.changedInstance(cursorState);
                     Object blinkEffect = composer.rememberedValue();
                     if (stateChanged || blinkEffect == composerEmpty) {
-                        blinkEffect = new jobs.EffectBlock(scrollState, null, 2);
+                        blinkEffect = new jobs.EffectBlock(cursorState, null, 2);
                         composer.updateRememberedValue(blinkEffect);
                     }
                     // Keyed on the text and the selection, so the blink effect restarts when
                     // either changes.
                     runtime.ComposeEffects.launchedEffect(textLayout, textRange, (functions.Function2) blinkEffect, composer);
-                    graphics.SolidBrush solidBrush = this.brush;
-                    boolean inputsChanged = composer.changedInstance(scrollState) | composer.changedInstance(this.offsetMapping);
-                    input.RequestSource requestSource = this.value;
+                    SolidColor solidBrush = this.brush;
+                    boolean inputsChanged = composer.changedInstance(cursorState) | composer.changedInstance(this.offsetMapping);
+                    TextFieldValue textFieldValue = this.value;
                     // The draw lambda is rebuilt when any captured input changes, so it never
                     // draws with stale values.
-                    boolean anyChanged = inputsChanged | composer.changed(requestSource) | composer.changedInstance(sessionState) | composer.changed(solidBrush);
+                    boolean anyChanged = inputsChanged | composer.changed(textFieldValue) | composer.changedInstance(sessionState) | composer.changed(solidBrush);
                     Object drawLambda = composer.rememberedValue();
                     if (anyChanged || drawLambda == composerEmpty) {
-                        // Argument order follows case 0's casts: scrollState to stateB,
+                        // Argument order follows case 0's casts: cursorState to stateB,
                         // offsetMapping to stateC and value to stateA.
-                        UiLambda cursorDrawer = new UiLambda(scrollState, this.offsetMapping, requestSource, sessionState, solidBrush, 0);
+                        UiLambda cursorDrawer = new UiLambda(cursorState, this.offsetMapping, textFieldValue, sessionState, solidBrush, 0);
                         composer.updateRememberedValue(cursorDrawer);
                         drawLambda = cursorDrawer;
                     }

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeStateHolder;
@@ -37,7 +38,7 @@ public final class DrawLambda implements b4.c_2 {
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                SessionState sessionState = (SessionState) this.state;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.state;
                 drawscope.DrawScope backgroundScope = (drawscope.DrawScope) obj;
                 // The whole area is filled only while the selection or the cursor handle is shown.
                 if (((Boolean) sessionState.showSelection.getValue()).booleanValue() || ((Boolean) sessionState.showCursorHandle.getValue()).booleanValue()) {

@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -46,7 +52,7 @@ public final class UiLambda implements b4.c_2 {
     /**
      * Always builds case 5, putting each argument in the field that case 5 reads it from.
      */
-    public UiLambda(input.RequestSource requestSource, textfield.ScrollListener scrollListener, input.LoadState loadState, app.music.PlaybackRequest playbackRequest, functions.Function1 callbackHandler) {
+    public UiLambda(TextFieldValue requestSource, textfield.ScrollListener scrollListener, input.LoadState loadState, app.music.PlaybackRequest playbackRequest, functions.Function1 callbackHandler) {
         this.caseIndex = 5;
         this.stateA = requestSource;
         this.stateB = scrollListener;
@@ -59,22 +65,22 @@ public final class UiLambda implements b4.c_2 {
     public final Object invoke(Object invocation) {
         switch (this.caseIndex) {
             case 0: {
-                textfield.ScrollState scrollState = (textfield.ScrollState) this.stateB;
-                input.ResultSource resultSource = (input.ResultSource) this.stateC;
-                input.RequestSource requestSource = (input.RequestSource) this.stateA;
-                SessionState sessionState = (SessionState) this.stateD;
-                graphics.SolidBrush solidBrush = (graphics.SolidBrush) this.callback;
+                CursorAnimationState cursorState = (CursorAnimationState) this.stateB;
+                OffsetMapping offsetMapping = (OffsetMapping) this.stateC;
+                TextFieldValue textFieldValue = (TextFieldValue) this.stateA;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.stateD;
+                SolidColor solidBrush = (SolidColor) this.callback;
                 node.NodeDrawScope drawScope = (node.NodeDrawScope) invocation;
                 // Content is drawn first on every call, so the cursor lies on top and a zero alpha
                 // still leaves the text drawn.
                 drawScope.drawContent();
-                float cursorAlpha = scrollState.alpha.getFloatValue();
+                float cursorAlpha = cursorState.alpha.getFloatValue();
                 if (cursorAlpha != 0.0f) {
-                    long selection = requestSource.selection;
+                    long selection = textFieldValue.selection;
                     // The start offset is in the high 32 bits of the packed selection. The caller
                     // builds this case only for a collapsed selection, so the start is the cursor
                     // position.
-                    int transformedOffset = resultSource.mapOffset((int) (selection >> 32));
+                    int transformedOffset = offsetMapping.mapOffset((int) (selection >> 32));
                     LayoutResult layoutResult = sessionState.getLayoutResult();
                     // Without a layout result the cursor becomes a zero-height rect at the left
                     // edge.
@@ -273,7 +279,7 @@ public final class UiLambda implements b4.c_2 {
                 // null, but the captured values are still copied.
                 textfield.ScrollTarget scrollTarget = ((textfield.ScrollListener) this.stateB).inputNode;
                 textfield.ObserverRegistration observerRegistration = (textfield.ObserverRegistration) invocation;
-                observerRegistration.requestSource = (input.RequestSource) this.stateA;
+                observerRegistration.requestSource = (TextFieldValue) this.stateA;
                 observerRegistration.loadState = (input.LoadState) this.stateC;
                 observerRegistration.playbackRequest = (app.music.PlaybackRequest) this.stateD;
                 observerRegistration.callback = (functions.Function1) this.callback;

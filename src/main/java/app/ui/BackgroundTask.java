@@ -2,7 +2,7 @@ package app.ui;
 
 import app.coroutines.HandleKind;
 import app.coroutines.LayoutHolder;
-import app.coroutines.SessionState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.library.NavTarget;
 import app.library.ui.LibraryEntry;
 import app.modifier.HostNode;
@@ -416,11 +416,11 @@ public final class BackgroundTask implements b4.a_2 {
                                         edge = selection >> 32;
                                     }
                                     int edgePosition = (int) edge;
-                                    SessionState session = holder.state;
+                                    LegacyTextFieldState session = holder.state;
                                     if (session != null) {
                                         LayoutHolder layoutHolder = session.currentLayout();
                                         if (layoutHolder != null) {
-                                            SessionState activeSession = holder.state;
+                                            LegacyTextFieldState activeSession = holder.state;
                                             if (activeSession != null) {
                                                 StyledText fullText = activeSession.textDelegate.text;
                                                 if (fullText != null) {

@@ -47,7 +47,7 @@ import graphics.ClipShape;
 import graphics.ColorFactory;
 import graphics.LinearGradientBrush;
 import graphics.Shapes;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.NowPlayingIcon;
 
@@ -320,7 +320,7 @@ public abstract class MusicUi {
                 // Path coordinates are in the 24×24 viewport declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.DEFAULT_FILL;
-                SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+                SolidColor brush = new SolidColor(ColorFactory.BLACK);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(12.0F, 5.0F);
                 path.verticalLineToRelative(8.55F);

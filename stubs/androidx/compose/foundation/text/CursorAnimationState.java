@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.CursorAnimationState under a misleading name (alpha: the cursor is
-// always shown, the blink never runs here).
-package textfield;
+// Stand-in for androidx.compose.foundation.text.CursorAnimationState (alpha: the cursor is always shown, the blink
+// never runs here).
+package androidx.compose.foundation.text;
 
-public final class ScrollState {
+public final class CursorAnimationState {
     public final Alpha alpha = new Alpha();
 
-    public ScrollState(boolean animate) {
+    public CursorAnimationState(boolean animate) {
     }
 
     /** The cursor alpha as state. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (plain: no layout is made in this host).
-package app.coroutines;
+package androidx.compose.foundation.text;
 
-public class SessionState {
+public class LegacyTextFieldState {
     public final Delegate textDelegate = new Delegate();
     public final androidx.compose.runtime.SnapshotStateImpl showSelection = new androidx.compose.runtime.SnapshotStateImpl(Boolean.FALSE);
     public final androidx.compose.runtime.SnapshotStateImpl showCursorHandle = new androidx.compose.runtime.SnapshotStateImpl(Boolean.FALSE);
@@ -11,11 +11,11 @@ public class SessionState {
         public text.StyledText text;
     }
 
-    public LayoutHolder currentLayout() {
+    public app.coroutines.LayoutHolder currentLayout() {
         return null;
     }
 
-    public LayoutResult getLayoutResult() {
+    public app.coroutines.LayoutResult getLayoutResult() {
         return null;
     }
 
