@@ -1,18 +1,18 @@
 package app.image.codec;
 
-import media.Codec;
-import media.ImageCodec;
-import media.ReadOptions;
-import media.StreamInput;
-import media.StreamOutput;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
 /**
- * Forwards every call to an ImageCodec chosen once from variant. Both switch branches in each
- * method make the same call, so variant only matters in the constructor.
+ * Forwards every call to a SingleSampleExtractor chosen once from variant. Both switch branches in
+ * each method make the same call, so variant only matters in the constructor.
  */
-public final class DelegatingCodec implements Codec {
+public final class DelegatingCodec implements Extractor {
    public final int variant;
-   public final ImageCodec delegate;
+   public final SingleSampleExtractor delegate;
 
    public DelegatingCodec(int variant) {
       this.variant = variant;
@@ -20,10 +20,10 @@ public final class DelegatingCodec implements Codec {
       switch (variant) {
          // Only variant 1 selects BMP. Every other value, including 0 and negatives, selects PNG.
          case 1:
-            this.delegate = new ImageCodec(16973, 2, "image/bmp");
+            this.delegate = new SingleSampleExtractor(16973, 2, "image/bmp");
             break;
          default:
-            this.delegate = new ImageCodec(35152, 2, "image/png");
+            this.delegate = new SingleSampleExtractor(35152, 2, "image/png");
       }
    }
 
@@ -35,11 +35,10 @@ public final class DelegatingCodec implements Codec {
 
    @Override
    public final void close() {
-      int current = this.variant;
    }
 
    @Override
-   public final void init(StreamOutput output) {
+   public final void init(ExtractorOutput output) {
       switch (this.variant) {
          case 0:
             this.delegate.init(output);
@@ -51,7 +50,7 @@ public final class DelegatingCodec implements Codec {
    }
 
    @Override
-   public final int read(StreamInput input, ReadOptions options) {
+   public final int read(ExtractorInput input, PositionHolder options) {
       switch (this.variant) {
          case 0:
             return this.delegate.read(input, options);
@@ -73,7 +72,7 @@ public final class DelegatingCodec implements Codec {
    }
 
    @Override
-   public final boolean sniff(StreamInput input) {
+   public final boolean sniff(ExtractorInput input) {
       switch (this.variant) {
          case 0:
             return this.delegate.sniff(input);

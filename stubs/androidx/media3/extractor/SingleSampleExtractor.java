@@ -1,33 +1,34 @@
-// Stand-in for Media3's single-sample image extractor under an invented name (file signature, its length, MIME type).
+// Stand-in for androidx.media3.extractor.SingleSampleExtractor, Media3's single-sample image extractor (file
+// signature, its length, MIME type).
 // No container is parsed here: nothing sniffs as an image and reading ends at once.
-package media;
+package androidx.media3.extractor;
 
-public final class ImageCodec implements Codec {
+public final class SingleSampleExtractor implements Extractor {
     public static final int RESULT_END_OF_INPUT = -1;
 
     public final int fileSignature;
     public final int fileSignatureLength;
     public final String mimeType;
-    private StreamOutput output;
+    private ExtractorOutput output;
 
-    public ImageCodec(int fileSignature, int fileSignatureLength, String mimeType) {
+    public SingleSampleExtractor(int fileSignature, int fileSignatureLength, String mimeType) {
         this.fileSignature = fileSignature;
         this.fileSignatureLength = fileSignatureLength;
         this.mimeType = mimeType;
     }
 
     @Override
-    public boolean sniff(StreamInput input) {
+    public boolean sniff(ExtractorInput input) {
         return false;
     }
 
     @Override
-    public void init(StreamOutput output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
     }
 
     @Override
-    public int read(StreamInput input, ReadOptions options) {
+    public int read(ExtractorInput input, PositionHolder options) {
         return RESULT_END_OF_INPUT;
     }
 
