@@ -2,11 +2,12 @@ package app.main;
 
 import android.app.Activity;
 
-import node.DrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 import app.playback.PlayerState;
 
-import text.Recorder;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import function.CallbackHandler;
 import function.Function0;
@@ -25,10 +26,6 @@ import compose.ComposeNodeInvalidator;
 
 import graphics.DrawParams;
 import graphics.LayerParams;
-
-import draw.GraphicsLayer;
-
-import motion.MotionInterpolator;
 
 import effect.DrawModifier;
 
@@ -100,15 +97,15 @@ public final class ContentEffects implements b4.c_2 {
             Function0 shouldDraw = (Function0)arg2;
             DrawParams params = (DrawParams)arg1;
             LayerParams layer = (LayerParams)arg3;
-            DrawScope drawScope = (DrawScope)argument;
+            LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope)argument;
             // Content is drawn first, so the extra layer paints over it.
             drawScope.drawContent();
-            GraphicsLayer canvasScope = drawScope.canvasScope;
+            CanvasDrawScope canvasScope = drawScope.canvasScope;
             if ((Boolean)shouldDraw.invoke()) {
                if (flag) {
                   // Mirror horizontally around the center
                   long center = canvasScope.center();
-                  Recorder context = canvasScope.drawContext;
+                  androidx.compose.ui.graphics.drawscope.DrawContext context = canvasScope.drawContext;
                   long size = context.size();
                   // The canvas is saved before scaling. The finally block restores it even if
                   // drawing throws. Example: with a width of 100 the center is 50, and x = 10 maps
@@ -116,7 +113,7 @@ public final class ContentEffects implements b4.c_2 {
                   context.canvas().save();
 
                   try {
-                     ((MotionInterpolator)context.transform).scale(-1.0F, 1.0F, center);
+                     ((DrawTransform)context.transform).scale(-1.0F, 1.0F, center);
                      canvasScope.draw(params, layer);
                   } finally {
                      ComposeNodeInvalidator.restore(context, size);

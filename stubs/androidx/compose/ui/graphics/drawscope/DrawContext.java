@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under a misleading readable name (size, canvas, transform).
-package text;
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (size, canvas, transform).
+package androidx.compose.ui.graphics.drawscope;
 
-public class Recorder {
+public class DrawContext {
     public Object transform;
     private final android.graphics.Canvas canvas = new android.graphics.Canvas();
 
