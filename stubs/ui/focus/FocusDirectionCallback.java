@@ -1,6 +1,9 @@
 // Stand-in for AndroidComposeView's focus-search callback lambda (direction, kind).
 package ui.focus;
 
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.platform.AndroidComposeView;
+
 public final class FocusDirectionCallback implements b4.c_2 {
     public final FocusDirection direction;
     public final int kind;

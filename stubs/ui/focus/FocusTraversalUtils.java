@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.focus's view-interop helpers (FocusDirection to View.FOCUS_*; rect candidate check).
 package ui.focus;
 
+import androidx.compose.ui.focus.FocusDirection;
+
 public final class FocusTraversalUtils {
     private FocusTraversalUtils() {
     }

@@ -1,5 +1,12 @@
 package ui.focus
 
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusOwnerImpl
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEvent_androidKt
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession
+
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,17 +36,17 @@ class FocusKeyHandler(
             }
             else -> {
                 // Creates the text input session in the given coroutine scope
-                return TextInputSession(view, view.textInputService, arg as CoroutineScope)
+                return AndroidPlatformTextInputSession(view, view.textInputService, arg as CoroutineScope)
             }
         }
 
         // Kind 0: moves focus for a key event
-        val wrapper = arg as KeyEventWrapper
+        val wrapper = arg as KeyEvent
         val keyEvent = wrapper.event
 
         // Map key to focus direction
         val direction: FocusDirection? = run {
-            val kc = FlowUtils.keyCodeOf(keyEvent)
+            val kc = KeyEvent_androidKt.keyCodeOf(keyEvent)
             when {
                 KeyCodes.matches(kc, KeyCodes.dpadUp) || KeyCodes.matches(kc, KeyCodes.pageUp) -> FocusDirection(5)
                 KeyCodes.matches(kc, KeyCodes.dpadDown) || KeyCodes.matches(kc, KeyCodes.pageDown) -> FocusDirection(6)
@@ -58,7 +65,7 @@ class FocusKeyHandler(
             val focusDirection = direction
             val focusDirectionInt = focusDirection.value
             // Only action 2 moves focus; every other action ends at the final return false.
-            val isActionUp = FlowUtils.actionOf(keyEvent) == 2
+            val isActionUp = KeyEvent_androidKt.actionOf(keyEvent) == 2
             if (isActionUp) {
                 val searchDirectionInt = FocusTraversalUtils.toFocusSearchDirection(focusDirectionInt)
                 val owner = view.focusOwner as FocusOwnerImpl

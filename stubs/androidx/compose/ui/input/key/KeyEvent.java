@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.input.key.KeyEvent (a value class over android.view.KeyEvent).
-package ui.focus;
+package androidx.compose.ui.input.key;
 
-public final class KeyEventWrapper {
+public final class KeyEvent {
     public final android.view.KeyEvent event;
 
-    public KeyEventWrapper(android.view.KeyEvent event) {
+    public KeyEvent(android.view.KeyEvent event) {
         this.event = event;
     }
 }

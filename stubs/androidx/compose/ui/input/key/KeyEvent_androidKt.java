@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.input.key KeyEvent_androidKt (key code as a Key value, event type).
-package ui.focus;
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt (key code as a Key value, event type).
+package androidx.compose.ui.input.key;
 
-public final class FlowUtils {
-    private FlowUtils() {
+import ui.focus.KeyCodes;
+
+public final class KeyEvent_androidKt {
+    private KeyEvent_androidKt() {
     }
 
     public static long keyCodeOf(android.view.KeyEvent event) {

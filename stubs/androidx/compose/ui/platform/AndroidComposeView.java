@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (the members its key and text-input lambdas read).
-package ui.focus;
+package androidx.compose.ui.platform;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 public class AndroidComposeView extends android.view.View {
     public AndroidComposeView(android.content.Context context) {

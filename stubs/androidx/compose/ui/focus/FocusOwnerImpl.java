@@ -1,5 +1,8 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (focus search and moves; nothing is focusable here).
-package ui.focus;
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import ui.focus.FocusDirectionCallback;
 
 public class FocusOwnerImpl {
     public Boolean focusSearch(int direction, AndroidComposeView.FocusRect focusedRect, FocusDirectionCallback onFound) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusDirection (an int value class).
-package ui.focus;
+package androidx.compose.ui.focus;
 
 public final class FocusDirection {
     public final int value;
