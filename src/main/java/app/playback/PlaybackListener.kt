@@ -4,13 +4,13 @@ import K1.L_2
 import K1.V_2
 import K1.a0_2
 import mapping.MediaItems
-import app.settings.ReadOnlyState
+import app.settings.PlaybackSettings
 import app.ui.ControllerCallback
 import com.vellavio.music.VellaVioApp
 import com.vellavio.music.playback.PlaybackService
 import java.util.concurrent.ConcurrentHashMap
 
-class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService, val app: VellaVioApp) : a0_2 {
+class PlaybackListener(val settings: PlaybackSettings, val service: PlaybackService, val app: VellaVioApp) : a0_2 {
     override fun l(reason: Int, mediaItem: L_2?) {
         val service = this.service
         val currentScope = service.scope

@@ -34,7 +34,7 @@ import app.music.Song
 import app.netease.songDetails
 import app.playback.PlaybackListener
 import app.playback.YoutubeDataSource
-import app.settings.ReadOnlyState
+import app.settings.PlaybackSettings
 import streaming.MusicResolver
 import java.io.IOException
 
@@ -153,7 +153,7 @@ class PlaybackService : MediaSessionService() {
         )
 
         val autoQueue = (app.settings.value.autoplayRadioFlow as Flow<Boolean>).stateIn(scope, SharingStarted.Eagerly, false)
-        player.addListener(PlaybackListener(ReadOnlyState(autoQueue), this, app))
+        player.addListener(PlaybackListener(PlaybackSettings(autoQueue), this, app))
 
         session = MediaSession.Builder(this, player).setSessionActivity(sessionIntent).build()
     }
