@@ -1,7 +1,5 @@
 package app.main;
 
-import base.ActivitySuspend;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import theme.MainTheme;
@@ -156,7 +154,7 @@ public final class MainActivityContent implements b4.e_2 {
                if (activityChanged || launch == empty) {
                   // The effect is keyed on Unit, so recomposition never restarts it through a key
                   // change.
-                  launch = new ActivitySuspend(activity, null, 1);
+                  launch = new ShowMessagesTask(activity, null, 1);
                   composer.updateRememberedValue(launch);
                }
 

@@ -1,17 +1,16 @@
-package base;
+package app.main;
 
-import app.main.ValueCollector;
 import com.vellavio.music.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Kind 1: shows each message of the view model as a toast while the activity's content is up. */
-public final class ActivitySuspend extends T3.i_2 implements b4.e_2 {
+public final class ShowMessagesTask extends T3.i_2 implements b4.e_2 {
     public final MainActivity activity;
     public final int kind;
     public int label;
 
-    public ActivitySuspend(MainActivity activity, Continuation completion, int kind) {
+    public ShowMessagesTask(MainActivity activity, Continuation completion, int kind) {
         super(2, completion);
         this.activity = activity;
         this.kind = kind;
@@ -19,12 +18,12 @@ public final class ActivitySuspend extends T3.i_2 implements b4.e_2 {
 
     @Override
     public final Continuation o(Continuation completion, Object value) {
-        return new ActivitySuspend(activity, completion, kind);
+        return new ShowMessagesTask(activity, completion, kind);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((ActivitySuspend) o((Continuation) completion, scope)).r(N3.z_2.a);
+        return ((ShowMessagesTask) o((Continuation) completion, scope)).r(N3.z_2.a);
     }
 
     @Override
