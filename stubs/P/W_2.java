@@ -3,14 +3,14 @@ package P;
 
 public class W_2 {
     public boolean shown;
-    public E.S_2 handle = E.S_2.None;
+    public androidx.compose.foundation.text.HandleState handle = androidx.compose.foundation.text.HandleState.None;
     public boolean flag;
 
     public void s(boolean show) {
         shown = show;
     }
 
-    public void p(E.S_2 state) {
+    public void p(androidx.compose.foundation.text.HandleState state) {
         handle = state;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for the synthetic when-mapping of app.coroutines.HandleKind (ordinal -> 1..3).
+// Stand-in for the synthetic when-mapping of androidx.compose.foundation.text.Handle (ordinal -> 1..3).
 package selection;
 
 public final class HandleMappings {
-    public static final int[] $SwitchMap$app$coroutines$HandleKind = {1, 2, 3};
+    public static final int[] $SwitchMap$androidx$compose$foundation$text$Handle = {1, 2, 3};
 
     private HandleMappings() {
     }

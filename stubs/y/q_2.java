@@ -5,7 +5,7 @@ package y;
 import androidx.compose.runtime.IntStateImpl;
 import androidx.compose.runtime.SnapshotStateImpl;
 
-public class q_2 extends app.list.ListState implements lazy.ListState, lazylist.ListScrollState, app.model.PlayerModel {
+public class q_2 extends app.list.ListState implements lazy.ListState, lazylist.ListScrollState, androidx.compose.foundation.lazy.LazyListState {
     public final Position e;
     public float h;
     public boolean d;

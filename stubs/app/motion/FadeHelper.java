@@ -6,11 +6,11 @@ public final class FadeHelper {
     private FadeHelper() {
     }
 
-    public static Object moveBy(app.model.PlayerModel state, float value, kotlin.coroutines.Continuation<?> completion) {
+    public static Object moveBy(androidx.compose.foundation.lazy.LazyListState state, float value, kotlin.coroutines.Continuation<?> completion) {
         return 0.0F;
     }
 
-    public static Object animateBy(app.model.PlayerModel state, int value, Object animationSpec,
+    public static Object animateBy(androidx.compose.foundation.lazy.LazyListState state, int value, Object animationSpec,
             kotlin.coroutines.Continuation<?> completion) {
         return 0.0F;
     }

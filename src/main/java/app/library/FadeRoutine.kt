@@ -5,7 +5,7 @@ package app.library
 import android.os.SystemClock
 import app.animation.AnimationEasing
 import app.animation.KeyframeSpec
-import app.model.PlayerModel
+import androidx.compose.foundation.lazy.LazyListState
 import app.motion.FadeHelper
 import app.state.StateSlot
 import app.state.TimerHolder
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
  */
 class FadeRoutine(
     val trackId: Int,
-    val player: PlayerModel,
+    val player: LazyListState,
     val timer: TimerHolder,
     val visible: StateSlot,
     completion: Continuation<Any?>?
@@ -92,7 +92,7 @@ class FadeRoutine(
             } else {
                 remainingDelay = delayMs
                 step = 3
-                if (PlayerModel.seekTo(player, resolvedId, this) == suspended) return suspended
+                if (LazyListState.seekTo(player, resolvedId, this) == suspended) return suspended
             }
         } catch (e: Throwable) {
             visible.setValue(false)

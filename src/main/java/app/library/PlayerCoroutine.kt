@@ -3,7 +3,7 @@
 package app.library
 
 import app.callback.CallbackHandler
-import app.coroutines.PlayerState
+import androidx.compose.foundation.text.HandleState
 import app.events.EventRanges
 import app.events.EventUtils
 import app.provider.ProviderHolder
@@ -117,7 +117,7 @@ class PlayerCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                     // currentRange is read back from the built holder only after onChange has
                     // received it, and the state reset comes last.
                     provider.currentRange = EventUtils(trackState)
-                    provider.setState(PlayerState.None)
+                    provider.setState(HandleState.None)
                     Unit
                 }
                 1 -> {
@@ -131,7 +131,7 @@ class PlayerCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation<Un
                     provider.onChange.invoke(loaderHolder)
                     val trackState = loaderHolder.range
                     provider.currentRange = EventUtils(trackState)
-                    provider.setState(PlayerState.None)
+                    provider.setState(HandleState.None)
                     Unit
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

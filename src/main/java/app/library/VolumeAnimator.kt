@@ -2,7 +2,7 @@
 
 package app.library
 
-import app.model.PlayerModel
+import androidx.compose.foundation.lazy.LazyListState
 import app.motion.FadeHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,10 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class VolumeAnimator : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
     val kind: Int
-    val controller: PlayerModel
+    val controller: LazyListState
     var amount: Int = 0
 
-    constructor(controller: PlayerModel, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(controller: LazyListState, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.controller = controller
     }
@@ -26,7 +26,7 @@ class VolumeAnimator : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> 
     /**
      * Only this constructor sets kind 2 and a real amount.
      */
-    constructor(controller: PlayerModel, amount: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(controller: LazyListState, amount: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         this.controller = controller
         this.amount = amount

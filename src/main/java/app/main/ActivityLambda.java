@@ -2,7 +2,7 @@ package app.main;
 
 import E.E0_2;
 import E.F0_2;
-import E.S_2;
+import androidx.compose.foundation.text.HandleState;
 import E.f0_2;
 
 import F0.X_2;
@@ -183,13 +183,13 @@ public final class ActivityLambda implements b4.f_2 {
                         // touching any state.
                         if (start != (int) (range >> 32) || end != (int) (0xffffffffL & range)) {
                             int min = Math.min(start, end);
-                            S_2 none = S_2.None;
+                            HandleState none = HandleState.None;
                             // Both offsets must lie within 0..text length. With a length of 5, (0,
                             // 5) is accepted and (2, 6) is not. An out-of-range request resets C
                             // and returns false.
                             if (min >= 0 && Math.max(start, end) <= selection.y.a.i.length()) {
                                 // Only an unmapped, non-collapsed range sets C.h(true). Every
-                                // other accepted request resets C to S_2.None.
+                                // other accepted request resets C to HandleState.None.
                                 if (!booleanValue && start != end) {
                                     selection.C.h(true);
                                 } else {

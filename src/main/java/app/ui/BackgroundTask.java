@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.HandleKind;
+import androidx.compose.foundation.text.Handle;
 import app.coroutines.LayoutHolder;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.library.NavTarget;
@@ -390,14 +390,14 @@ public final class BackgroundTask implements b4.a_2 {
                             long dragPosition = bounds.packed;
                             StyledText styledText = holder.currentText();
                             if (styledText != null && styledText.text.length() != 0) {
-                                HandleKind handle = (HandleKind) holder.draggingHandle.getValue();
+                                Handle handle = (Handle) holder.draggingHandle.getValue();
                                 int code;
                                 if (handle == null) {
                                     code = -1;
                                 } else {
                                     // When no handle is being dragged, code stays -1 and the
                                     // result is unspecified.
-                                    code = HandleMappings.$SwitchMap$app$coroutines$HandleKind[handle.ordinal()];
+                                    code = HandleMappings.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                                 }
                                 if (code != -1) {
                                     long edge;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.Handle.
-package app.coroutines;
+package androidx.compose.foundation.text;
 
-public enum HandleKind {
+public enum Handle {
     Cursor,
     SelectionStart,
     SelectionEnd

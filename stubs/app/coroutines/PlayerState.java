@@ -1,8 +1,0 @@
-// Stand-in for foundation's text HandleState (None, ...).
-package app.coroutines;
-
-public enum PlayerState {
-    None,
-    Selection,
-    Cursor
-}
