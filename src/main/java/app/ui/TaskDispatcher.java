@@ -57,7 +57,7 @@ import app.slots.GroupLookup;
 import app.slots.SlotState;
 import app.snapshot.ObservedValue;
 import kotlin.text.Regex;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.trace.TraceEntry;
 import app.units.PackedSizes;
 import app.util.StateChecks;
@@ -165,7 +165,7 @@ public final class TaskDispatcher implements b4.a_2 {
                             String playlistUrl = playlist.getUrl();
                             // Playlist URLs that contain this marker are listed as albums, and all
                             // others as playlists.
-                            ItemType type = StringUtils.contains(playlistUrl, "OLAK5uy_", false) ? ItemType.ALBUM : ItemType.PLAYLIST;
+                            ItemType type = StringsKt.contains(playlistUrl, "OLAK5uy_", false) ? ItemType.ALBUM : ItemType.PLAYLIST;
                             collections.add(new MusicCollection(url, name, uploader, thumbnailUrl, type, null));
                         }
                     }
