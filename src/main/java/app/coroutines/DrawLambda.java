@@ -1,6 +1,7 @@
 package app.coroutines;
 
-import jvm.Intrinsics;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeStateHolder;
 
@@ -37,7 +38,7 @@ public final class DrawLambda implements b4.c_2 {
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                SessionState sessionState = (SessionState) this.state;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.state;
                 drawscope.DrawScope backgroundScope = (drawscope.DrawScope) obj;
                 // The whole area is filled only while the selection or the cursor handle is shown.
                 if (((Boolean) sessionState.showSelection.getValue()).booleanValue() || ((Boolean) sessionState.showCursorHandle.getValue()).booleanValue()) {
@@ -59,19 +60,19 @@ public final class DrawLambda implements b4.c_2 {
                 if (((Number) alphaState.getValue()).floatValue() > 0.0f) {
                     // The gradient runs from alpha a at the top to 0.92a at 72% and to transparent
                     // at the bottom, so a = 0.5 gives 0.5, 0.46 and 0.
-                    stdlib.Pair[] colorStops = new stdlib.Pair[3];
+                    kotlin.Pair[] colorStops = new kotlin.Pair[3];
                     Float startStop = 0.0f;
                     long startColor = graphics.ColorFactory.withAlpha(((Number) alphaState.getValue()).floatValue(), color);
                     graphics.ColorFactory brush = new graphics.ColorFactory(startColor);
-                    colorStops[0] = new stdlib.Pair(startStop, brush);
+                    colorStops[0] = new kotlin.Pair(startStop, brush);
                     Float middleStop = 0.72f;
                     long middleColor = graphics.ColorFactory.withAlpha(((Number) alphaState.getValue()).floatValue() * 0.92f, color);
                     graphics.ColorFactory brush2 = new graphics.ColorFactory(middleColor);
-                    colorStops[1] = new stdlib.Pair(middleStop, brush2);
+                    colorStops[1] = new kotlin.Pair(middleStop, brush2);
                     Float endStop = 1.0f;
                     long endColor = graphics.ColorFactory.withAlpha(0.0f, color);
                     graphics.ColorFactory brush3 = new graphics.ColorFactory(endColor);
-                    colorStops[2] = new stdlib.Pair(endStop, brush3);
+                    colorStops[2] = new kotlin.Pair(endStop, brush3);
                     drawscope.DrawScope.drawBrushRect(drawScope, brushes.BrushFactory.verticalGradient(colorStops), 0L, 0L, 0.0f, null, 126);
                 }
                 break;
@@ -80,7 +81,6 @@ public final class DrawLambda implements b4.c_2 {
                 // The delta is the animated offset minus colorValue. For example, a value of (10,
                 // 40) with colorValue (0, 40) gives (10, 0).
                 long delta = units.IntOffset.minus(((units.IntOffset) ((animation.Animatable) obj).getValue()).packedValue, color);
-                int stableFlags = lazylayout.Scroller.stableFlags;
                 scroller.setPlacementDelta(delta);
                 // The delta is set before invalidating, so the invalidation sees the new value.
                 scroller.invalidator.invoke();

@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import androidx.compose.foundation.text.CursorAnimationState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -12,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ViewConfiguration;
 
@@ -46,7 +52,7 @@ public final class UiLambda implements b4.c_2 {
     /**
      * Always builds case 5, putting each argument in the field that case 5 reads it from.
      */
-    public UiLambda(input.RequestSource requestSource, textfield.ScrollListener scrollListener, input.LoadState loadState, app.music.PlaybackRequest playbackRequest, functions.Function1 callbackHandler) {
+    public UiLambda(TextFieldValue requestSource, textfield.ScrollListener scrollListener, input.LoadState loadState, app.music.PlaybackRequest playbackRequest, functions.Function1 callbackHandler) {
         this.caseIndex = 5;
         this.stateA = requestSource;
         this.stateB = scrollListener;
@@ -59,23 +65,22 @@ public final class UiLambda implements b4.c_2 {
     public final Object invoke(Object invocation) {
         switch (this.caseIndex) {
             case 0: {
-                textfield.ScrollState scrollState = (textfield.ScrollState) this.stateB;
-                input.ResultSource resultSource = (input.ResultSource) this.stateC;
-                input.RequestSource requestSource = (input.RequestSource) this.stateA;
-                SessionState sessionState = (SessionState) this.stateD;
-                graphics.SolidBrush solidBrush = (graphics.SolidBrush) this.callback;
+                CursorAnimationState cursorState = (CursorAnimationState) this.stateB;
+                OffsetMapping offsetMapping = (OffsetMapping) this.stateC;
+                TextFieldValue textFieldValue = (TextFieldValue) this.stateA;
+                LegacyTextFieldState sessionState = (LegacyTextFieldState) this.stateD;
+                SolidColor solidBrush = (SolidColor) this.callback;
                 node.NodeDrawScope drawScope = (node.NodeDrawScope) invocation;
                 // Content is drawn first on every call, so the cursor lies on top and a zero alpha
                 // still leaves the text drawn.
                 drawScope.drawContent();
-                float cursorAlpha = scrollState.alpha.getFloatValue();
+                float cursorAlpha = cursorState.alpha.getFloatValue();
                 if (cursorAlpha != 0.0f) {
-                    long selection = requestSource.selection;
-                    int stableFlags = text.TextRange.stableFlags;
+                    long selection = textFieldValue.selection;
                     // The start offset is in the high 32 bits of the packed selection. The caller
                     // builds this case only for a collapsed selection, so the start is the cursor
                     // position.
-                    int transformedOffset = resultSource.mapOffset((int) (selection >> 32));
+                    int transformedOffset = offsetMapping.mapOffset((int) (selection >> 32));
                     LayoutResult layoutResult = sessionState.getLayoutResult();
                     // Without a layout result the cursor becomes a zero-height rect at the left
                     // edge.
@@ -128,7 +133,7 @@ public final class UiLambda implements b4.c_2 {
                 String defaultUserAgent = WebSettings.getDefaultUserAgent(context);
                 Intrinsics.checkNotNullExpressionValue(defaultUserAgent, "getDefaultUserAgent(...)");
                 // Strip the WebView markers from the default user agent
-                String userAgent = strings.StringUtils.replace(defaultUserAgent, "; wv", "");
+                String userAgent = kotlin.text.StringsKt.replace(defaultUserAgent, "; wv", "", false);
                 // Removes every "Version/<token>" together with the whitespace after it, so
                 // "Version/4.0 Chrome/…" becomes "Chrome/…".
                 Pattern pattern = Pattern.compile("Version/\\S+\\s");
@@ -160,7 +165,7 @@ public final class UiLambda implements b4.c_2 {
                 // The item count is read once here, so a later change to the list takes effect
                 // only when this lambda runs again.
                 int size = list.size();
-                IndexedKeyLambda itemKeys = new IndexedKeyLambda(keyLambda, list, 8);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(keyLambda, list, 8);
                 listitems.ContentTypeLambda container = new listitems.ContentTypeLambda(9, list);
                 SongItemContent itemContent = new SongItemContent(list, query, viewModel, (W.Z_2) selectedState, (W.d0_2) offsetState);
                 lazyListScope.items(size, itemKeys, container, new composable.ComposableLambda(2039820996, itemContent, true));
@@ -242,7 +247,7 @@ public final class UiLambda implements b4.c_2 {
                     } else {
                         // Any other loadState type is treated as impossible and throws.
                         if (!(contentEvent instanceof app.music.ui.LoadedState)) {
-                            throw new exceptions.UnknownState();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         app.music.SearchPage searchPage = (app.music.SearchPage) ((app.music.ui.LoadedState) contentEvent).data;
                         List list3 = searchPage.songs;
@@ -255,13 +260,13 @@ public final class UiLambda implements b4.c_2 {
                         List list5 = searchPage.songs;
                         app.library.ui.SearchLambdas resultKeyLambda = new app.library.ui.SearchLambdas(6);
                         int size2 = list5.size();
-                        IndexedKeyLambda resultKeys = new IndexedKeyLambda(resultKeyLambda, list5, 15);
+                        ItemKeyLambda resultKeys = new ItemKeyLambda(resultKeyLambda, list5, 15);
                         listitems.ContentTypeLambda resultTypes = new listitems.ContentTypeLambda(15, list5);
                         composable.ComposableLambda songRows = new composable.ComposableLambda(2039820996, new app.library.ui.SongRowContent(list5, mainViewModel, composerState3, composerState2), true);
                         lazyListScope2.items(size2, resultKeys, resultTypes, songRows);
                         listitems.ItemKeyFactory relatedKeyLambda = new listitems.ItemKeyFactory(19);
                         int size3 = list4.size();
-                        IndexedKeyLambda relatedKeys = new IndexedKeyLambda(relatedKeyLambda, list4, 14);
+                        ItemKeyLambda relatedKeys = new ItemKeyLambda(relatedKeyLambda, list4, 14);
                         listitems.ContentTypeLambda relatedTypes = new listitems.ContentTypeLambda(14, list4);
                         composable.ComposableLambda relatedRows = new composable.ComposableLambda(802480018, new app.ui.music.ResultItemContent(list4, mainViewModel, 2), true);
                         lazyListScope2.items(size3, relatedKeys, relatedTypes, relatedRows);
@@ -274,7 +279,7 @@ public final class UiLambda implements b4.c_2 {
                 // null, but the captured values are still copied.
                 textfield.ScrollTarget scrollTarget = ((textfield.ScrollListener) this.stateB).inputNode;
                 textfield.ObserverRegistration observerRegistration = (textfield.ObserverRegistration) invocation;
-                observerRegistration.requestSource = (input.RequestSource) this.stateA;
+                observerRegistration.requestSource = (TextFieldValue) this.stateA;
                 observerRegistration.loadState = (input.LoadState) this.stateC;
                 observerRegistration.playbackRequest = (app.music.PlaybackRequest) this.stateD;
                 observerRegistration.callback = (functions.Function1) this.callback;
@@ -284,10 +289,10 @@ public final class UiLambda implements b4.c_2 {
                 return stdlib.Unit.INSTANCE;
             }
             default: {
-                jvm.FloatRef individualizedStream = (jvm.FloatRef) this.stateA;
-                jvm.ObjectRef progressiveSlice = (jvm.ObjectRef) this.stateC;
+                kotlin.jvm.internal.Ref.FloatRef latestValue = (kotlin.jvm.internal.Ref.FloatRef) this.stateA;
+                kotlin.jvm.internal.Ref.ObjectRef summedDelta = (kotlin.jvm.internal.Ref.ObjectRef) this.stateC;
                 motion.Converter progressiveStream = (motion.Converter) this.stateD;
-                jvm.BooleanRef completionLatch = (jvm.BooleanRef) this.callback;
+                kotlin.jvm.internal.Ref.BooleanRef differs = (kotlin.jvm.internal.Ref.BooleanRef) this.callback;
                 float skipTarget = ((Float) invocation).floatValue();
                 gestures.DeltaConsumer consumer = (gestures.DeltaConsumer) this.stateB;
                 // Takes at most one pending delta without suspending; null means nothing was
@@ -295,11 +300,11 @@ public final class UiLambda implements b4.c_2 {
                 motion.Delta drainGrant = gestures.DeltaConsumer.tryReceive((channels.EventChannel) consumer.pending);
                 if (drainGrant != null) {
                     consumer.consume(drainGrant);
-                    motion.Delta grant = ((motion.Delta) progressiveSlice.element).plus(drainGrant);
-                    progressiveSlice.element = grant;
+                    motion.Delta grant = ((motion.Delta) summedDelta.element).plus(drainGrant);
+                    summedDelta.element = grant;
                     // The summed value goes through toVector and back before it is stored.
-                    // completionLatch is true while that value still differs from skipTarget.
-                    completionLatch.element = !motion.FloatChecks.isZero((individualizedStream.element = progressiveStream.fromVector(progressiveStream.toVector(grant.value))) - skipTarget);
+                    // differs is true while that value still differs from skipTarget.
+                    differs.element = !motion.FloatChecks.isZero((latestValue.element = progressiveStream.fromVector(progressiveStream.toVector(grant.value))) - skipTarget);
                 }
                 // True only when a delta was consumed during this call.
                 return Boolean.valueOf(drainGrant != null);

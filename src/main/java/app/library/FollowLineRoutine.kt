@@ -6,7 +6,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.MutableState
 import app.animation.AnimationEasing
 import app.animation.KeyframeSpec
-import app.model.PlayerModel
+import androidx.compose.foundation.lazy.LazyListState
 import app.motion.FadeHelper
 import app.state.TimerHolder
 import kotlin.coroutines.Continuation
@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
  */
 class FollowLineRoutine(
     val trackId: Int,
-    val player: PlayerModel,
+    val player: LazyListState,
     val timer: TimerHolder,
     val following: MutableState,
     completion: Continuation<Any?>?
@@ -92,7 +92,7 @@ class FollowLineRoutine(
             } else {
                 remainingDelay = delayMs
                 step = 3
-                if (PlayerModel.seekTo(player, resolvedId, this) == suspended) return suspended
+                if (LazyListState.seekTo(player, resolvedId, this) == suspended) return suspended
             }
         } catch (e: Throwable) {
             following.setValue(false)

@@ -2,7 +2,7 @@ package app.main;
 
 import E.E0_2;
 import E.F0_2;
-import E.S_2;
+import androidx.compose.foundation.text.HandleState;
 import E.f0_2;
 
 import F0.X_2;
@@ -25,7 +25,6 @@ import O3.u_2;
 import P.W_2;
 
 import S0.D_2;
-import S0.M_2;
 
 import W.m0_2;
 import W.s_2;
@@ -71,7 +70,6 @@ public final class ActivityLambda implements b4.f_2 {
                     boolean booleanValue = (Boolean) p1;
                     s_2 composer = (s_2) p2;
                     int changed = (Integer) p3;
-                    int stable = MainActivity.$stable;
                     // When bits 1 and 2 of changed are both clear, they are filled from
                     // composer.g(booleanValue): 4 if it returns true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -180,19 +178,18 @@ public final class ActivityLambda implements b4.f_2 {
                     // Returns false and changes nothing unless selection.A is set.
                     if (selection.A) {
                         long range = selection.y.b;
-                        int rangeMarker = M_2.c;
                         // range holds the current start in its high 32 bits and the end in its low
                         // 32 bits. A request equal to the current range returns false without
                         // touching any state.
                         if (start != (int) (range >> 32) || end != (int) (0xffffffffL & range)) {
                             int min = Math.min(start, end);
-                            S_2 none = S_2.None;
+                            HandleState none = HandleState.None;
                             // Both offsets must lie within 0..text length. With a length of 5, (0,
                             // 5) is accepted and (2, 6) is not. An out-of-range request resets C
                             // and returns false.
                             if (min >= 0 && Math.max(start, end) <= selection.y.a.i.length()) {
                                 // Only an unmapped, non-collapsed range sets C.h(true). Every
-                                // other accepted request resets C to S_2.None.
+                                // other accepted request resets C to HandleState.None.
                                 if (!booleanValue && start != end) {
                                     selection.C.h(true);
                                 } else {

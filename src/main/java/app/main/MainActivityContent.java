@@ -1,10 +1,8 @@
 package app.main;
 
-import base.ActivitySuspend;
+import kotlin.NoWhenBranchMatchedException;
 
-import errors.NoWhenBranchMatchedException;
-
-import theme.ContentFactory;
+import theme.MainTheme;
 
 import core.Unit;
 
@@ -59,7 +57,6 @@ public final class MainActivityContent implements b4.e_2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int stability = MainActivity.STABILITY;
             // Low two bits equal to 2 mean the inputs are unchanged, which lets the composer skip
             // straight to the group end.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -101,7 +98,7 @@ public final class MainActivityContent implements b4.e_2 {
                }
 
                FlowUtils.launchedEffect(composer, (Function2)effect, darkKey);
-               ContentFactory.themed(dark, ComposableLambdas.composableLambda(1449056279, new MainActivityContent(activity, 1), composer), composer, 48);
+               MainTheme.themed(dark, ComposableLambdas.composableLambda(1449056279, new MainActivityContent(activity, 1), composer), composer, 48);
             } else {
                composer.skipToGroupEnd();
             }
@@ -111,7 +108,6 @@ public final class MainActivityContent implements b4.e_2 {
          default: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int stability = MainActivity.STABILITY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ComposerState showVideos = FlowUtils.collectState(activity.viewModel().coverKeepScreenOn, composer);
                ComposerState playerState = FlowUtils.collectState(activity.viewModel().playerController.stateFlow, composer);
@@ -158,7 +154,7 @@ public final class MainActivityContent implements b4.e_2 {
                if (activityChanged || launch == empty) {
                   // The effect is keyed on Unit, so recomposition never restarts it through a key
                   // change.
-                  launch = new ActivitySuspend(activity, null, 1);
+                  launch = new ShowMessagesTask(activity, null, 1);
                   composer.updateRememberedValue(launch);
                }
 

@@ -24,10 +24,8 @@ import runtime.FlowUtils;
 
 import core.Unit;
 
-import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import function.CallbackHandler;
 import function.Function0;
 import function.Function2;
 
@@ -89,7 +87,6 @@ public final class MainActivityLambda implements b4.e_2 {
             ComposeStateHolder showLoginPrompt = (ComposeStateHolder)arg2;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            int stability = MainActivity.STABILITY;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                MeasurePolicy measurePolicy = BoxPolicy.measurePolicy(Alignments.TOP_START, false);
                int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -145,7 +142,7 @@ public final class MainActivityLambda implements b4.e_2 {
                         closeLogin = reference;
                      }
 
-                     AccountSettingsContent.showNeteaseLogin(viewModel, (b4.a_2)(FunctionReference)closeLogin, (W.s_2) composer, 0);
+                     AccountSettingsContent.showNeteaseLogin(viewModel, (b4.a_2) closeLogin, (W.s_2) composer, 0);
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(867819172);
@@ -159,7 +156,6 @@ public final class MainActivityLambda implements b4.e_2 {
                         signedIn = reference;
                      }
 
-                     CallbackHandler onSignedIn = (CallbackHandler)(FunctionReference)signedIn;
                      MainViewModel closeTarget = activity.viewModel();
                      boolean closeChanged = composer.changedInstance(closeTarget);
                      Object closeLogin = composer.rememberedValue();
@@ -171,7 +167,7 @@ public final class MainActivityLambda implements b4.e_2 {
                         closeLogin = reference;
                      }
 
-                     AccountSettingsContent.showGoogleSignIn((b4.c_2) onSignedIn, (b4.a_2)(FunctionReference)closeLogin, (W.s_2) composer, 0);
+                     AccountSettingsContent.showGoogleSignIn((b4.c_2) signedIn, (b4.a_2) closeLogin, (W.s_2) composer, 0);
                      composer.end(false);
                   }
                } else {

@@ -3,20 +3,19 @@ package app.playback
 import K1.L_2
 import K1.V_2
 import K1.a0_2
-import app.coroutines.TaskCoroutine
-import mapping.PlaylistIcons
-import app.settings.ReadOnlyState
+import mapping.MediaItems
+import app.settings.PlaybackSettings
 import app.ui.ControllerCallback
 import com.vellavio.music.VellaVioApp
 import com.vellavio.music.playback.PlaybackService
 import java.util.concurrent.ConcurrentHashMap
 
-class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService, val app: VellaVioApp) : a0_2 {
+class PlaybackListener(val settings: PlaybackSettings, val service: PlaybackService, val app: VellaVioApp) : a0_2 {
     override fun l(reason: Int, mediaItem: L_2?) {
         val service = this.service
         val currentScope = service.scope
         if (mediaItem != null) {
-            val e = PlaylistIcons.toSong(mediaItem)
+            val e = MediaItems.toSong(mediaItem)
             if (e != null && !i4.k_2.q0(e.title)) {
                 val e1 = e
                 l4.w_2.s(currentScope, null, ControllerCallback(this.app, e1, null, 4), 3)
@@ -35,7 +34,7 @@ class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService
                     if (service.lastPrefetched != query) {
                         service.lastPrefetched = query
                         val vellaVioApp = service.application as VellaVioApp
-                        l4.w_2.s(currentScope, null, TaskCoroutine(service, currentItem, vellaVioApp, null, 2), 3)
+                        l4.w_2.s(currentScope, null, QueueRelatedTask(service, currentItem, vellaVioApp, null, 2), 3)
                     }
                 }
             }

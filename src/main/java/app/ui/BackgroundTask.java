@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.coroutines.HandleKind;
+import androidx.compose.foundation.text.Handle;
 import app.coroutines.LayoutHolder;
-import app.coroutines.SessionState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.library.NavTarget;
 import app.library.ui.NavTab;
 import app.modifier.HostNode;
@@ -52,7 +52,7 @@ import lazyitems.ItemContent;
 import lazyitems.ItemState;
 import lazylist.DerivedValue;
 import lazylist.ItemsSnapshot;
-import mapping.FlowUtils;
+import mapping.SongMapper;
 import nav.Navigator;
 import kotlin.ranges.IntRange;
 import regex.MediaLibraryCompanion;
@@ -222,7 +222,7 @@ public final class BackgroundTask implements b4.a_2 {
                     while (items2.hasNext()) {
                         item = (StreamInfoItem) items2.next();
                         Intrinsics.checkNotNull(item);
-                        song = FlowUtils.toSong(item);
+                        song = SongMapper.toSong(item);
                         if (song != null) {
                             songs.add(song);
                         }
@@ -238,7 +238,7 @@ public final class BackgroundTask implements b4.a_2 {
                         while (infoIterator.hasNext()) {
                             songItem = (StreamInfoItem) infoIterator.next();
                             Intrinsics.checkNotNull(songItem);
-                            songObj = FlowUtils.toSong(songItem);
+                            songObj = SongMapper.toSong(songItem);
                             if (songObj != null) {
                                 playlistSongs.add(songObj);
                             }
@@ -247,7 +247,7 @@ public final class BackgroundTask implements b4.a_2 {
                     }
                     List<Image> thumbnails = playlistInfo.getThumbnails();
                     Intrinsics.checkNotNullExpressionValue(thumbnails, "getThumbnails(...)");
-                    String str = FlowUtils.bestThumbnail(thumbnails);
+                    String str = SongMapper.bestThumbnail(thumbnails);
                     // If no thumbnail is chosen from the playlist, the first song's thumbnail is
                     // used. The value stays null when there are no songs.
                     if (str == null) {
@@ -389,14 +389,14 @@ public final class BackgroundTask implements b4.a_2 {
                             long dragPosition = bounds.packed;
                             StyledText styledText = holder.currentText();
                             if (styledText != null && styledText.text.length() != 0) {
-                                HandleKind handle = (HandleKind) holder.draggingHandle.getValue();
+                                Handle handle = (Handle) holder.draggingHandle.getValue();
                                 int code;
                                 if (handle == null) {
                                     code = -1;
                                 } else {
                                     // When no handle is being dragged, code stays -1 and the
                                     // result is unspecified.
-                                    code = HandleMappings.$SwitchMap$app$coroutines$HandleKind[handle.ordinal()];
+                                    code = HandleMappings.$SwitchMap$androidx$compose$foundation$text$Handle[handle.ordinal()];
                                 }
                                 if (code != -1) {
                                     long edge;
@@ -415,11 +415,11 @@ public final class BackgroundTask implements b4.a_2 {
                                         edge = selection >> 32;
                                     }
                                     int edgePosition = (int) edge;
-                                    SessionState session = holder.state;
+                                    LegacyTextFieldState session = holder.state;
                                     if (session != null) {
                                         LayoutHolder layoutHolder = session.currentLayout();
                                         if (layoutHolder != null) {
-                                            SessionState activeSession = holder.state;
+                                            LegacyTextFieldState activeSession = holder.state;
                                             if (activeSession != null) {
                                                 StyledText fullText = activeSession.textDelegate.text;
                                                 if (fullText != null) {

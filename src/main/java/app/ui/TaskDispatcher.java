@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kcoroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.errors.Errors;
-import mapping.FlowUtils;
+import mapping.SongMapper;
 import app.functions.CallbackHandler;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -37,7 +37,7 @@ import app.music.MusicResponseParser;
 import app.music.SearchPage;
 import app.music.Song;
 import app.music.ui.CollectionLoadedAction;
-import app.paging.SaverHandle;
+import app.paging.BrowsePages;
 import app.playback.PlayerState;
 import kotlin.ranges.IntRange;
 import app.refs.ObjectHolder;
@@ -56,7 +56,7 @@ import app.slots.GroupLookup;
 import app.slots.SlotState;
 import app.snapshot.ObservedValue;
 import kotlin.text.Regex;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.trace.TraceEntry;
 import app.units.PackedSizes;
 import app.util.StateChecks;
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements b4.a_2 {
                     // so are streams that do not convert to a song.
                     for (InfoItem item : relatedItems) {
                         if (item instanceof StreamInfoItem) {
-                            Song song = FlowUtils.toSong((StreamInfoItem) item);
+                            Song song = SongMapper.toSong((StreamInfoItem) item);
                             if (song != null) {
                                 songs.add(song);
                             }
@@ -160,11 +160,11 @@ public final class TaskDispatcher implements b4.a_2 {
                             // A missing uploader name becomes an empty string rather than null.
                             String uploader = uploaderName == null ? "" : uploaderName;
                             List<Image> thumbnails = playlist.getThumbnails();
-                            String thumbnailUrl = FlowUtils.thumbnailUrl(thumbnails);
+                            String thumbnailUrl = SongMapper.bestThumbnail(thumbnails);
                             String playlistUrl = playlist.getUrl();
                             // Playlist URLs that contain this marker are listed as albums, and all
                             // others as playlists.
-                            ItemType type = StringUtils.contains(playlistUrl, "OLAK5uy_", false) ? ItemType.ALBUM : ItemType.PLAYLIST;
+                            ItemType type = StringsKt.contains(playlistUrl, "OLAK5uy_", false) ? ItemType.ALBUM : ItemType.PLAYLIST;
                             collections.add(new MusicCollection(url, name, uploader, thumbnailUrl, type, null));
                         }
                     }
@@ -175,7 +175,7 @@ public final class TaskDispatcher implements b4.a_2 {
                     String browseId = (String) second;
                     CollectionLoadedAction action = (CollectionLoadedAction) third;
                     ObjectHolder builderHolder = new ObjectHolder();
-                    SaverHandle pages = parser.fetchAllPages(browseId, false, 30, new ComposeLambda(builderHolder, parser, browseId, action, 0));
+                    BrowsePages pages = parser.fetchAllPages(browseId, false, 30, new ComposeLambda(builderHolder, parser, browseId, action, 0));
                     CallbackHandler builder = (CallbackHandler) builderHolder.value;
                     // The builder is used if the page callback stored one in the holder during the
                     // fetch. Otherwise it is parsed from the album header of the fetched response.

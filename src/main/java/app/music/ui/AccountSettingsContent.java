@@ -2,13 +2,11 @@ package app.music.ui;
 
 import app.callbacks.CheckboxLambda;
 
-import app.coroutines.ButtonLambda;
-import app.coroutines.ErrorContentLambda;
 import app.coroutines.ProgressLambda;
 import app.coroutines.StateProvider;
 import app.coroutines.UiLambda;
 
-import app.effects.RecomposerTask;
+import app.effects.NeteaseLoginPoll;
 
 import app.helpers.InlineHelpers;
 
@@ -25,7 +23,7 @@ import app.ui.BackdropLambda;
 import app.ui.BranchedLambda;
 import app.ui.ToolbarContent;
 
-import util.FractionHelper;
+import util.Cookies;
 
 import T.J0;
 import T.M0_2;
@@ -368,7 +366,7 @@ public abstract class AccountSettingsContent {
             if (effectChanged || effect == empty) {
                 // The cookie task and the web-view factory below get the same signedIn$delegate
                 // and cookieManager, so both see one shared signed-in flag.
-                RecomposerTask cookieTask = new RecomposerTask(signedIn$delegate, cookieManager, onSignedIn, null, 4);
+                NeteaseLoginPoll cookieTask = new NeteaseLoginPoll(signedIn$delegate, cookieManager, onSignedIn, null, 4);
                 composer.k0(cookieTask);
                 effect = cookieTask;
             }
@@ -905,7 +903,7 @@ public abstract class AccountSettingsContent {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonLambda(vm, twoPaneWide, changed, 1);
+            scope.d = new SettingsRestartLambda(vm, twoPaneWide, changed, 1);
         }
     }
 
@@ -1049,7 +1047,7 @@ public abstract class AccountSettingsContent {
             // constructor for each, so swapping them changes which content each slot gets.
             O0_2.a((b4.a_2) onDismiss, e0.i_2.d(-670818709, new UpdateLambda(vm, progress), composer), null,
                     e0.i_2.d(1226678057, new UpdateLambda(progress, vm), composer),
-                    e0.i_2.d(-1170792473, new ErrorContentLambda(info, 2), composer),
+                    e0.i_2.d(-1170792473, new UpdateDialogTitle(info, 2), composer),
                     e0.i_2.d(1925439558, new BackdropLambda(info, progress, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592);
         } else {
@@ -1073,7 +1071,7 @@ public abstract class AccountSettingsContent {
         if (!(Boolean) signedIn$delegate.getValue()) {
             String cookies = cookieManager.getCookie("https://music.163.com");
             if (cookies != null) {
-                String musicU = FractionHelper.findCookie(cookies, "MUSIC_U");
+                String musicU = Cookies.findCookie(cookies, "MUSIC_U");
                 if (musicU != null && !i4.k_2.q0(musicU)) {
                     signedIn$delegate.setValue(Boolean.TRUE);
                     // flush() runs before onSignedIn, so the cookie is written out before the

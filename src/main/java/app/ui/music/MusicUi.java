@@ -8,7 +8,6 @@ import app.music.Shelf;
 import app.music.Song;
 
 import app.coroutines.ItemsContent;
-import app.coroutines.ModifierBlockLambda;
 import app.coroutines.StateProvider;
 import app.coroutines.ToggleStateLambda;
 
@@ -47,7 +46,7 @@ import graphics.ClipShape;
 import graphics.ColorFactory;
 import graphics.LinearGradientBrush;
 import graphics.Shapes;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import icons.NowPlayingIcon;
 
@@ -89,8 +88,6 @@ import measure.MeasurePolicy;
 import node.NodeKeys;
 
 import path.PathBuilder;
-
-import results.SearchResultsContent;
 
 import runtime.AnimatedValue;
 import androidx.compose.runtime.MutableIntState;
@@ -322,7 +319,7 @@ public abstract class MusicUi {
                 // Path coordinates are in the 24×24 viewport declared here.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorConstants.DEFAULT_FILL;
-                SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+                SolidColor brush = new SolidColor(ColorFactory.BLACK);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(12.0F, 5.0F);
                 path.verticalLineToRelative(8.55F);
@@ -445,7 +442,7 @@ public abstract class MusicUi {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierBlockLambda(resultModifier, changed, defaults, 1);
+            scope.block = new LoadingBarRestartLambda(resultModifier, changed, defaults, 1);
         }
     }
 
@@ -1038,7 +1035,7 @@ public abstract class MusicUi {
             boolean invalid = (dirty & 0x70) == 32 | (composer.changedInstance(results) | (dirty & 0x1c00) == 2048) | ((dirty & 0x380) == 256 ? true : noChange);
             Object content = composer.rememberedValue();
             if (invalid || content == ComposerEmpty2.EMPTY) {
-                content = new SearchResultsContent(results, cardWidth, onSong, onCollection);
+                content = new ShelfRowContent(results, cardWidth, onSong, onCollection);
                 composer.updateRememberedValue(content);
             }
             LazyDslKt.LazyRow(null, null, paddingValues, spacing, null, null, false, null, (CallbackHandler) content, composer, 24576);

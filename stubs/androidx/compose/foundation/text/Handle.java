@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.Handle.
+package androidx.compose.foundation.text;
+
+public enum Handle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
