@@ -29,14 +29,14 @@ public final class MediaItemAdder implements b4.c_2 {
 
     public final int kind;
 
-    public final PlaybackController queue;
+    public final PlaybackController playbackController;
 
-    public final Song mediaItem;
+    public final Song song;
 
-    public MediaItemAdder(PlaybackController queue, Song song, int i) {
+    public MediaItemAdder(PlaybackController playbackController, Song song, int i) {
         kind = i;
-        this.queue = queue;
-        mediaItem = song;
+        this.playbackController = playbackController;
+        this.song = song;
     }
 
     @Override
@@ -51,8 +51,8 @@ public final class MediaItemAdder implements b4.c_2 {
                 // An empty timeline has no current item to insert after, so setQueue replaces the
                 // queue with just this song.
                 if (size == 0) {
-                    List queueItems = ListUtils.listOf(this.mediaItem);
-                    PlaybackController.setQueue(this.queue, queueItems);
+                    List queueItems = ListUtils.listOf(this.song);
+                    PlaybackController.setQueue(this.playbackController, queueItems);
                     return Unit.INSTANCE;
                 }
 
@@ -61,7 +61,7 @@ public final class MediaItemAdder implements b4.c_2 {
                 // next.
                 int index = current + 1;
 
-                MediaItemInfo mediaItem = PlaylistIcons.toMediaItemInfo(this.mediaItem);
+                MediaItemInfo mediaItem = PlaylistIcons.toMediaItemInfo(this.song);
 
                 c.verifyApplicationThread();
 
@@ -80,12 +80,12 @@ public final class MediaItemAdder implements b4.c_2 {
 
                 size = c2.getCurrentTimeline().getWindowCount();
                 if (size == 0) {
-                    List queueItems2 = ListUtils.listOf(this.mediaItem);
-                    PlaybackController.setQueue(this.queue, queueItems2);
+                    List queueItems2 = ListUtils.listOf(this.song);
+                    PlaybackController.setQueue(this.playbackController, queueItems2);
                     return Unit.INSTANCE;
                 }
 
-                MediaItemInfo mediaItem2 = PlaylistIcons.toMediaItemInfo(this.mediaItem);
+                MediaItemInfo mediaItem2 = PlaylistIcons.toMediaItemInfo(this.song);
                 c2.verifyApplicationThread();
 
                 ControllerImpl controller2 = c2.impl;
