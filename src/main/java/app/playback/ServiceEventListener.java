@@ -8,16 +8,16 @@ import internal.Intrinsics;
 
 public final class ServiceEventListener implements PlayerListener {
 
-    public final PlaybackController service;
+    public final PlaybackController controller;
 
-    public ServiceEventListener(PlaybackController svc) {
+    public ServiceEventListener(PlaybackController controller) {
         super();
-        service = svc;
+        this.controller = controller;
     }
 
     @Override
     public final void onEvents(PlayerApi player, PlayerEvents events) {
         Intrinsics.checkNotNullParameter(player, "player");
-        PlaybackController.syncFromPlayer(service);
+        PlaybackController.syncFromPlayer(controller);
     }
 }
