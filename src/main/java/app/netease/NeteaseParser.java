@@ -37,7 +37,7 @@ public final class NeteaseParser {
      */
     public static final i4.i_2 CREDIT_REGEX = new i4.i_2("^\\s*(作词|作曲|编曲|制作人|词|曲|混音|录音|和声|吉他|贝斯|鼓|弦乐|监制|母带|Lyrics|Composer|Producer|Arranger)[^:：]{0,12}[:：]", 0);
     public Long cachedUserId;
-    public Long cachedProfileId;
+    public Long likedPlaylistId;
     public final ApiClient client;
     public final Account account;
 

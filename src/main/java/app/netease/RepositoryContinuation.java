@@ -109,7 +109,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                     // Cached ids are cleared first, so a failed request or a missing profile
                     // leaves them null rather than stale.
                     repository.cachedUserId = null;
-                    repository.cachedProfileId = null;
+                    repository.likedPlaylistId = null;
                     Account account = null;
                     JsonElement profile = JsonPath.get(ApiClient.request(repository.client, "w/nuser/account/get", null, 2), "profile");
                     if (profile != null) {

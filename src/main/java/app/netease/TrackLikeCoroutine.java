@@ -85,57 +85,57 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 				likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
 				// -460: fall back to adding the track to the "liked" playlist directly.
 				if (likeResponseCode != null && likeResponseCode == -460) {
-					Long profileId;
-					JsonElement playlistsArrData;
+					Long likedPlaylistId;
+					JsonElement likedPlaylist;
 					JsonObjectBuilder params2 = new JsonObjectBuilder(0);
 					// The same request either adds or removes the track, depending on like.
 					JsonElementBuildersKt.put(params2, "op", like ? "add" : "del");
 
 					// The target playlist id is looked up only once and then cached on api. Later
 					// calls reuse it without a request.
-					if (api.cachedProfileId == null) {
+					if (api.likedPlaylistId == null) {
 						JsonObjectBuilder params3 = new JsonObjectBuilder(0);
 						JsonElementBuildersKt.put(params3, "uid", api.getUserId());
 						JsonElementBuildersKt.put(params3, "limit", 30);
 						JsonElementBuildersKt.put(params3, "offset", 0);
 						final JsonElement playlists = JsonPath.get(client2.post("user/playlist", params3.build(), true), "playlist");
-						Object likedPlaylistFlag;
+						Object playlistArray;
 						if (playlists instanceof JsonArray) {
-							likedPlaylistFlag = (JsonArray) playlists;
+							playlistArray = (JsonArray) playlists;
 						} else {
-							likedPlaylistFlag = null;
+							playlistArray = null;
 						}
-						final List playlistsArr = (List) (likedPlaylistFlag != null ? likedPlaylistFlag : EmptyList.INSTANCE);
+						final List playlistsArr = (List) (playlistArray != null ? playlistArray : EmptyList.INSTANCE);
 						final Iterator playlistIterator = (Iterator) playlistsArr.iterator();
 
 						// Picks the first playlist whose specialType is "5". If none matches, the
 						// first playlist in the list is used.
 						do {
 							if (!playlistIterator.hasNext()) {
-								playlistsArrData = null;
+								likedPlaylist = null;
 								break;
 							}
 
-							playlistsArrData = (JsonElement) playlistIterator.next();
-						} while (!Intrinsics.areEqual(JsonPath.asString(JsonPath.get(playlistsArrData, "specialType")), "5"));
+							likedPlaylist = (JsonElement) playlistIterator.next();
+						} while (!Intrinsics.areEqual(JsonPath.asString(JsonPath.get(likedPlaylist, "specialType")), "5"));
 
-						if (playlistsArrData == null) {
-							playlistsArrData = (JsonElement) ListUtils.firstOrNull(playlistsArr);
+						if (likedPlaylist == null) {
+							likedPlaylist = (JsonElement) ListUtils.firstOrNull(playlistsArr);
 						}
 
-						final String playlistId = JsonPath.asString(playlistsArrData != null ? JsonPath.get(playlistsArrData, "id") : null);
+						final String playlistId = JsonPath.asString(likedPlaylist != null ? JsonPath.get(likedPlaylist, "id") : null);
 						// The id must parse as a long. An empty list, a missing id or a
 						// non-numeric id throws ApiException and caches nothing.
-						if (playlistId != null && (profileId = NumberHelper.parseLong(playlistId)) != null) {
-							api.cachedProfileId = profileId;
+						if (playlistId != null && (likedPlaylistId = NumberHelper.parseLong(playlistId)) != null) {
+							api.likedPlaylistId = likedPlaylistId;
 						} else {
 							throw new ApiException("找不到“我喜欢的音乐”歌单", 0);
 						}
 					} else {
-						profileId = api.cachedProfileId.longValue();
+						likedPlaylistId = api.likedPlaylistId;
 					}
 
-					JsonElementBuildersKt.put(params2, "pid", new Long(profileId));
+					JsonElementBuildersKt.put(params2, "pid", likedPlaylistId);
 
 					MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
 					// trackIds is sent as a bracketed list string holding the single track.
