@@ -5,7 +5,7 @@ import app.music.ClientType
 import app.music.MediaType
 import app.music.MusicRepo
 import app.music.YtmClient
-import app.netease.NeteaseParser
+import app.netease.NeteaseRepository
 import app.netease.search
 import app.netease.songDetails
 import app.netease.songUrl
@@ -32,7 +32,7 @@ import org.schabi.newpipe.extractor.stream.StreamInfoItem
  */
 class MusicResolver(
     private val repo: MusicRepo,
-    private val netease: NeteaseParser,
+    private val netease: NeteaseRepository,
     private val fallbackEnabled: () -> Boolean,
     private val highQuality: () -> Boolean,
     private val onNeteaseResolved: (String) -> Unit,

@@ -3,7 +3,7 @@ package app.api;
 import app.account.Account;
 import app.music.LoginRequiredException;
 import app.netease.AesEncryptor;
-import app.netease.NeteaseParser;
+import app.netease.NeteaseRepository;
 import app.netease.NeteaseSession;
 import app.netease.WebBridgeException;
 
@@ -95,7 +95,7 @@ public final class ApiClient {
             text = postForm(path, fields, cookies);
         }
         JsonElement json = Json.Default.parseToJsonElement(text);
-        Integer code = NeteaseParser.parseCode(null, json);
+        Integer code = NeteaseRepository.parseCode(null, json);
         if (code != null && code == 301) {
             throw new LoginRequiredException("需要登录网易云音乐");
         }

@@ -11,7 +11,7 @@ import app.music.SettingsStore;
 import app.music.YtmClient;
 import app.music.MusicResponseParser;
 
-import app.netease.NeteaseParser;
+import app.netease.NeteaseRepository;
 import app.netease.NeteaseSession;
 
 import com.vellavio.music.VellaVioApp;
@@ -77,14 +77,14 @@ public final class AppFactory implements b4.a_2 {
                     kotlin.Lazy accountLazy;
                     // The session wrapper and the repository both receive the account from the
                     // same neteaseAccount lazy.
-                    return new NeteaseParser(new app.api.ApiClient(new NeteaseSession(application), application.httpClient(),
+                    return new NeteaseRepository(new app.api.ApiClient(new NeteaseSession(application), application.httpClient(),
                             (Account) (accountLazy = application.neteaseAccount).getValue()), (Account) accountLazy.getValue());
                 }
             case 8:
                 {
                     int stable = VellaVioApp.$stable;
                     return new MusicRepo(application.httpClient(), (YtmClient) application.youTubeClient.getValue(),
-                            (NeteaseParser) application.neteaseRepository.getValue());
+                            (NeteaseRepository) application.neteaseRepository.getValue());
                 }
             // Covers mode 9 and any other mode value.
             default:

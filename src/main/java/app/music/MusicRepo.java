@@ -1,6 +1,6 @@
 package app.music;
 
-import app.netease.NeteaseParser;
+import app.netease.NeteaseRepository;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -16,9 +16,9 @@ public final class MusicRepo {
 
     public final OkHttpClient http;
     public final YtmClient client;
-    public final NeteaseParser netease;
+    public final NeteaseRepository netease;
 
-    public MusicRepo(OkHttpClient http, YtmClient client, NeteaseParser netease) {
+    public MusicRepo(OkHttpClient http, YtmClient client, NeteaseRepository netease) {
         this.http = http;
         this.client = client;
         this.netease = netease;

@@ -46,13 +46,13 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
     public final int kind;
     // Progress listener for detail loads, media type for searches.
     public final Object callback;
-    public final NeteaseParser repository;
+    public final NeteaseRepository repository;
     public final String input;
 
     /**
      * Search form: kind 1, with callback holding the media type.
      */
-    public DetailContinuation(MediaType type, NeteaseParser repository, String query, Continuation continuation) {
+    public DetailContinuation(MediaType type, NeteaseRepository repository, String query, Continuation continuation) {
         super(1, continuation);
         this.kind = 1;
         this.callback = type;
@@ -64,7 +64,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
      * Detail form: kind 0, with input as the collection key and callback receiving partial
      * results.
      */
-    public DetailContinuation(String id, NeteaseParser repository, Function1 action, Continuation continuation) {
+    public DetailContinuation(String id, NeteaseRepository repository, Function1 action, Continuation continuation) {
         super(1, continuation);
         this.kind = 0;
         this.input = id;
@@ -95,7 +95,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
         try {
             String input = this.input;
             Object callback = this.callback;
-            NeteaseParser repository = this.repository;
+            NeteaseRepository repository = this.repository;
             Iterable empty = EmptyList.INSTANCE;
             switch (kind) {
                 case 0:
@@ -144,7 +144,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                             Iterable source = songArray != null ? songArray : empty;
                             ArrayList songList = new ArrayList<>();
                             for (JsonElement element : (Iterable<JsonElement>) source) {
-                                Song song = NeteaseParser.parseSong(element);
+                                Song song = NeteaseRepository.parseSong(element);
                                 Song albumSong;
                                 // Songs with no album name of their own take the album's name.
                                 // Songs that fail to parse are dropped.
@@ -222,7 +222,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                                 Iterable trackSource = trackArray != null ? trackArray : empty;
                                 ArrayList songList = new ArrayList<>();
                                 for (JsonElement element : (Iterable<JsonElement>) trackSource) {
-                                    Song song = NeteaseParser.parseSong(element);
+                                    Song song = NeteaseRepository.parseSong(element);
                                     if (song != null) {
                                         songList.add(song);
                                     }
@@ -235,7 +235,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                                 // far. If a batch request throws, the earlier partial results have
                                 // already been delivered.
                                 for (List batch : (ArrayList<List>) l_2.d0(songIds)) {
-                                    q_2.c0(NeteaseParser.fetchSongs(repository, batch), songList);
+                                    q_2.c0(NeteaseRepository.fetchSongs(repository, batch), songList);
                                     ((Function1) callback).invoke(new CollectionDetail(collection, l_2.v0(songList)));
                                 }
                                 detail = new CollectionDetail(collection, songList);
@@ -283,7 +283,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                                 Iterable source = songArray != null ? songArray : empty;
                                 ArrayList songList = new ArrayList<>();
                                 for (JsonElement element : (Iterable<JsonElement>) source) {
-                                    Song song = NeteaseParser.parseSong(element);
+                                    Song song = NeteaseRepository.parseSong(element);
                                     if (song != null) {
                                         songList.add(song);
                                     }
@@ -300,7 +300,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                                 Iterable source = playlistArray != null ? playlistArray : empty;
                                 ArrayList playlistList = new ArrayList<>();
                                 for (JsonElement element : (Iterable<JsonElement>) source) {
-                                    MusicCollection playlist = NeteaseParser.parsePlaylist(repository, element);
+                                    MusicCollection playlist = NeteaseRepository.parsePlaylist(repository, element);
                                     if (playlist != null) {
                                         playlistList.add(playlist);
                                     }

@@ -67,9 +67,9 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 		// Labels 0 and 1 return the body's result. Every other label discards it and returns Unit.
 		switch (label) {
 		case 0:
-			return new LyricFetchCoroutine((NeteaseParser) source, (Song) input, continuation, 0).invokeSuspend(Unit.INSTANCE);
+			return new LyricFetchCoroutine((NeteaseRepository) source, (Song) input, continuation, 0).invokeSuspend(Unit.INSTANCE);
 		case 1:
-			return new LyricFetchCoroutine((List) input, (NeteaseParser) source, continuation).invokeSuspend(Unit.INSTANCE);
+			return new LyricFetchCoroutine((List) input, (NeteaseRepository) source, continuation).invokeSuspend(Unit.INSTANCE);
 		default:
 			LyricFetchCoroutine cleanup = new LyricFetchCoroutine((AnimatedValue) source, (Object) input, continuation, 2);
 			Unit resetUnit = Unit.INSTANCE;
@@ -84,10 +84,10 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 		case 0:
 			// A failure passed in as the resume value is rethrown before any request is made.
 			ResultUtils.throwOnFailure(o);
-			ApiClient apiClient = ((NeteaseParser) source).client;
+			ApiClient apiClient = ((NeteaseRepository) source).client;
 			Song song = (Song) input;
 			final JsonObjectBuilder params = new JsonObjectBuilder(0);
-			final MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
+			final MediaLibraryCompanion mediaLibraryCompanion = NeteaseRepository.CREDIT_REGEX;
 			final String songIdString = song.id;
 			final String album = song.album;
 			JsonElementBuildersKt.put(params, "id", SettingsIcons.encode(songIdString));
@@ -109,7 +109,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 				// keep their order.
 				for (Object element : LineSplitter.split(lyricString)) {
 					LyricLine line = (LyricLine) element;
-					MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
+					MediaLibraryCompanion creditRegex = NeteaseRepository.CREDIT_REGEX;
 					final String text = line.text;
 					Intrinsics.checkNotNullParameter(text, "input");
 					if (!creditRegex.pattern.matcher(text).find()) {
@@ -185,10 +185,10 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			// Each element of the flattened input goes to fetchSongs as one batch. The batches run
 			// one after another, and their results are appended in batch order.
 			ArrayList batches = ListUtils.flatten((List) input);
-			NeteaseParser parser = (NeteaseParser) source;
+			NeteaseRepository repository = (NeteaseRepository) source;
 			ArrayList fetched = new ArrayList();
 			for (List batch : (ArrayList<List>) batches) {
-				FocusDirectionCallback.addAll(NeteaseParser.fetchSongs(parser, batch), fetched);
+				FocusDirectionCallback.addAll(NeteaseRepository.fetchSongs(repository, batch), fetched);
 			}
 			return fetched;
 		default:
@@ -208,11 +208,11 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 	 * The argument order differs from the main constructor, and this constructor always sets label
 	 * 1.
 	 */
-	public LyricFetchCoroutine(List list, NeteaseParser parser, Continuation completion) {
+	public LyricFetchCoroutine(List list, NeteaseRepository repository, Continuation completion) {
 		super(1, completion);
 		this.label = 1;
 		this.input = list;
-		this.source = parser;
+		this.source = repository;
 	}
 
     @Override

@@ -23,45 +23,45 @@ import kotlinx.serialization.json.put
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> io(block: (Continuation<Any?>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn<Any?> { NeteaseParser.fetchInBackground(block, it) } as T
+    suspendCoroutineUninterceptedOrReturn<Any?> { NeteaseRepository.fetchInBackground(block, it) } as T
 
 /** One page of results for a search tab. */
-suspend fun NeteaseParser.search(query: String, type: MediaType): SearchPage = io(DetailContinuation(type, this, query, null))
+suspend fun NeteaseRepository.search(query: String, type: MediaType): SearchPage = io(DetailContinuation(type, this, query, null))
 
 /** Artist names, then song names, without repeats. */
-suspend fun NeteaseParser.suggestions(query: String): List<String> = io(SongListCoroutine(this, query, null, 1))
+suspend fun NeteaseRepository.suggestions(query: String): List<String> = io(SongListCoroutine(this, query, null, 1))
 
 /** Songs like the given one (or the personal FM when there are none). */
-suspend fun NeteaseParser.similarSongs(songId: String): List<Song> = io(SongListCoroutine(this, songId, null, 0))
+suspend fun NeteaseRepository.similarSongs(songId: String): List<Song> = io(SongListCoroutine(this, songId, null, 0))
 
 /** An "ncmal:"/"ncmpl:" album or playlist; onBatch gets the playlist so far after each batch of its songs. */
-suspend fun NeteaseParser.collection(key: String, onBatch: (CollectionDetail) -> Any?): CollectionDetail =
+suspend fun NeteaseRepository.collection(key: String, onBatch: (CollectionDetail) -> Any?): CollectionDetail =
     io(DetailContinuation(key, this, onBatch, null))
 
-suspend fun NeteaseParser.songDetails(ids: List<String>): List<Song> = io(LyricFetchCoroutine(ids, this, null))
+suspend fun NeteaseRepository.songDetails(ids: List<String>): List<Song> = io(LyricFetchCoroutine(ids, this, null))
 
-suspend fun NeteaseParser.lyrics(song: Song): app.music.Lyrics? = io(LyricFetchCoroutine(this, song, null, 0))
+suspend fun NeteaseRepository.lyrics(song: Song): app.music.Lyrics? = io(LyricFetchCoroutine(this, song, null, 0))
 
-suspend fun NeteaseParser.setLiked(songId: String, liked: Boolean) {
+suspend fun NeteaseRepository.setLiked(songId: String, liked: Boolean) {
     io<Any?>(TrackLikeCoroutine(this, songId, liked, null))
 }
 
-suspend fun NeteaseParser.accountInfo(): app.music.Account? = io(RepositoryContinuation(this, null, 0))
+suspend fun NeteaseRepository.accountInfo(): app.music.Account? = io(RepositoryContinuation(this, null, 0))
 
-suspend fun NeteaseParser.playRecords(): List<Song> = io(RepositoryContinuation(this, null, 1))
+suspend fun NeteaseRepository.playRecords(): List<Song> = io(RepositoryContinuation(this, null, 1))
 
-suspend fun NeteaseParser.homeShelves(): List<Shelf> = io(RepositoryContinuation(this, null, 2))
+suspend fun NeteaseRepository.homeShelves(): List<Shelf> = io(RepositoryContinuation(this, null, 2))
 
-suspend fun NeteaseParser.likedIds(): List<String> = io(RepositoryContinuation(this, null, 3))
+suspend fun NeteaseRepository.likedIds(): List<String> = io(RepositoryContinuation(this, null, 3))
 
-suspend fun NeteaseParser.logout() {
+suspend fun NeteaseRepository.logout() {
     io<Any?>(RepositoryContinuation(this, null, 4))
 }
 
-suspend fun NeteaseParser.userPlaylists(): List<MusicCollection> = io(RepositoryContinuation(this, null, 5))
+suspend fun NeteaseRepository.userPlaylists(): List<MusicCollection> = io(RepositoryContinuation(this, null, 5))
 
 /** The stream URL of a song ("ncm:<id>"), null when Netease gives none (not available to this account). */
-suspend fun NeteaseParser.songUrl(songId: String, highQuality: Boolean): String? = withContext(Dispatchers.IO) {
+suspend fun NeteaseRepository.songUrl(songId: String, highQuality: Boolean): String? = withContext(Dispatchers.IO) {
     val form = buildJsonObject {
         put("ids", "[" + StringUtils.normalizeId(songId) + "]")
         put("br", if (highQuality) 320000 else 128000)

@@ -38,16 +38,16 @@ import kotlinx.serialization.json.JsonObject;
 public final class RepositoryContinuation extends SuspendLambda implements b4.c_2 {
     // Selects which repository call this lambda runs.
     public final int kind;
-    public final NeteaseParser repository;
+    public final NeteaseRepository repository;
 
-    public RepositoryContinuation(NeteaseParser repository, Continuation continuation, int kind) {
+    public RepositoryContinuation(NeteaseRepository repository, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.repository = repository;
     }
 
     // Loads the play history of the given record type and returns the parsed songs.
-    public static final ArrayList fetchPlayRecords(NeteaseParser repository, int type, String range) {
+    public static final ArrayList fetchPlayRecords(NeteaseRepository repository, int type, String range) {
         ApiClient client = repository.client;
         Map map = new LinkedHashMap<>();
         Long userId = repository.getUserId();
@@ -64,7 +64,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
         Iterable source = recordArray == null ? EmptyList.INSTANCE : recordArray;
         ArrayList songs = new ArrayList<>();
         for (JsonElement record : (Iterable<JsonElement>) source) {
-            Song song = NeteaseParser.parseSong(JsonPath.get(record, "song"));
+            Song song = NeteaseRepository.parseSong(JsonPath.get(record, "song"));
             if (song != null) {
                 songs.add(song);
             }
@@ -101,7 +101,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        NeteaseParser repository = this.repository;
+        NeteaseRepository repository = this.repository;
         switch (kind) {
             case 0:
                 {
@@ -160,7 +160,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                             Iterable source = dailyArray == null ? EmptyList.INSTANCE : dailyArray;
                             ArrayList songs = new ArrayList<>();
                             for (JsonElement element : (Iterable<JsonElement>) source) {
-                                Song song = NeteaseParser.parseSong(element);
+                                Song song = NeteaseRepository.parseSong(element);
                                 if (song != null) {
                                     songs.add(song);
                                 }
@@ -188,7 +188,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                         Iterable source = playlistArray == null ? EmptyList.INSTANCE : playlistArray;
                         ArrayList playlists = new ArrayList<>();
                         for (JsonElement element : (Iterable<JsonElement>) source) {
-                            MusicCollection playlist = NeteaseParser.parsePlaylist(repository, element);
+                            MusicCollection playlist = NeteaseRepository.parsePlaylist(repository, element);
                             if (playlist != null) {
                                 playlists.add(playlist);
                             }
@@ -210,7 +210,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                         Iterable source = topListArray == null ? EmptyList.INSTANCE : topListArray;
                         ArrayList charts = new ArrayList<>();
                         for (JsonElement element : (Iterable<JsonElement>) source) {
-                            MusicCollection chart = NeteaseParser.parsePlaylist(repository, element);
+                            MusicCollection chart = NeteaseRepository.parsePlaylist(repository, element);
                             if (chart != null) {
                                 charts.add(chart);
                             }
@@ -287,7 +287,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                     Iterable source = playlistArray != null ? playlistArray : EmptyList.INSTANCE;
                     ArrayList playlists = new ArrayList<>();
                     for (JsonElement element : (Iterable<JsonElement>) source) {
-                        MusicCollection playlist = NeteaseParser.parsePlaylist(repository, element);
+                        MusicCollection playlist = NeteaseRepository.parsePlaylist(repository, element);
                         if (playlist != null) {
                             playlists.add(playlist);
                         }

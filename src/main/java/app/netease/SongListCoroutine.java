@@ -47,10 +47,10 @@ import java.util.List;
  */
 public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 	public final int label;
-	public final NeteaseParser api;
+	public final NeteaseRepository api;
 	public final String query;
 
-	public SongListCoroutine(NeteaseParser api, String query, Continuation continuation, int label) {
+	public SongListCoroutine(NeteaseRepository api, String query, Continuation continuation, int label) {
 		super(1, continuation);
 		this.label = label;
 		this.api = api;
@@ -75,7 +75,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 	@Override
 	public final Object invokeSuspend(Object o) {
 		String query = this.query;
-		NeteaseParser api = this.api;
+		NeteaseRepository api = this.api;
 
 		switch (label) {
 		case 0:
@@ -87,7 +87,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 			try {
 				ApiClient client = api.client;
 				final JsonObjectBuilder params = new JsonObjectBuilder(0);
-				final MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
+				final MediaLibraryCompanion creditRegex = NeteaseRepository.CREDIT_REGEX;
 				// Here query is passed, encoded, as the song id rather than as search text.
 				JsonElementBuildersKt.put(params, "songid", SettingsIcons.encode(query));
 				JsonElementBuildersKt.put(params, "limit", Integer.valueOf(30));
@@ -100,7 +100,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				final Collection similarSongs = (Collection) (new ArrayList());
 				for (Object element : songElements) {
 					// Elements that parseSong turns into null are skipped.
-					Song parsed = NeteaseParser.parseSong((JsonElement) element);
+					Song parsed = NeteaseRepository.parseSong((JsonElement) element);
 					if (parsed != null) {
 						similarSongs.add(parsed);
 					}
@@ -138,7 +138,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 						Iterable radioElements = (Iterable) (dataArray != null ? dataArray : EmptyList.INSTANCE);
 						final Collection roundSongs = (Collection) (new ArrayList());
 						for (Object element : radioElements) {
-							Song parsed = NeteaseParser.parseSong((JsonElement) element);
+							Song parsed = NeteaseRepository.parseSong((JsonElement) element);
 							if (parsed != null) {
 								roundSongs.add(parsed);
 							}

@@ -38,11 +38,11 @@ import java.util.List;
  * otherwise.
  */
 public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
-	public final NeteaseParser api;
+	public final NeteaseRepository api;
 	public final String trackId;
 	public final boolean like;
 
-	public TrackLikeCoroutine(NeteaseParser api, String trackId, boolean like, Continuation continuation) {
+	public TrackLikeCoroutine(NeteaseRepository api, String trackId, boolean like, Continuation continuation) {
 		super(1, continuation);
 		this.api = api;
 		this.trackId = trackId;
@@ -66,23 +66,23 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 
 		try {
 			ResultUtils.throwOnFailure(o);
-			NeteaseParser api = this.api;
+			NeteaseRepository api = this.api;
 			ApiClient client = api.client;
 
 			ApiClient client2 = api.client;
 			final JsonObjectBuilder params = new JsonObjectBuilder(0);
 			JsonElementBuildersKt.put(params, "alg", "itembased");
-			MediaLibraryCompanion companion = NeteaseParser.CREDIT_REGEX;
+			MediaLibraryCompanion companion = NeteaseRepository.CREDIT_REGEX;
 			JsonElementBuildersKt.put(params, "trackId", SettingsIcons.encode(this.trackId));
 			JsonElementBuildersKt.put(params, "like", this.like);
 			JsonElementBuildersKt.put(params, "time", "3");
 			// Code 200 from radio/like ends the call. Any other code, or none at all, is logged
 			// and handled below.
 			final JsonElement likeResponse = client.post("radio/like", params.build(), true);
-			Integer likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
+			Integer likeResponseCode = NeteaseRepository.parseCode(api, likeResponse);
 			if (likeResponseCode == null || likeResponseCode != 200) {
 				Log.w("FlipMusic", "radio/like -> " + likeResponse);
-				likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
+				likeResponseCode = NeteaseRepository.parseCode(api, likeResponse);
 				// -460: fall back to adding the track to the "liked" playlist directly.
 				if (likeResponseCode != null && likeResponseCode == -460) {
 					Long likedPlaylistId;
@@ -137,28 +137,28 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 
 					JsonElementBuildersKt.put(params2, "pid", likedPlaylistId);
 
-					MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
+					MediaLibraryCompanion mediaLibraryCompanion = NeteaseRepository.CREDIT_REGEX;
 					// trackIds is sent as a bracketed list string holding the single track.
 					JsonElementBuildersKt.put(params2, "trackIds", "[" + SettingsIcons.encode(this.trackId) + "]");
 					JsonElementBuildersKt.put(params2, "imme", "true");
 					final JsonElement response2 = client2.post("playlist/manipulate/tracks", params2.build(), true);
 
 					Log.w("FlipMusic", "playlist/manipulate/tracks -> " + response2);
-					Integer manipulateCode = NeteaseParser.parseCode(api, response2);
+					Integer manipulateCode = NeteaseRepository.parseCode(api, response2);
 					// Both 200 and 502 count as success here.
 					if (manipulateCode == null || manipulateCode != 200) {
 
-						manipulateCode = NeteaseParser.parseCode(api, response2);
+						manipulateCode = NeteaseRepository.parseCode(api, response2);
 						if (manipulateCode == null || manipulateCode != 502) {
-							NeteaseParser.parseCode(api, response2);
+							NeteaseRepository.parseCode(api, response2);
 							// The error text falls back in order: this response's message, then
 							// the radio/like message, then a text with the numeric code, which may
 							// read null.
-							String message = NeteaseParser.parseMessage(api, response2);
+							String message = NeteaseRepository.parseMessage(api, response2);
 							if (message == null) {
-								message = NeteaseParser.parseMessage(api, likeResponse);
+								message = NeteaseRepository.parseMessage(api, likeResponse);
 								if (message == null) {
-									message = "网易云返回 " + NeteaseParser.parseCode(api, response2);
+									message = "网易云返回 " + NeteaseRepository.parseCode(api, response2);
 								}
 							}
 
@@ -171,10 +171,10 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 
 				// Any failure code other than -460 throws. The server message is preferred over
 				// the code.
-				NeteaseParser.parseCode(api, likeResponse);
-				String result = NeteaseParser.parseMessage(api, likeResponse);
+				NeteaseRepository.parseCode(api, likeResponse);
+				String result = NeteaseRepository.parseMessage(api, likeResponse);
 				if (result == null) {
-					result = "网易云返回 " + NeteaseParser.parseCode(api, likeResponse);
+					result = "网易云返回 " + NeteaseRepository.parseCode(api, likeResponse);
 				}
 
 				throw new ApiException(result);

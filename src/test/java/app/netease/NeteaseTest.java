@@ -42,7 +42,7 @@ import server.StandInServer;
 public final class NeteaseTest {
     private static StandInServer server;
     private VellaVioApp app;
-    private NeteaseParser netease;
+    private NeteaseRepository netease;
 
     /** Before the app is created: it builds its client as it starts. */
     @BeforeClass
@@ -61,7 +61,7 @@ public final class NeteaseTest {
     public void setUp() {
         server.netease.requests.clear();
         app = (VellaVioApp) RuntimeEnvironment.getApplication();
-        netease = (NeteaseParser) app.neteaseRepository.getValue();
+        netease = (NeteaseRepository) app.neteaseRepository.getValue();
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ import app.music.SearchHistoryStore
 import app.music.UpdateChecker
 import app.music.YtmClient
 import app.music.SettingsStore
-import app.netease.NeteaseParser
+import app.netease.NeteaseRepository
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
@@ -29,7 +29,7 @@ class VellaVioApp : Application(), SingletonImageLoader.Factory {
     @JvmField val youTubeClient = made<YtmClient>(4)
     @JvmField val youTubeRepository = made<MusicResponseParser>(5)
     @JvmField val neteaseAccount = made<Account>(6)
-    @JvmField val neteaseRepository = made<NeteaseParser>(7)
+    @JvmField val neteaseRepository = made<NeteaseRepository>(7)
     @JvmField val musicRepo = made<MusicRepo>(8)
     @JvmField val downloadStore = made<UpdateChecker>(9)
 

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class NeteaseParser {
+public final class NeteaseRepository {
     /**
      * Matches a line that starts with a credit label, followed by at most 12 non-colon characters,
      * then an ASCII or full-width colon, e.g. "作词 : X" or "Composer: Y".
@@ -41,12 +41,12 @@ public final class NeteaseParser {
     public final ApiClient client;
     public final Account account;
 
-    public NeteaseParser(ApiClient client, Account account) {
+    public NeteaseRepository(ApiClient client, Account account) {
         this.client = client;
         this.account = account;
     }
 
-    public static final Integer parseCode(NeteaseParser parser, JsonElement element) {
+    public static final Integer parseCode(NeteaseRepository repository, JsonElement element) {
         String code = JsonPath.text(JsonPath.find(element, "code"));
         // Null when the response carries no "code".
         if (code != null) {
@@ -55,7 +55,7 @@ public final class NeteaseParser {
         return null;
     }
 
-    public static final String parseMessage(NeteaseParser parser, JsonElement element) {
+    public static final String parseMessage(NeteaseRepository repository, JsonElement element) {
         JsonElement messageElement = JsonPath.find(element, "message");
         // "msg" is read only when "message" is absent. A blank "message" gives null without
         // falling back.
@@ -67,7 +67,7 @@ public final class NeteaseParser {
         return null;
     }
 
-    public static final MusicCollection parsePlaylist(NeteaseParser parser, JsonElement element) {
+    public static final MusicCollection parsePlaylist(NeteaseRepository repository, JsonElement element) {
         String id = JsonPath.text(JsonPath.find(element, "id"));
         // A playlist needs both "id" and "name"; without either, the result is null.
         if (id != null) {
@@ -105,7 +105,7 @@ public final class NeteaseParser {
         return null;
     }
 
-    public static final List fetchSongs(NeteaseParser parser, List songIds) {
+    public static final List fetchSongs(NeteaseRepository repository, List songIds) {
         // An empty id list returns at once, so no request is sent.
         boolean empty = songIds.isEmpty();
         List emptyList = EmptyList.INSTANCE;
@@ -121,7 +121,7 @@ public final class NeteaseParser {
         // The ids go out as a JSON array of {"id": ...} objects, sent as the single form field
         // "c".
         String query = new JsonArray(idObjects).toString();
-        ApiClient client = parser.client;
+        ApiClient client = repository.client;
         A4.z_2 formBuilder = new A4.z_2(0);
         b_2.E(formBuilder, "c", query);
         JsonElement songsElement = JsonPath.find(ApiClient.request(client, "v3/song/detail", formBuilder.b(), 4), "songs");
