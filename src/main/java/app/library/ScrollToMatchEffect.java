@@ -3,7 +3,7 @@ package app.library;
 import java.util.ListIterator;
 
 import app.music.ui.MainViewModel;
-import app.playback.IndexedCommand;
+import app.playback.MoveItemCommand;
 import app.playback.PlaybackController;
 
 // Finds the entry whose key equals matchState and, if its index differs from the stored one, hands both indices to the controller.
@@ -43,12 +43,12 @@ public final class ScrollToMatchEffect implements b4.a_2 {
         o.q_2 easing2 = FocusFinder.emphasizedEasing;
         W.e0_2 listState = this.listState;
         // A command is sent only when the stored index is not negative, a match exists, and the
-        // two differ. For example, stored 2 and a match at 5 give IndexedCommand(2, 5).
+        // two differ. For example, stored 2 and a match at 5 give MoveItemCommand(2, 5).
         if (listState.g() >= 0 && matchIndex >= 0 && matchIndex != listState.g()) {
             PlaybackController playbackController = this.screenModel.playerController;
             int fromIndex = listState.g();
             playbackController.getClass();
-            playbackController.runOrQueue(new IndexedCommand(fromIndex, matchIndex));
+            playbackController.runOrQueue(new MoveItemCommand(fromIndex, matchIndex));
         }
         // matchState and the progress value are reset on every path, including when no command was
         // sent.

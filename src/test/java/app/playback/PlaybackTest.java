@@ -188,7 +188,7 @@ public final class PlaybackTest {
         controller.playNext(CITY);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("tdL1mrnTide", "nv02cityPul", "tdL2glassSk", "tdL3harborL", "nv01neonRai"), ids(state().queue));
-        controller.runOrQueue(new IndexedCommand(4, 1));
+        controller.runOrQueue(new MoveItemCommand(4, 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("tdL1mrnTide", "nv01neonRai", "nv02cityPul", "tdL2glassSk", "tdL3harborL"), ids(state().queue));
         assertEquals(TIDE, state().current);

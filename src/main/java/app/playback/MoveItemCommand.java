@@ -11,13 +11,13 @@ import functions.CallbackHandler;
 /**
  * Moves the queue item at index first to index second on the player it receives.
  */
-public final class IndexedCommand implements b4.c_2 {
+public final class MoveItemCommand implements b4.c_2 {
 
     public final int first;
 
     public final int second;
 
-    public IndexedCommand(int a, int b) {
+    public MoveItemCommand(int a, int b) {
         first = a;
         second = b;
     }
