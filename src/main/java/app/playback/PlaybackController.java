@@ -29,6 +29,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
@@ -84,9 +85,9 @@ public final class PlaybackController {
 
         // One slot per queued item; with a count of 0 the loop body never runs and the published
         // queue is empty.
-        IntRange indiceElementos = RangesKt.R(0, count);
+        IntRange indices = RangesKt.R(0, count);
         ArrayList playlist = new ArrayList();
-        Iterator iterator = indiceElementos.iterator();
+        Iterator iterator = indices.iterator();
         while (((IntProgressionIterator) iterator).j) {
             int index = ((IntProgressionIterator) iterator).nextInt();
             MediaItem tag = player.l0().m(index, player.a, 0L).c;
@@ -105,13 +106,12 @@ public final class PlaybackController {
         Song song = item != null ? PlaylistIcons.toSong(item) : null;
         boolean playing = player.K();
 
-        // 2 = Player.STATE_BUFFERING
-        boolean flag = player.c() == 2;
+        boolean buffering = player.c() == Player.STATE_BUFFERING;
 
         long positionMs = player.E0();
-        long l1 = player.getDuration();
+        long durationMs = player.getDuration();
         // Una duracion negativa (desconocida) se toma como 0.
-        if (l1 < 0L) l1 = 0L;
+        if (durationMs < 0L) durationMs = 0L;
 
         int currentIndex = player.X();
         boolean shuffle = player.q0();
@@ -189,7 +189,7 @@ public final class PlaybackController {
 
         // Full rebuild: every field is read from the player, so nothing from the old snapshot
         // survives.
-        PlayerState newstate = new PlayerState(song, playing, flag, positionMs, l1, playlist, currentIndex, shuffle, repeatMode, errorMessage);
+        PlayerState newstate = new PlayerState(song, playing, buffering, positionMs, durationMs, playlist, currentIndex, shuffle, repeatMode, errorMessage);
         mutablestate.getClass();
         mutablestate.i(null, newstate);
     }
