@@ -35,14 +35,12 @@ public abstract class AesEncryptor {
         byte[] offsetBytes = "0102030405060708".getBytes(charset);
         IvParameterSpec ivSpec = new IvParameterSpec(offsetBytes);
 
-        // Mode 1 is Cipher.ENCRYPT_MODE.
-        cipher.init(1, secretKey, ivSpec);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey, ivSpec);
 
         byte[] dataBytes = data.getBytes(charset);
         byte[] encrypted = cipher.doFinal(dataBytes);
 
-        // Flag 2 is Base64.NO_WRAP, so the result contains no line breaks.
-        String encoded = Base64.encodeToString(encrypted, 2);
-        return encoded;
+        // With Base64.NO_WRAP the result contains no line breaks.
+        return Base64.encodeToString(encrypted, Base64.NO_WRAP);
     }
 }
