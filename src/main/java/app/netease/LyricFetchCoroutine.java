@@ -7,11 +7,11 @@ import app.music.LyricPatterns;
 import app.music.Lyrics;
 import app.music.Song;
 
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
-import collections.FocusDirectionCallback;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
@@ -20,12 +20,12 @@ import lambdas.SuspendBase;
 
 import functions.CallbackHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;
 
 import text.MediaLibraryCompanion;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
@@ -83,7 +83,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 		switch (label) {
 		case 0:
 			// A failure passed in as the resume value is rethrown before any request is made.
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 			ApiClient apiClient = ((NeteaseRepository) source).client;
 			Song song = (Song) input;
 			final JsonObjectBuilder params = new JsonObjectBuilder(0);
@@ -100,7 +100,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			final String lyricString = JsonPath.asString(lrcPath);
 			// A missing lyric string and a blank one both give null, never an empty Lyrics.
 			if (lyricString != null) {
-				if (StringHelpers.isBlank(lyricString)) {
+				if (StringsKt.isBlank(lyricString)) {
 					return result;
 				}
 				final MediaLibraryCompanion lyricPatterns = LyricPatterns.companion;
@@ -124,7 +124,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 					while (lineIterator.hasNext()) {
 						// Counts the non-blank lines. The overflow check only fires past
 						// Integer.MAX_VALUE lines.
-						if (!StringHelpers.isBlank(((LyricLine) lineIterator.next()).text) && ++count < 0) {
+						if (!StringsKt.isBlank(((LyricLine) lineIterator.next()).text) && ++count < 0) {
 							throw new ArithmeticException("Count overflow has happened.");
 						}
 					}
@@ -141,7 +141,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 				if (isTimed) {
 					parsedText = filtered;
 				} else {
-					Iterable<String> strings = StringHelpers.lines(lyricString);
+					Iterable<String> strings = StringsKt.lines(lyricString);
 					ArrayList<String> cleanedLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
 					for (final String rawLine : strings) {
 						// Removes every bracketed run, so "[00:12.00][ar:x]Hi" becomes "Hi". Lines
@@ -151,7 +151,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 						Intrinsics.checkNotNullParameter(rawLine, "input");
 						String stripped = pattern.matcher(rawLine).replaceAll("");
 						Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-						cleanedLines.add(StringHelpers.trim(stripped).toString());
+						cleanedLines.add(StringsKt.trim(stripped).toString());
 					}
 					ArrayList<String> nonEmptyLines = new ArrayList<>();
 					for (String element : cleanedLines) {
@@ -181,18 +181,18 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			}
 			return result;
 		case 1:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 			// Each element of the flattened input goes to fetchSongs as one batch. The batches run
 			// one after another, and their results are appended in batch order.
 			ArrayList batches = ListUtils.flatten((List) input);
 			NeteaseRepository repository = (NeteaseRepository) source;
 			ArrayList fetched = new ArrayList();
 			for (List batch : (ArrayList<List>) batches) {
-				FocusDirectionCallback.addAll(NeteaseRepository.fetchSongs(repository, batch), fetched);
+				CollectionsKt.addAll(fetched, NeteaseRepository.fetchSongs(repository, batch));
 			}
 			return fetched;
 		default:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 			AnimatedValue anim = (AnimatedValue) source;
 			// Reset runs before compute. The computed value is then written to both state holders
 			// so they agree.

@@ -5,11 +5,11 @@ import app.api.ApiClient;
 import app.music.Song;
 
 import kotlin.Result.Failure;
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.EmptyList;
-import collections.FocusDirectionCallback;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
@@ -79,7 +79,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 
 		switch (label) {
 		case 0:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 
 			List<Song> mainList;
 
@@ -107,7 +107,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				}
 				searchResult = (List) similarSongs;
 			} catch (Throwable error) {
-				searchResult = ResultUtils.createFailure(error);
+				searchResult = ResultKt.createFailure(error);
 			}
 
 			// Any exception in the request or in parsing becomes an empty list. Below this point,
@@ -143,7 +143,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 								roundSongs.add(parsed);
 							}
 						}
-						FocusDirectionCallback.addAll((List) roundSongs, collected);
+						CollectionsKt.addAll(collected, roundSongs);
 					}
 
 					// Keep only the first song for each id.
@@ -158,7 +158,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				} catch (Throwable error) {
 					// A failure in any round also discards the songs from earlier rounds, and the
 					// result is an empty list.
-					radioSongs = ResultUtils.createFailure(error);
+					radioSongs = ResultKt.createFailure(error);
 				}
 
 				result = !(radioSongs instanceof Failure) ? radioSongs : EmptyList.INSTANCE;
@@ -166,7 +166,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 
 			return result;
 		default:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 
 			Object response;
 			try {
@@ -175,7 +175,7 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				JsonElementBuildersKt.put(params, "s", query);
 				response = ApiClient.request(client, "search/suggest/web", params.build(), 4);
 			} catch (Throwable error) {
-				response = ResultUtils.createFailure(error);
+				response = ResultKt.createFailure(error);
 			}
 
 			// A failed suggestion request counts as no suggestions. Exceptions raised while

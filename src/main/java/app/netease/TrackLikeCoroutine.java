@@ -2,8 +2,8 @@ package app.netease;
 
 import app.api.ApiClient;
 
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import collections.EmptyList;
 import collections.ListUtils;
@@ -14,12 +14,12 @@ import lambdas.SuspendBase;
 
 import functions.CallbackHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;
 
 import text.MediaLibraryCompanion;
-import text.NumberHelper;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -65,7 +65,7 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 	public final Object invokeSuspend(Object o) {
 
 		try {
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 			NeteaseRepository api = this.api;
 			ApiClient client = api.client;
 
@@ -126,7 +126,7 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 						final String playlistId = JsonPath.asString(likedPlaylist != null ? JsonPath.get(likedPlaylist, "id") : null);
 						// The id must parse as a long. An empty list, a missing id or a
 						// non-numeric id throws ApiException and caches nothing.
-						if (playlistId != null && (likedPlaylistId = NumberHelper.parseLong(playlistId)) != null) {
+						if (playlistId != null && (likedPlaylistId = StringsKt.toLongOrNull(playlistId)) != null) {
 							api.likedPlaylistId = likedPlaylistId;
 						} else {
 							throw new ApiException("找不到“我喜欢的音乐”歌单", 0);

@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
@@ -103,7 +103,7 @@ public final class YoutubeDataSource extends BaseDataSource {
 
         String host = request.uri.getHost();
         // A URI without a host is also passed through.
-        passthrough = host == null || !StringUtils.endsWith(host, "googlevideo.com", false);
+        passthrough = host == null || !StringsKt.endsWith(host, "googlevideo.com", false);
 
         if (passthrough) {
             long result = this.upstream.open(request);
@@ -114,7 +114,7 @@ public final class YoutubeDataSource extends BaseDataSource {
 
         String clenParam = request.uri.getQueryParameter("clen");
         // A clen value that does not parse is treated as absent.
-        Long clen = clenParam != null ? StringUtils.toLongOrNull(clenParam) : null;
+        Long clen = clenParam != null ? StringsKt.toLongOrNull(clenParam) : null;
 
         long start = request.position;
         position = start;
