@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
-public abstract class x_2 implements Player, media.Player, media.PlayerApi, app.player.Player {
+public abstract class x_2 implements Player, media.Player, app.player.Player {
     /** Scratch window for getWindow calls. */
     public final Timeline.Window a = new Timeline.Window();
 

@@ -61,7 +61,7 @@ public interface Player {
     }
 
     /** The set of EVENT_ flags of one change. */
-    final class Events implements media.PlayerEvents {
+    final class Events {
         private final int[] flags;
 
         public Events(int[] flags) {

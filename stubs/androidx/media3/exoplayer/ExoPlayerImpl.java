@@ -12,7 +12,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
-import datasource.DataSourceException;
+import androidx.media3.datasource.DataSourceException;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

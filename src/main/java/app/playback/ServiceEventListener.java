@@ -1,12 +1,10 @@
 package app.playback;
 
-import media.PlayerApi;
-import media.PlayerEvents;
-import media.PlayerListener;
+import androidx.media3.common.Player;
 
 import internal.Intrinsics;
 
-public final class ServiceEventListener implements PlayerListener {
+public final class ServiceEventListener implements Player.Listener {
 
     public final PlaybackController controller;
 
@@ -16,7 +14,7 @@ public final class ServiceEventListener implements PlayerListener {
     }
 
     @Override
-    public final void onEvents(PlayerApi player, PlayerEvents events) {
+    public final void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
         PlaybackController.syncFromPlayer(controller);
     }

@@ -2,8 +2,8 @@ package app.playback;
 
 import media.MediaException;
 
-import datasource.BaseDataSource;
-import datasource.DataSourceException;
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.DataSourceException;
 import datasource.DataSpec;
 import datasource.UpstreamDataSource;
 

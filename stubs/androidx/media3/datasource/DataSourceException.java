@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.datasource.DataSourceException (reason = a PlaybackException error code).
-package datasource;
+package androidx.media3.datasource;
 
 import java.io.IOException;
 

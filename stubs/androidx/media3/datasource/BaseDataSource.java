@@ -1,14 +1,14 @@
 // Stand-in for androidx.media3.datasource.BaseDataSource (transfer hooks; no transfer listeners exist to tell).
-package datasource;
+package androidx.media3.datasource;
 
-public abstract class BaseDataSource implements androidx.media3.datasource.DataSource {
+public abstract class BaseDataSource implements DataSource {
     protected BaseDataSource(boolean isNetwork) {
     }
 
     protected final void transferInitializing() {
     }
 
-    protected final void transferStarted(DataSpec dataSpec) {
+    protected final void transferStarted(datasource.DataSpec dataSpec) {
     }
 
     protected final void bytesTransferred(int bytesTransferred) {
