@@ -19,8 +19,7 @@ public final class JsCallbackBridge {
         CompletableFuture completableFuture = (CompletableFuture) this.owner.pendingResponses.get(requestId);
         // An id already removed after a timeout finds nothing, so a late reply is dropped.
         if (completableFuture != null) {
-            Integer boxedStatus = status;
-            N3.i_2 response = new N3.i_2(boxedStatus, text);
+            N3.i_2 response = new N3.i_2(status, text);
             completableFuture.complete(response);
         }
     }

@@ -3,7 +3,6 @@ package app.netease;
 import app.api.ApiClient;
 
 import app.music.LyricLine;
-import app.music.LyricPatterns;
 import app.music.Lyrics;
 import app.music.Song;
 
@@ -87,7 +86,6 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			ApiClient apiClient = ((NeteaseRepository) source).client;
 			Song song = (Song) input;
 			final JsonObjectBuilder params = new JsonObjectBuilder(0);
-			final MediaLibraryCompanion mediaLibraryCompanion = NeteaseRepository.CREDIT_REGEX;
 			final String songIdString = song.id;
 			final String album = song.album;
 			JsonElementBuildersKt.put(params, "id", SettingsIcons.encode(songIdString));
@@ -103,7 +101,6 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 				if (StringsKt.isBlank(lyricString)) {
 					return result;
 				}
-				final MediaLibraryCompanion lyricPatterns = LyricPatterns.companion;
 				ArrayList<LyricLine> filtered = new ArrayList<>();
 				// Lines whose text matches the credit pattern anywhere are dropped. All others
 				// keep their order.

@@ -22,13 +22,10 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import l4.F_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class NeteaseRepository {
     /**
@@ -164,7 +161,6 @@ public final class NeteaseRepository {
     }
 
     public static Object fetchInBackground(kotlin.jvm.functions.Function1 block, Continuation continuation) {
-        CoroutineDispatcher dispatcher = F_2.a;
         return BuildersKt.withContext(t4.d_2.j, new ResumableSuspendLambda(block, null, 0), continuation);
     }
 

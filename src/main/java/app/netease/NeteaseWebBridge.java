@@ -71,8 +71,7 @@ public final class NeteaseWebBridge {
         // Ids start at 1 and are unique per bridge.
         int requestId = neteaseWebBridge.requestIds.incrementAndGet();
         CompletableFuture future = new CompletableFuture();
-        ConcurrentHashMap concurrentHashMap = neteaseWebBridge.pendingResponses;
-        concurrentHashMap.put(requestId, future);
+        neteaseWebBridge.pendingResponses.put(requestId, future);
         // Path, query and form go through JSONObject.quote, so quotes inside them cannot end the
         // string literals; requestId is a plain number.
         String script = i4.l_2.S("\n            (function(){\n              fetch(" + JSONObject.quote("/weapi/" + path + "?" + query) + ", {method:'POST', credentials:'include',\n                headers:{'Content-Type':'application/x-www-form-urlencoded'}, body:" + JSONObject.quote(form) + "})\n              .then(function(r){ return r.text().then(function(t){ FlipNcm.done(" + requestId + ", r.status, t); }); })\n              .catch(function(e){ FlipNcm.done(" + requestId + ", -1, String(e)); });\n            })();\n        ");

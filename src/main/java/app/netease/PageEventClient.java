@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import java.util.concurrent.CountDownLatch;
 
 public final class PageEventClient
 extends WebViewClient {
@@ -22,8 +21,7 @@ extends WebViewClient {
         // Only a finished page on the expected host releases pageReady. The latch is read at call
         // time, so after a reload the new latch is the one counted down.
         if ("music.163.com".equals(Uri.parse(url).getHost())) {
-            CountDownLatch countDownLatch = this.owner.pageReady;
-            countDownLatch.countDown();
+            this.owner.pageReady.countDown();
         }
     }
 

@@ -23,8 +23,6 @@ import app.json.JsonPath;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 
-import text.MediaLibraryCompanion;
-
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import json.JsonObjectBuilder;
@@ -87,7 +85,6 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 			try {
 				ApiClient client = api.client;
 				final JsonObjectBuilder params = new JsonObjectBuilder(0);
-				final MediaLibraryCompanion creditRegex = NeteaseRepository.CREDIT_REGEX;
 				// Here query is passed, encoded, as the song id rather than as search text.
 				JsonElementBuildersKt.put(params, "songid", SettingsIcons.encode(query));
 				JsonElementBuildersKt.put(params, "limit", Integer.valueOf(30));

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;
 
-import text.MediaLibraryCompanion;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
@@ -69,10 +68,8 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 			NeteaseRepository api = this.api;
 			ApiClient client = api.client;
 
-			ApiClient client2 = api.client;
 			final JsonObjectBuilder params = new JsonObjectBuilder(0);
 			JsonElementBuildersKt.put(params, "alg", "itembased");
-			MediaLibraryCompanion companion = NeteaseRepository.CREDIT_REGEX;
 			JsonElementBuildersKt.put(params, "trackId", SettingsIcons.encode(this.trackId));
 			JsonElementBuildersKt.put(params, "like", this.like);
 			JsonElementBuildersKt.put(params, "time", "3");
@@ -98,7 +95,7 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 						JsonElementBuildersKt.put(params3, "uid", api.getUserId());
 						JsonElementBuildersKt.put(params3, "limit", 30);
 						JsonElementBuildersKt.put(params3, "offset", 0);
-						final JsonElement playlists = JsonPath.get(client2.post("user/playlist", params3.build(), true), "playlist");
+						final JsonElement playlists = JsonPath.get(client.post("user/playlist", params3.build(), true), "playlist");
 						Object playlistArray;
 						if (playlists instanceof JsonArray) {
 							playlistArray = (JsonArray) playlists;
@@ -137,11 +134,10 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 
 					JsonElementBuildersKt.put(params2, "pid", likedPlaylistId);
 
-					MediaLibraryCompanion mediaLibraryCompanion = NeteaseRepository.CREDIT_REGEX;
 					// trackIds is sent as a bracketed list string holding the single track.
 					JsonElementBuildersKt.put(params2, "trackIds", "[" + SettingsIcons.encode(this.trackId) + "]");
 					JsonElementBuildersKt.put(params2, "imme", "true");
-					final JsonElement response2 = client2.post("playlist/manipulate/tracks", params2.build(), true);
+					final JsonElement response2 = client.post("playlist/manipulate/tracks", params2.build(), true);
 
 					Log.w("FlipMusic", "playlist/manipulate/tracks -> " + response2);
 					Integer manipulateCode = NeteaseRepository.parseCode(api, response2);
