@@ -13,13 +13,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService, val app: VellaVioApp) : a0_2 {
     override fun l(reason: Int, mediaItem: L_2?) {
-        val service = this.service
         val currentScope = service.scope
         if (mediaItem != null) {
-            val e = PlaylistIcons.toSong(mediaItem)
-            if (e != null && !i4.k_2.q0(e.title)) {
-                val e1 = e
-                l4.w_2.s(currentScope, null, ControllerCallback(this.app, e1, null, 4), 3)
+            val song = PlaylistIcons.toSong(mediaItem)
+            if (song != null && !i4.k_2.q0(song.title)) {
+                l4.w_2.s(currentScope, null, ControllerCallback(this.app, song, null, 4), 3)
             }
         }
         if (settings.autoQueue.value as Boolean) {
@@ -43,7 +41,6 @@ class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService
     }
 
     override fun C(error: V_2) {
-        val service = this.service
         val currentItem = service.player.H0()
         // Errors with no current item or no query are ignored.
         if (currentItem == null) {

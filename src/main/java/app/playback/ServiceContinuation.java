@@ -26,7 +26,6 @@ public final class ServiceContinuation extends ContinuationImplBase {
         // The sign bit is set on every resume. The other bits of label stay as they were.
         this.label |= Integer.MIN_VALUE;
 
-        PlaybackService playbackService = this.service;
-        return PlaybackService.resolveMediaItem(playbackService, null, this);
+        return PlaybackService.resolveMediaItem(this.service, null, this);
     }
 }

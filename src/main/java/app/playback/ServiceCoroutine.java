@@ -156,8 +156,6 @@ public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
                     var playbackService = (PlaybackService) receiver;
                     Song song = resolvedStream.song;
 
-                    int none = PlaybackService.NONE;
-
                     playbackService.replaceMediaItem(song);
 
                     return unit;

@@ -216,9 +216,6 @@ class PlaybackService : MediaSessionService() {
     }
 
     companion object {
-        /** The unset index, as the service's Java frames read it. */
-        const val NONE = C.INDEX_UNSET
-
         /** The stream URL of a queued id (the entry the Java frames of the service re-enter). */
         @JvmStatic
         suspend fun resolveMediaItem(service: PlaybackService, id: String?): String? = id?.let { service.resolver.resolve(it) }
