@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its short name: the one value a = INSTANCE, also the value of every other Unit name.
 package N3;
 
-public final class z_2 implements kt.Unit, lang.Unit, core.Unit, stdlib.Unit, app.lang.Unit,
+public final class z_2 implements kt.Unit, lang.Unit, stdlib.Unit, app.lang.Unit,
         lang.UnitValue {
     public static final z_2 a = new z_2();
 

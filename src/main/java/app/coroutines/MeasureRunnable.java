@@ -56,7 +56,7 @@ public final class MeasureRunnable implements Runnable {
                         Snapshot snapshot = nestedSnapshot.makeCurrent();
                         try {
                             TextStyleConfig resolvedStyle = TextStyles.resolveDefaults(style, constraints);
-                            collections.EmptyList local = collections.EmptyList.INSTANCE;
+                            kotlin.collections.EmptyList local = kotlin.collections.EmptyList.INSTANCE;
                             new paragraph.ParagraphMeasure(text, resolvedStyle, local, local, fontProvider, density).measure();
                         } finally {
                             // The previous snapshot is restored even if measurement throws.

@@ -15,7 +15,7 @@ import com.vellavio.music.MainActivity;
 
 import layout.DrawContext;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeStateHolder;
 import runtime.ComposerState;

@@ -6,7 +6,7 @@ import errors.NoWhenBranchMatchedException;
 
 import theme.ContentFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppColorScheme;
 import material.ColorsLocal;

@@ -22,7 +22,7 @@ import runtime.ComposerState;
 import runtime.CompositionLocals;
 import runtime.FlowUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;

@@ -8,7 +8,7 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 

@@ -5,7 +5,7 @@ import app.api.ApiClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;

@@ -8,13 +8,13 @@ import media.MediaItemInfo;
 
 import ranges.FractionHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
 import session.Player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CallbackHandler;
 

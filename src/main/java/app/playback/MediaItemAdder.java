@@ -8,14 +8,14 @@ import media.MediaItemInfo;
 
 import lists.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import logging.Logger;
 
 import session.ControllerImpl;
 import session.Player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CallbackHandler;
 

@@ -1,10 +1,10 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import session.Player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CallbackHandler;
 

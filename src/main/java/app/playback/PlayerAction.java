@@ -1,6 +1,6 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import session.Player;
 
@@ -12,7 +12,7 @@ import prefetch.PrefetchScope;
 
 import lazylist.ListScrollState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CallbackHandler;
 

@@ -12,8 +12,8 @@ import app.ui.ResultSupplier;
 
 import holders.JobHolder;
 
-import core.ResultUtils;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import state.StoreData;
 import state.StoreState;
@@ -151,7 +151,7 @@ public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
                 case 0:
                     var resolvedStream = (ResolvedStream) argument;
                     // If the resume value is a failure, it is rethrown before any work is done.
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     var playbackService = (PlaybackService) receiver;
                     Song song = resolvedStream.song;
@@ -162,7 +162,7 @@ public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
 
                 case 1:
                     var scope = (CoroutineScope) receiver;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     var model = (MainViewModel) argument;
 
                     // Each branch launches three child coroutines in the given scope, in the order
@@ -182,7 +182,7 @@ public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
                     return unit;
 
                 case 2:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     var scope2 = (CoroutineScope) receiver;
                     var holder = (JobHolder) argument;
@@ -207,7 +207,7 @@ public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
                     }
 
                 case 3:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     var scope3 = (CoroutineScope) receiver;
                     CoroutineContext ctx = scope3.getCoroutineContext();
@@ -252,7 +252,7 @@ public final class ServiceCoroutine extends SuspendBase implements b4.e_2 {
                     }
 
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     var self = (StoreState) receiver;
                     var other = (StoreState) argument;

@@ -2,7 +2,7 @@ package app.playback;
 
 import androidx.media3.common.Player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceEventListener implements Player.Listener {
 

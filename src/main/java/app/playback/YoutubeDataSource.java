@@ -11,7 +11,7 @@ import dataspec.DataSpecBuilder;
 
 import android.net.Uri;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -31,7 +31,7 @@ import geometry.PackedPoint;
 import handles.CallbackOwner;
 import hashcollections.HashSlots;
 import helpers.FractionHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import internal.ObjectRef;
 import jsonformat.AlternativeNames;

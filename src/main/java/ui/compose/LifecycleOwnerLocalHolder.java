@@ -4,14 +4,14 @@ import lambdas.LambdaFactory;
 
 import kotlin.Deprecated;
 import kotlin.Result.Failure;
-import core.ResultUtils;
+import kotlin.ResultKt;
 
 import runtime.ComposeLocalKey;
 import runtime.TextMeasure;
 
 import androidx.lifecycle.t_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -55,7 +55,7 @@ public abstract class LifecycleOwnerLocalHolder {
             }
         }
         catch (Throwable th) {
-            result = ResultUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
 
         // A failure becomes null, so the one null check below covers every error path.
