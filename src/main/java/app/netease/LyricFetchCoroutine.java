@@ -15,7 +15,7 @@ import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CallbackHandler;
 
@@ -46,7 +46,7 @@ import java.util.regex.Pattern;
  * One suspend body shared by three tasks and chosen by label. source and input are cast according
  * to the label, so each label must always come with the matching argument types.
  */
-public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
+public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 	// Selects the body: 0 loads lyrics, 1 fetches songs batch by batch, 2 snaps an animated value.
 	public final int label;
 	public final Object source;

@@ -14,7 +14,7 @@ import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CallbackHandler;
 
@@ -43,7 +43,7 @@ import java.util.List;
  * Label 0 returns songs similar to the id in query. Label 1 returns search suggestions for the
  * query text. On a request failure both return an empty list instead of throwing.
  */
-public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
+public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 	public final int label;
 	public final NeteaseRepository api;
 	public final String query;

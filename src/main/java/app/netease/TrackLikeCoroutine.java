@@ -10,7 +10,7 @@ import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.CallbackHandler;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * Sets or clears the like on one track. It completes with Unit on success and throws ApiException
  * otherwise.
  */
-public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
+public final class TrackLikeCoroutine extends SuspendLambda implements b4.c_2 {
 	public final NeteaseRepository api;
 	public final String trackId;
 	public final boolean like;
