@@ -31,7 +31,8 @@ import lang.UnitValue;
 import lists.CollectionUtils;
 import prefs.CacheEditor;
 import prefs.CacheKey;
-import ranges.FractionHelper;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import snapshot.StateList;
 import strings.ResourceResolver;
 import suspension.SuspendBase;
@@ -225,21 +226,21 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                                     messageDigest.update(buffer, 0, read);
                                     j += read;
                                     if (total > 0) {
-                                        searchInputCallbacks.invoke(new Float(FractionHelper.clamp((float) j / total, 0.0f, 1.0f)));
+                                        searchInputCallbacks.invoke(new Float(RangesKt.coerceIn((float) j / total, 0.0f, 1.0f)));
                                     }
                                 }
                             } catch (Throwable th) {
-                                FractionHelper.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            FractionHelper.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
                     } catch (Throwable th) {
-                        FractionHelper.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();

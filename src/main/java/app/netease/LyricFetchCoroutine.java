@@ -9,7 +9,6 @@ import app.music.Song;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
@@ -139,7 +138,7 @@ public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 					parsedText = filtered;
 				} else {
 					Iterable<String> strings = StringsKt.lines(lyricString);
-					ArrayList<String> cleanedLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+					ArrayList<String> cleanedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
 					for (final String rawLine : strings) {
 						// Removes every bracketed run, so "[00:12.00][ar:x]Hi" becomes "Hi". Lines
 						// left empty after trimming are dropped below.
@@ -159,7 +158,7 @@ public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 					// If no line survives, parsedText stays null and the method returns null.
 					List<String> sanitized = nonEmptyLines.isEmpty() ? null : nonEmptyLines;
 					if (sanitized != null) {
-						ArrayList<LyricLine> plainLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sanitized, 10));
+						ArrayList<LyricLine> plainLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sanitized, 10));
 						for (final String lineText : sanitized) {
 							// Every line built from plain text gets -1 as its time.
 							plainLines.add(new LyricLine(lineText, -1L));

@@ -6,11 +6,11 @@ import mapping.PlaylistIcons;
 
 import media.MediaItemInfo;
 
-import ranges.FractionHelper;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import session.Player;
 
@@ -58,7 +58,7 @@ public final class AddAllAction implements b4.c_2 {
 
                 List itr = (List) items;
 
-                List mediaItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(itr, 10));
+                List mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(itr, 10));
 
                 Iterator it = itr.iterator();
                 while (it.hasNext()) {
@@ -74,7 +74,7 @@ public final class AddAllAction implements b4.c_2 {
 
                 // Example: index 7 with 5 songs starts at 4, and a negative index starts at 0. An
                 // empty list gives 0.
-                int startIndex = FractionHelper.coerceIn(index, 0, size == 0 ? 0 : size - 1);
+                int startIndex = RangesKt.coerceIn(index, 0, size == 0 ? 0 : size - 1);
 
                 c.setMediaItems(mediaItems, startIndex, startPosition);
                 // The queue is prepared before play, so playback starts from the clamped item at

@@ -6,11 +6,11 @@ import mapping.PlaylistIcons;
 
 import media.MediaItemInfo;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import logging.Logger;
+import androidx.media3.common.util.Log;
 
 import session.ControllerImpl;
 import session.Player;
@@ -51,7 +51,7 @@ public final class MediaItemAdder implements b4.c_2 {
                 // An empty timeline has no current item to insert after, so setQueue replaces the
                 // queue with just this song.
                 if (size == 0) {
-                    List queueItems = ListUtils.listOf(this.song);
+                    List queueItems = CollectionsKt.listOf(this.song);
                     PlaybackController.setQueue(this.playbackController, queueItems);
                     return Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class MediaItemAdder implements b4.c_2 {
                 if (controller.isConnected()) {
                     controller.addMediaItemAt(index, mediaItem);
                 } else {
-                    Logger.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                    Log.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                 }
 
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class MediaItemAdder implements b4.c_2 {
 
                 size = c2.getCurrentTimeline().getWindowCount();
                 if (size == 0) {
-                    List queueItems2 = ListUtils.listOf(this.song);
+                    List queueItems2 = CollectionsKt.listOf(this.song);
                     PlaybackController.setQueue(this.playbackController, queueItems2);
                     return Unit.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class MediaItemAdder implements b4.c_2 {
                     // This appends after the last window, regardless of which item is current.
                     controller2.addMediaItem(mediaItem2);
                 } else {
-                    Logger.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                    Log.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                 }
 
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import animation.TextSizeAnimator;
 
 import checks.PreconditionChecks;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import draw.Clipping;
 
@@ -217,7 +217,7 @@ public abstract class MusicUi {
             colors[0] = new ColorFactory(startColor);
             long endColor = ColorFactory.withAlpha(0.85F, black);
             colors[1] = new ColorFactory(endColor);
-            List gradientColors = CollectionUtils.listOf(colors);
+            List gradientColors = CollectionsKt.listOf(colors);
             // Offsets pack x into the high 32 bits and y into the low 32 bits as raw float bits.
             // Both zeros give start = 0L. The end pairs x = 0 with y = +Infinity, which is
             // 0x000000007F800000L, so the gradient runs straight down and stretches to the bottom
@@ -1241,7 +1241,7 @@ public abstract class MusicUi {
             // out before joining with " · ". Artist "A" at 185 s gives "A · " followed by the
             // formatted 185. A blank artist gives the duration alone, and with both missing the
             // line is empty.
-            Iterable parts = CollectionUtils.listOf(new String[]{artist, durationSeconds <= 0L ? null : formattedDuration});
+            Iterable parts = CollectionsKt.listOf(new String[]{artist, durationSeconds <= 0L ? null : formattedDuration});
             ArrayList list = new ArrayList<>();
             for (Object part : parts) {
                 String partText = (String) part;
