@@ -3,7 +3,7 @@ package app.music;
 import app.ui.ToolbarContent;
 
 import collections.AppendUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.Lambda0;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -64,7 +64,7 @@ public final class MusicPageLoader implements b4.a_2 {
                 YtmClient ytmClient = this.parser.client;
                 Locale locale = YtmClient.locale;
                 JsonElement homePage = ytmClient.browse("FEmusic_home", false);
-                List shelves = ListUtils.toMutableList(MusicResponseParser.parseShelves(homePage));
+                List shelves = CollectionsKt.toMutableList(MusicResponseParser.parseShelves(homePage));
                 JsonObject sectionList = JsonPath.findObject(homePage, "sectionListRenderer");
                 if (sectionList == null) {
                     sectionList = JsonPath.findObject(homePage, "sectionListContinuation");

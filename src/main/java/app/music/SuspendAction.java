@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import checks.Checks;
 import collections.ArrayUtils;
 import collections.Collections2;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import collections.SizeUtils;
 import compose.ComposeStateHolder;
 import compose.ComposerState;
@@ -132,7 +132,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                         arrayList.add(obj3);
                     }
                 }
-                cacheEditor.put(cacheKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.songListSerializer, ListUtils.take(ListUtils.plus(songs, arrayList), 300)));
+                cacheEditor.put(cacheKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.songListSerializer, CollectionsKt.take((Iterable<Song>) CollectionsKt.plus(songs, arrayList), 300)));
                 return UnitValue.instance;
             case 1:
                 String str = (String) this.firstCapture;
@@ -162,7 +162,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                         arrayList2.add(obj3);
                     }
                 }
-                cacheEditor2.put(searchHistoryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
+                cacheEditor2.put(searchHistoryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, CollectionsKt.take((Iterable<String>) CollectionsKt.plus(searches, arrayList2), 20)));
                 return UnitValue.instance;
             case 2:
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;

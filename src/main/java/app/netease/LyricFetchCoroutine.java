@@ -10,7 +10,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -178,12 +177,12 @@ public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 			return result;
 		case 1:
 			ResultKt.throwOnFailure(o);
-			// Each element of the flattened input goes to fetchSongs as one batch. The batches run
+			// Each chunk of 100 ids in the input goes to fetchSongs as one batch. The batches run
 			// one after another, and their results are appended in batch order.
-			ArrayList batches = ListUtils.flatten((List) input);
+			List batches = CollectionsKt.chunked((List) input, 100);
 			NeteaseRepository repository = (NeteaseRepository) source;
 			ArrayList fetched = new ArrayList();
-			for (List batch : (ArrayList<List>) batches) {
+			for (List batch : (List<List>) batches) {
 				CollectionsKt.addAll(fetched, NeteaseRepository.fetchSongs(repository, batch));
 			}
 			return fetched;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -205,8 +204,8 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 				List<? extends String> artistNamesList = (List) artistNames;
 				// Artists come before songs. The LinkedHashSet keeps the first occurrence of each
 				// name, so artists [A] and songs [B, A] give [A, B].
-				artistNamesList = (List) ListUtils.plus(artistNamesList, (Iterable) songNamesList);
-				suggestions = (List) ListUtils.toList(new LinkedHashSet(artistNamesList));
+				artistNamesList = (List) CollectionsKt.plus(artistNamesList, (Iterable) songNamesList);
+				suggestions = (List) CollectionsKt.toList(new LinkedHashSet(artistNamesList));
 			} else {
 				suggestions = null;
 			}

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -117,7 +117,7 @@ public final class TrackLikeCoroutine extends SuspendLambda implements b4.c_2 {
 						} while (!Intrinsics.areEqual(JsonPath.asString(JsonPath.get(likedPlaylist, "specialType")), "5"));
 
 						if (likedPlaylist == null) {
-							likedPlaylist = (JsonElement) ListUtils.firstOrNull(playlistsArr);
+							likedPlaylist = (JsonElement) CollectionsKt.firstOrNull(playlistsArr);
 						}
 
 						final String playlistId = JsonPath.asString(likedPlaylist != null ? JsonPath.get(likedPlaylist, "id") : null);
