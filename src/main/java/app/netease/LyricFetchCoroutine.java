@@ -64,11 +64,11 @@ public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 		// Labels 0 and 1 return the body's result. Every other label discards it and returns Unit.
 		switch (label) {
 		case 0:
-			return new LyricFetchCoroutine((NeteaseRepository) source, (Song) input, continuation, 0).invokeSuspend(Unit.INSTANCE);
+			return new LyricFetchCoroutine(source, input, continuation, 0).invokeSuspend(Unit.INSTANCE);
 		case 1:
 			return new LyricFetchCoroutine((List) input, (NeteaseRepository) source, continuation).invokeSuspend(Unit.INSTANCE);
 		default:
-			LyricFetchCoroutine cleanup = new LyricFetchCoroutine((AnimatedValue) source, (Object) input, continuation, 2);
+			LyricFetchCoroutine cleanup = new LyricFetchCoroutine(source, input, continuation, 2);
 			Unit resetUnit = Unit.INSTANCE;
 			cleanup.invokeSuspend(resetUnit);
 			return resetUnit;

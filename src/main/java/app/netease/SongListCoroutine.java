@@ -92,8 +92,8 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 				// field is read as an empty list.
 				final JsonElement songsElement = JsonPath.get(ApiClient.request(client, "v1/discovery/simiSong", params.build(), 4), "songs");
 				final JsonArray songsArray = (JsonArray) (songsElement instanceof JsonArray ? songsElement : null);
-				Iterable songElements = (Iterable) (songsArray != null ? songsArray : EmptyList.INSTANCE);
-				final Collection similarSongs = (Collection) (new ArrayList());
+				Iterable songElements = songsArray != null ? songsArray : EmptyList.INSTANCE;
+				final Collection similarSongs = new ArrayList();
 				for (Object element : songElements) {
 					// Elements that parseSong turns into null are skipped.
 					Song parsed = NeteaseRepository.parseSong((JsonElement) element);
@@ -101,7 +101,7 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 						similarSongs.add(parsed);
 					}
 				}
-				searchResult = (List) similarSongs;
+				searchResult = similarSongs;
 			} catch (Throwable error) {
 				searchResult = ResultKt.createFailure(error);
 			}
@@ -124,15 +124,15 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 					// The radio is polled once for each value of this range. Each round is a
 					// separate request, and its songs are appended in round order.
 					IntRange rounds = FractionHelper.range(0, 3);
-					final Collection collected = (Collection) (new ArrayList());
+					final Collection collected = new ArrayList();
 					IntProgressionIterator roundIterator = (IntProgressionIterator) rounds.iterator();
 
 					while (roundIterator.hasNext) {
 						roundIterator.nextInt();
 						final JsonElement dataElement = JsonPath.get(ApiClient.request(api.client, "v1/radio/get", null, 2), "data");
 						final JsonArray dataArray = (JsonArray) (dataElement instanceof JsonArray ? dataElement : null);
-						Iterable radioElements = (Iterable) (dataArray != null ? dataArray : EmptyList.INSTANCE);
-						final Collection roundSongs = (Collection) (new ArrayList());
+						Iterable radioElements = dataArray != null ? dataArray : EmptyList.INSTANCE;
+						final Collection roundSongs = new ArrayList();
 						for (Object element : radioElements) {
 							Song parsed = NeteaseRepository.parseSong((JsonElement) element);
 							if (parsed != null) {
@@ -144,13 +144,13 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 
 					// Keep only the first song for each id.
 					final HashSet seenIds = new HashSet();
-					final Collection unique = (Collection) (new ArrayList());
+					final Collection unique = new ArrayList();
 					for (Object song : collected) {
 						if (seenIds.add(((Song) song).id)) {
 							unique.add(song);
 						}
 					}
-					radioSongs = (List) unique;
+					radioSongs = unique;
 				} catch (Throwable error) {
 					// A failure in any round also discards the songs from earlier rounds, and the
 					// result is an empty list.
@@ -181,8 +181,8 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 			if (suggestion != null) {
 				final JsonElement songNamesArray = JsonPath.get(suggestion, "result", "songs");
 				final JsonArray songs = (JsonArray) (songNamesArray instanceof JsonArray ? songNamesArray : null);
-				Iterable songList = (Iterable) (songs != null ? songs : EmptyList.INSTANCE);
-				Collection songNames = (Collection) (new ArrayList());
+				Iterable songList = songs != null ? songs : EmptyList.INSTANCE;
+				Collection songNames = new ArrayList();
 				// Entries without a string "name" are skipped.
 				for (Object song : songList) {
 					final String songName = JsonPath.asString(JsonPath.get((JsonElement) song, "name"));
@@ -193,8 +193,8 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 				List<? extends String> songNamesList = (List) songNames;
 				final JsonElement artistsArray = JsonPath.get(suggestion, "result", "artists");
 				final JsonArray artists = (JsonArray) (artistsArray instanceof JsonArray ? artistsArray : null);
-				Iterable artistList = (Iterable) (artists != null ? artists : EmptyList.INSTANCE);
-				Collection artistNames = (Collection) (new ArrayList());
+				Iterable artistList = artists != null ? artists : EmptyList.INSTANCE;
+				Collection artistNames = new ArrayList();
 				for (Object artist : artistList) {
 					final String artistName = JsonPath.asString(JsonPath.get((JsonElement) artist, "name"));
 					if (artistName != null) {
@@ -204,8 +204,8 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 				List<? extends String> artistNamesList = (List) artistNames;
 				// Artists come before songs. The LinkedHashSet keeps the first occurrence of each
 				// name, so artists [A] and songs [B, A] give [A, B].
-				artistNamesList = (List) CollectionsKt.plus(artistNamesList, (Iterable) songNamesList);
-				suggestions = (List) CollectionsKt.toList(new LinkedHashSet(artistNamesList));
+				artistNamesList = CollectionsKt.plus(artistNamesList, songNamesList);
+				suggestions = CollectionsKt.toList(new LinkedHashSet(artistNamesList));
 			} else {
 				suggestions = null;
 			}

@@ -103,7 +103,7 @@ public final class TrackLikeCoroutine extends SuspendLambda implements b4.c_2 {
 							playlistArray = null;
 						}
 						final List playlistsArr = (List) (playlistArray != null ? playlistArray : EmptyList.INSTANCE);
-						final Iterator playlistIterator = (Iterator) playlistsArr.iterator();
+						final Iterator playlistIterator = playlistsArr.iterator();
 
 						// Picks the first playlist whose specialType is "5". If none matches, the
 						// first playlist in the list is used.
