@@ -25,13 +25,13 @@ import text.MediaLibraryCompanion;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import app.lyrics.LineSplitter;
 
 import app.util.SettingsIcons;
 
-import android.support.v4.media.session.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import animation.AnimatedValue;
 
@@ -83,7 +83,7 @@ public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 			ResultKt.throwOnFailure(o);
 			ApiClient apiClient = ((NeteaseRepository) source).client;
 			Song song = (Song) input;
-			final JsonObjectBuilder params = new JsonObjectBuilder(0);
+			final JsonObjectBuilder params = new JsonObjectBuilder();
 			final String songIdString = song.id;
 			final String album = song.album;
 			JsonElementBuildersKt.put(params, "id", SettingsIcons.encode(songIdString));

@@ -24,13 +24,13 @@ import ranges.IntRange;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import numbers.FractionHelper;
 
 import app.util.SettingsIcons;
 
-import android.support.v4.media.session.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,7 +83,7 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 			Object searchResult;
 			try {
 				ApiClient client = api.client;
-				final JsonObjectBuilder params = new JsonObjectBuilder(0);
+				final JsonObjectBuilder params = new JsonObjectBuilder();
 				// Here query is passed, encoded, as the song id rather than as search text.
 				JsonElementBuildersKt.put(params, "songid", SettingsIcons.encode(query));
 				JsonElementBuildersKt.put(params, "limit", Integer.valueOf(30));
@@ -167,7 +167,7 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 			Object response;
 			try {
 				ApiClient client = api.client;
-				final JsonObjectBuilder params = new JsonObjectBuilder(0);
+				final JsonObjectBuilder params = new JsonObjectBuilder();
 				JsonElementBuildersKt.put(params, "s", query);
 				response = ApiClient.request(client, "search/suggest/web", params.build(), 4);
 			} catch (Throwable error) {

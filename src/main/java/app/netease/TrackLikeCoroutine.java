@@ -22,11 +22,11 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import app.util.SettingsIcons;
 
-import android.support.v4.media.session.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class TrackLikeCoroutine extends SuspendLambda implements b4.c_2 {
 			NeteaseRepository api = this.api;
 			ApiClient client = api.client;
 
-			final JsonObjectBuilder params = new JsonObjectBuilder(0);
+			final JsonObjectBuilder params = new JsonObjectBuilder();
 			JsonElementBuildersKt.put(params, "alg", "itembased");
 			JsonElementBuildersKt.put(params, "trackId", SettingsIcons.encode(this.trackId));
 			JsonElementBuildersKt.put(params, "like", this.like);
@@ -84,14 +84,14 @@ public final class TrackLikeCoroutine extends SuspendLambda implements b4.c_2 {
 				if (likeResponseCode != null && likeResponseCode == -460) {
 					Long likedPlaylistId;
 					JsonElement likedPlaylist;
-					JsonObjectBuilder params2 = new JsonObjectBuilder(0);
+					JsonObjectBuilder params2 = new JsonObjectBuilder();
 					// The same request either adds or removes the track, depending on like.
 					JsonElementBuildersKt.put(params2, "op", like ? "add" : "del");
 
 					// The target playlist id is looked up only once and then cached on api. Later
 					// calls reuse it without a request.
 					if (api.likedPlaylistId == null) {
-						JsonObjectBuilder params3 = new JsonObjectBuilder(0);
+						JsonObjectBuilder params3 = new JsonObjectBuilder();
 						JsonElementBuildersKt.put(params3, "uid", api.getUserId());
 						JsonElementBuildersKt.put(params3, "limit", 30);
 						JsonElementBuildersKt.put(params3, "offset", 0);
