@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its short name; the IntRange names extend it.
+// Stand-in for kotlin.ranges.IntProgression under its short name; d_2 (IntRange) extends it.
 package f4;
 
 import java.util.Iterator;
@@ -16,6 +16,6 @@ public class b_2 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new ranges.IntProgressionIterator(first, last, step);
+        return new c_2(first, last, step);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its short name (j = hasNext); the other names extend it.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its short name (j = hasNext).
 package f4;
 
 import java.util.Iterator;

@@ -19,14 +19,14 @@ import functions.CallbackHandler;
 
 import app.json.JsonPath;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-import numbers.FractionHelper;
+import kotlin.ranges.RangesKt;
 
 import app.util.SettingsIcons;
 
@@ -123,11 +123,11 @@ public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 				try {
 					// The radio is polled once for each value of this range. Each round is a
 					// separate request, and its songs are appended in round order.
-					IntRange rounds = FractionHelper.range(0, 3);
+					IntRange rounds = RangesKt.until(0, 3);
 					final Collection collected = new ArrayList();
 					IntProgressionIterator roundIterator = (IntProgressionIterator) rounds.iterator();
 
-					while (roundIterator.hasNext) {
+					while (roundIterator.hasNext()) {
 						roundIterator.nextInt();
 						final JsonElement dataElement = JsonPath.get(ApiClient.request(api.client, "v1/radio/get", null, 2), "data");
 						final JsonArray dataArray = (JsonArray) (dataElement instanceof JsonArray ? dataElement : null);

@@ -17,12 +17,12 @@ import b4.Function1;
 
 import c4.Intrinsics;
 
-import f4.IntProgressionIterator;
-import f4.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import L4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -85,10 +85,10 @@ public final class PlaybackController {
 
         // One slot per queued item; with a count of 0 the loop body never runs and the published
         // queue is empty.
-        IntRange indices = RangesKt.R(0, count);
+        IntRange indices = RangesKt.until(0, count);
         ArrayList playlist = new ArrayList();
         Iterator iterator = indices.iterator();
-        while (((IntProgressionIterator) iterator).j) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             int index = ((IntProgressionIterator) iterator).nextInt();
             MediaItem tag = player.l0().m(index, player.a, 0L).c;
             Intrinsics.d(tag, "getMediaItemAt(...)");

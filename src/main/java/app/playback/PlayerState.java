@@ -6,7 +6,7 @@ import java.util.List;
 
 import l.ComposeNodeInvalidator;
 
-import L4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import c4.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class PlayerState {
         if (duration <= 0L) return 0.0f;
         // The ratio is computed in float, e.g. 30000 ms of 120000 ms gives 0.25; a position past
         // the duration gives a ratio above 1 before the call with 0 and 1.
-        return RangesKt.r((float) this.positionMs / duration, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) this.positionMs / duration, 0.0f, 1.0f);
     }
 
     @Override
