@@ -1,9 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name (b(x) = invoke(x)).
 package b4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b4.Function1, functions.Function1,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1,
         functions.CallbackHandler, function.CallbackHandler, app.functions.CallbackHandler, app.callback.CallbackHandler {
-    @Override
     Object b(Object p1);
 
     @Override

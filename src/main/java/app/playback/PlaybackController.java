@@ -13,9 +13,9 @@ import Q2.x_2;
 
 import mapping.PlaylistIcons;
 
-import b4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -64,7 +64,7 @@ public final class PlaybackController {
     private final CoroutineScope scope;
 
     public PlaybackController(Application context, CoroutineScope scope) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.scope = scope;
         // Starting snapshot: no song, not playing, zero position and duration, empty queue and
@@ -91,7 +91,7 @@ public final class PlaybackController {
         while (((IntProgressionIterator) iterator).hasNext()) {
             int index = ((IntProgressionIterator) iterator).nextInt();
             MediaItem tag = player.l0().m(index, player.a, 0L).c;
-            Intrinsics.d(tag, "getMediaItemAt(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "getMediaItemAt(...)");
             Song song = PlaylistIcons.toSong(tag);
             // Items that toSong cannot map are dropped, so the list can be shorter than count and
             // a song's position in it can differ from currentIndex.
@@ -202,12 +202,12 @@ public final class PlaybackController {
     }
 
     public final void playNext(Song song) {
-        Intrinsics.e(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         runOrQueue(new MediaItemAdder(this, song, 0));
     }
 
     public final void enqueue(Song song) {
-        Intrinsics.e(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         runOrQueue(new MediaItemAdder(this, song, 1));
     }
 
@@ -237,7 +237,7 @@ public final class PlaybackController {
     }
 
     // Sin reproductor, el comando se guarda en pendingCommands.
-    public final void runOrQueue(kotlin.jvm.functions.Function1<? super x_2, ?> block) {
+    public final void runOrQueue(Function1<? super x_2, ?> block) {
         x_2 mediaPlayer = this.player;
         if (mediaPlayer != null) {
             // With a player present the block runs at once on the calling thread and is never
@@ -267,7 +267,7 @@ public final class PlaybackController {
             controller.addListener(new ServiceEventListener(this));
             player = controller;
             for (Object command : pendingCommands) {
-                ((kotlin.jvm.functions.Function1) command).invoke(controller);
+                ((Function1) command).invoke(controller);
             }
             pendingCommands.clear();
             syncFromPlayer(this);
@@ -275,7 +275,7 @@ public final class PlaybackController {
         }, DirectExecutor.INSTANCE);
     }
 
-    public final void send(kotlin.jvm.functions.Function1<? super x_2, ?> command) {
+    public final void send(Function1<? super x_2, ?> command) {
         runOrQueue(command);
     }
 

@@ -8,7 +8,7 @@ import l.ComposeNodeInvalidator;
 
 import kotlin.ranges.RangesKt;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot; current and error may be null, and when built by PlaybackController
@@ -27,7 +27,7 @@ public final class PlayerState {
     public final String error;
 
     public PlayerState(Song current, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, List queue, int currentIndex, boolean shuffle, int repeatMode, String error) {
-        Intrinsics.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         this.current = current;
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
@@ -59,7 +59,7 @@ public final class PlayerState {
         if (!(obj instanceof PlayerState)) return false;
         PlayerState other = (PlayerState) obj;
         // Every field takes part, so two snapshots that differ only in positionMs are unequal.
-        return Intrinsics.a(this.current, other.current) && this.isPlaying == other.isPlaying && this.isBuffering == other.isBuffering && this.positionMs == other.positionMs && this.durationMs == other.durationMs && Intrinsics.a(this.queue, other.queue) && this.currentIndex == other.currentIndex && this.shuffle == other.shuffle && this.repeatMode == other.repeatMode && Intrinsics.a(this.error, other.error);
+        return Intrinsics.areEqual(this.current, other.current) && this.isPlaying == other.isPlaying && this.isBuffering == other.isBuffering && this.positionMs == other.positionMs && this.durationMs == other.durationMs && Intrinsics.areEqual(this.queue, other.queue) && this.currentIndex == other.currentIndex && this.shuffle == other.shuffle && this.repeatMode == other.repeatMode && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.playback;
 
-import coroutines.ContinuationImplBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.vellavio.music.playback.PlaybackService;
 
@@ -8,14 +8,14 @@ import com.vellavio.music.playback.PlaybackService;
  * This is the continuation passed to PlaybackService.resolveMediaItem, and it re-enters that
  * method on resume.
  */
-public final class ServiceContinuation extends ContinuationImplBase {
+public final class ServiceContinuation extends ContinuationImpl {
 
     public final PlaybackService service;
 
     public Object result;
     public int label;
 
-    public ServiceContinuation(PlaybackService playbackService, ContinuationImplBase completion) {
+    public ServiceContinuation(PlaybackService playbackService, ContinuationImpl completion) {
         super(completion);
         this.service = playbackService;
     }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** URL y el instante (ms) en que expira. */
 public final class UrlEntry {
@@ -20,7 +20,7 @@ public final class UrlEntry {
         if (this == other) return true;
         if (!(other instanceof UrlEntry)) return false;
         UrlEntry entry = (UrlEntry) other;
-        return Intrinsics.a(this.url, entry.url) && this.expiresAtMs == entry.expiresAtMs;
+        return Intrinsics.areEqual(this.url, entry.url) && this.expiresAtMs == entry.expiresAtMs;
     }
 
     @Override
