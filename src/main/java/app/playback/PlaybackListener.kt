@@ -51,10 +51,10 @@ class PlaybackListener(val settings: ReadOnlyState, val service: PlaybackService
             return
         }
         // First failure for this item: drop the cached resolution and retry from the same position
-        if (service.pendingQuery != query) {
+        if (service.retriedQuery != query) {
             // Recorded before retrying, so a second error for this query falls through to the
             // branch below.
-            service.pendingQuery = query
+            service.retriedQuery = query
             (service.resolver.cache as ConcurrentHashMap<String, *>).remove(query)
             // Position is read before d() so playback resumes where it failed.
             val position = service.player.E0()

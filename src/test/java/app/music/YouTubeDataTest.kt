@@ -58,7 +58,7 @@ class YouTubeDataTest {
 
     @Test
     fun updateCheckFindsANewerVersionAndIgnoresAnOlderOne() = runBlocking {
-        val checker = app.downloadStore.value
+        val checker = app.updateChecker.value
         val installed = checker.currentVersionCode()
         server.update.versionCode = installed + 1
         assertEquals(installed + 1, (check(checker) as UpdateInfo).versionCode)

@@ -31,11 +31,11 @@ class VellaVioApp : Application(), SingletonImageLoader.Factory {
     @JvmField val neteaseAccount = made<Account>(6)
     @JvmField val neteaseRepository = made<NeteaseRepository>(7)
     @JvmField val musicRepo = made<MusicRepo>(8)
-    @JvmField val downloadStore = made<UpdateChecker>(9)
+    @JvmField val updateChecker = made<UpdateChecker>(9)
 
     val netease get() = neteaseRepository
     val searchRepo get() = libraryStore.value
-    val syncRepo get() = downloadStore.value
+    val syncRepo get() = updateChecker.value
     val preferences get() = settings.value
     val settingsRepo get() = settings.value
     val youTubeAuth get() = account.value

@@ -54,7 +54,7 @@ class PlaybackService : MediaSessionService() {
 
     /** The item whose radio continuation was last fetched, and the item whose load failed once (PlaybackListener). */
     var lastPrefetched: String? = null
-    var pendingQuery: String? = null
+    var retriedQuery: String? = null
 
     override fun onCreate() {
         super.onCreate()
