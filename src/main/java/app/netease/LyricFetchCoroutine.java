@@ -15,8 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CallbackHandler;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;

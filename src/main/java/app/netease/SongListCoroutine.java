@@ -15,8 +15,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CallbackHandler;
-
 import app.json.JsonPath;
 
 import kotlin.ranges.IntProgressionIterator;

@@ -16,8 +16,6 @@ import session.Player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.CallbackHandler;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -17,8 +17,6 @@ import session.Player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.CallbackHandler;
-
 import java.util.List;
 
 /**

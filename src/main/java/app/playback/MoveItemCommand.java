@@ -6,8 +6,6 @@ import session.Player;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.CallbackHandler;
-
 /**
  * Moves the queue item at index first to index second on the player it receives.
  */

@@ -28,8 +28,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import coroutines.SuspendBase;
 
-import functions.Function2;
-
 import com.vellavio.music.playback.PlaybackService;
 
 import java.util.concurrent.CancellationException;
