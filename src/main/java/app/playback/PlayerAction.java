@@ -61,11 +61,11 @@ public final class PlayerAction implements b4.c_2 {
                 PrefetchScope scope = (PrefetchScope) obj;
 
                 ReadSnapshot snapshot = SnapshotUtils.currentSnapshot();
-                CallbackHandler e = null;
+                CallbackHandler readObserver = null;
                 if (snapshot != null) {
-                    e = snapshot.getReadObserver();
+                    readObserver = snapshot.getReadObserver();
                 }
-                SnapshotUtils.restoreNonObservable(snapshot, SnapshotUtils.makeCurrentNonObservable(snapshot), e);
+                SnapshotUtils.restoreNonObservable(snapshot, SnapshotUtils.makeCurrentNonObservable(snapshot), readObserver);
 
                 // -1 means no count was set; two items are prefetched then
                 int i = scope.nestedPrefetchCount;
