@@ -255,7 +255,7 @@ public final class MusicResponseParser {
 
         ArrayList allParts = new ArrayList();
         for (Object piece : (ArrayList) pieces) {
-            O3.q_2.c0(i4.k_2.C0((String) piece, new String[]{" \u2022 "}), allParts);
+            kotlin.collections.CollectionsKt.addAll(allParts, i4.k_2.C0((String) piece, new String[]{" \u2022 "}));
         }
 
         ArrayList words = new ArrayList(O3.m_2.a0(allParts, 10));

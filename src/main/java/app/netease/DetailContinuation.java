@@ -3,7 +3,7 @@ package app.netease;
 import A4.z_2;
 
 import O3.l_2;
-import O3.q_2;
+import kotlin.collections.CollectionsKt;
 
 import android.support.v4.media.session.b_2;
 
@@ -235,7 +235,7 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                                 // far. If a batch request throws, the earlier partial results have
                                 // already been delivered.
                                 for (List batch : (ArrayList<List>) l_2.d0(songIds)) {
-                                    q_2.c0(NeteaseRepository.fetchSongs(repository, batch), songList);
+                                    CollectionsKt.addAll(songList, NeteaseRepository.fetchSongs(repository, batch));
                                     ((Function1) callback).invoke(new CollectionDetail(collection, l_2.v0(songList)));
                                 }
                                 detail = new CollectionDetail(collection, songList);
