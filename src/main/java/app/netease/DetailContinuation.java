@@ -1,6 +1,6 @@
 package app.netease;
 
-import A4.z_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import O3.l_2;
 import kotlin.collections.CollectionsKt;
@@ -164,11 +164,11 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                             detail = new CollectionDetail(collection, songList);
                         } else {
                             ApiClient client = repository.client;
-                            z_2 body = new z_2(0);
+                            JsonObjectBuilder body = new JsonObjectBuilder();
                             b_2.E(body, "id", id);
                             b_2.D(body, "n", Integer.valueOf(100000));
                             b_2.D(body, "s", Integer.valueOf(0));
-                            JsonElement playlist = JsonPath.get(ApiClient.request(client, "v6/playlist/detail", body.b(), 4), "playlist");
+                            JsonElement playlist = JsonPath.get(ApiClient.request(client, "v6/playlist/detail", body.build(), 4), "playlist");
                             // A response without a playlist object becomes an ApiException instead
                             // of an empty detail.
                             if (playlist == null) {
@@ -261,13 +261,13 @@ public final class DetailContinuation extends SuspendLambda implements b4.c_2 {
                             searchType = 10;
                         }
                         ApiClient client = repository.client;
-                        z_2 body = new z_2(0);
+                        JsonObjectBuilder body = new JsonObjectBuilder();
                         b_2.E(body, "s", input);
                         b_2.D(body, "type", Integer.valueOf(searchType));
                         // Only the first 40 results are returned; the offset is always 0.
                         b_2.D(body, "limit", Integer.valueOf(40));
                         b_2.D(body, "offset", Integer.valueOf(0));
-                        JsonElement searchResult = JsonPath.get(ApiClient.request(client, "cloudsearch/pc", body.b(), 4), "result");
+                        JsonElement searchResult = JsonPath.get(ApiClient.request(client, "cloudsearch/pc", body.build(), 4), "result");
                         SearchPage page;
                         // The parsed field follows searchType. A missing or non-array field gives
                         // an empty page.

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,17 +112,17 @@ public final class NeteaseRepository {
         }
         ArrayList idObjects = new ArrayList<>();
         for (String songId : (List<String>) songIds) {
-            A4.z_2 idBuilder = new A4.z_2(0);
+            JsonObjectBuilder idBuilder = new JsonObjectBuilder();
             b_2.E(idBuilder, "id", StringUtils.normalizeId(songId));
-            idObjects.add(idBuilder.b());
+            idObjects.add(idBuilder.build());
         }
         // The ids go out as a JSON array of {"id": ...} objects, sent as the single form field
         // "c".
         String query = new JsonArray(idObjects).toString();
         ApiClient client = repository.client;
-        A4.z_2 formBuilder = new A4.z_2(0);
+        JsonObjectBuilder formBuilder = new JsonObjectBuilder();
         b_2.E(formBuilder, "c", query);
-        JsonElement songsElement = JsonPath.find(ApiClient.request(client, "v3/song/detail", formBuilder.b(), 4), "songs");
+        JsonElement songsElement = JsonPath.find(ApiClient.request(client, "v3/song/detail", formBuilder.build(), 4), "songs");
         JsonArray songsArray;
         if (songsElement instanceof JsonArray) {
             songsArray = (JsonArray) songsElement;
@@ -255,12 +256,12 @@ public final class NeteaseRepository {
     }
 
     public final JsonElement requestApi(String path, N3.i_2... args) {
-        A4.z_2 formBuilder = new A4.z_2(0);
+        JsonObjectBuilder formBuilder = new JsonObjectBuilder();
         for (N3.i_2 arg : args) {
             // Each pair is sent as one form field, key then value. Both must be strings.
             b_2.E(formBuilder, (String) arg.h, (String) arg.i);
         }
-        JsonObject form = formBuilder.b();
+        JsonObject form = formBuilder.build();
         return ApiClient.request(client, path, form, 4);
     }
 }

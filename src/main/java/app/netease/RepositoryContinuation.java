@@ -1,7 +1,7 @@
 package app.netease;
 
 import A4.s_2;
-import A4.z_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import android.support.v4.media.session.b_2;
 
@@ -172,11 +172,11 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                         }
                     }
                     try {
-                        z_2 body = new z_2(0);
+                        JsonObjectBuilder body = new JsonObjectBuilder();
                         b_2.D(body, "limit", Integer.valueOf(15));
                         b_2.C(body, "total", Boolean.TRUE);
                         b_2.D(body, "n", Integer.valueOf(1000));
-                        JsonElement personalized = JsonPath.get(ApiClient.request(client, "personalized/playlist", body.b(), 4), "result");
+                        JsonElement personalized = JsonPath.get(ApiClient.request(client, "personalized/playlist", body.build(), 4), "result");
                         Iterable playlistArray;
                         if (personalized instanceof JsonArray) {
                             playlistArray = (JsonArray) personalized;
@@ -268,7 +268,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                 {
                     ResultKt.throwOnFailure(result);
                     ApiClient client = repository.client;
-                    z_2 body = new z_2(0);
+                    JsonObjectBuilder body = new JsonObjectBuilder();
                     // Unboxing throws NullPointerException when getUserId returns null.
                     long userId = repository.getUserId();
                     b_2.D(body, "uid", Long.valueOf(userId));
@@ -277,7 +277,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                     b_2.D(body, "limit", Integer.valueOf(200));
                     b_2.D(body, "offset", Integer.valueOf(0));
                     b_2.C(body, "includeVideo", Boolean.TRUE);
-                    JsonElement userPlaylists = JsonPath.get(client.post("user/playlist", body.b(), true), "playlist");
+                    JsonElement userPlaylists = JsonPath.get(client.post("user/playlist", body.build(), true), "playlist");
                     Iterable playlistArray = null;
                     if (userPlaylists instanceof JsonArray) {
                         playlistArray = (JsonArray) userPlaylists;

@@ -11,15 +11,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static Object C(A4.z_2 builder, String key, Boolean value) {
+    public static Object C(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Boolean value) {
         return builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
-    public static Object D(A4.z_2 builder, String key, Number value) {
+    public static Object D(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Number value) {
         return builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
-    public static Object E(A4.z_2 builder, String key, String value) {
+    public static Object E(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
         return builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 
