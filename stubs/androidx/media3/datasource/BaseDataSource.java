@@ -8,7 +8,7 @@ public abstract class BaseDataSource implements DataSource {
     protected final void transferInitializing() {
     }
 
-    protected final void transferStarted(datasource.DataSpec dataSpec) {
+    protected final void transferStarted(DataSpec dataSpec) {
     }
 
     protected final void bytesTransferred(int bytesTransferred) {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public interface DataSource {
     /** Returns the number of bytes that can be read, or -1 when unknown. */
-    long open(datasource.DataSpec dataSpec) throws IOException;
+    long open(DataSpec dataSpec) throws IOException;
 
     /** Returns the number of bytes read, or -1 at the end of the data. */
     int read(byte[] buffer, int offset, int length) throws IOException;

@@ -35,8 +35,8 @@ public final class ResolvingDataSource implements DataSource {
     }
 
     @Override
-    public long open(datasource.DataSpec dataSpec) throws IOException {
-        return upstream.open(resolver.resolveDataSpec((DataSpec) dataSpec));
+    public long open(DataSpec dataSpec) throws IOException {
+        return upstream.open(resolver.resolveDataSpec(dataSpec));
     }
 
     @Override

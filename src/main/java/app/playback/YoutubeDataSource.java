@@ -1,13 +1,11 @@
 package app.playback;
 
-import media.MediaException;
+import androidx.media3.datasource.HttpDataSource.HttpDataSourceException;
 
 import androidx.media3.datasource.BaseDataSource;
 import androidx.media3.datasource.DataSourceException;
-import datasource.DataSpec;
-import datasource.UpstreamDataSource;
-
-import dataspec.DataSpecBuilder;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
 
 import android.net.Uri;
 
@@ -24,7 +22,7 @@ import java.util.Map;
  */
 public final class YoutubeDataSource extends BaseDataSource {
 
-    public final UpstreamDataSource upstream;
+    public final HttpDataSource upstream;
 
     public Uri uri;
     public DataSpec dataSpec;
@@ -41,14 +39,14 @@ public final class YoutubeDataSource extends BaseDataSource {
     public long chunkEnd;
     public boolean passthrough;
 
-    public YoutubeDataSource(UpstreamDataSource upstream) {
+    public YoutubeDataSource(HttpDataSource upstream) {
         super(true);
         this.upstream = upstream;
         endPosition = Long.MAX_VALUE;
     }
 
     /** Opens the next range request of at most 512 KiB. */
-    public final void openChunk() throws MediaException, DataSourceException, UnsupportedEncodingException {
+    public final void openChunk() throws HttpDataSourceException, DataSourceException, UnsupportedEncodingException {
         DataSpec spec = dataSpec;
         Intrinsics.checkNotNull(spec);
 
@@ -65,12 +63,12 @@ public final class YoutubeDataSource extends BaseDataSource {
             .appendQueryParameter("rn", String.valueOf(i))
             .build();
 
-        DataSpecBuilder builder = spec.buildUpon();
-        builder.uri = chunkUri;
+        DataSpec.Builder builder = spec.buildUpon();
+        builder.setUri(chunkUri);
         // The byte range travels in the query, so the upstream request starts at 0 with no length
         // limit.
-        builder.position = 0L;
-        builder.length = -1L;
+        builder.setPosition(0L);
+        builder.setLength(-1L);
 
         upstream.open(builder.build());
         opened = true;
@@ -94,7 +92,7 @@ public final class YoutubeDataSource extends BaseDataSource {
     }
 
     @Override
-    public final long open(DataSpec request) throws MediaException, DataSourceException, UnsupportedEncodingException {
+    public final long open(DataSpec request) throws HttpDataSourceException, DataSourceException, UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(request, "dataSpec");
         dataSpec = request;
         uri = request.uri;
@@ -152,7 +150,7 @@ public final class YoutubeDataSource extends BaseDataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws MediaException, DataSourceException, UnsupportedEncodingException {
+    public final int read(byte[] buffer, int offset, int length) throws HttpDataSourceException, DataSourceException, UnsupportedEncodingException {
         Intrinsics.checkNotNullParameter(buffer, "buffer");
 
         if (length == 0) {

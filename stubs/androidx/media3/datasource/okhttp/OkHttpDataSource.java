@@ -4,19 +4,18 @@ package androidx.media3.datasource.okhttp;
 import android.net.Uri;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.datasource.DataSource;
-import datasource.DataSpec;
-import datasource.UpstreamDataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.HttpDataSource;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import media.MediaException;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class OkHttpDataSource implements UpstreamDataSource {
+public final class OkHttpDataSource implements HttpDataSource {
     public static final class Factory implements DataSource.Factory {
         private final Call.Factory callFactory;
         private String userAgent;
@@ -48,7 +47,7 @@ public final class OkHttpDataSource implements UpstreamDataSource {
     }
 
     @Override
-    public long open(DataSpec dataSpec) throws MediaException {
+    public long open(DataSpec dataSpec) throws HttpDataSourceException {
         uri = dataSpec.uri;
         Request.Builder request = new Request.Builder().url(dataSpec.uri.toString());
         if (userAgent != null) request.header("User-Agent", userAgent);
@@ -59,12 +58,12 @@ public final class OkHttpDataSource implements UpstreamDataSource {
         try {
             response = callFactory.newCall(request.build()).execute();
         } catch (IOException e) {
-            throw new MediaException("Unable to connect", e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
+            throw new HttpDataSourceException("Unable to connect", e, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED);
         }
         if (!response.isSuccessful()) {
             int code = response.code();
             close();
-            throw new MediaException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
+            throw new HttpDataSourceException("Response code: " + code, null, PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS);
         }
         stream = response.body().byteStream();
         long contentLength = response.body().contentLength();
@@ -72,12 +71,12 @@ public final class OkHttpDataSource implements UpstreamDataSource {
     }
 
     @Override
-    public int read(byte[] buffer, int offset, int length) throws MediaException {
+    public int read(byte[] buffer, int offset, int length) throws HttpDataSourceException {
         if (length == 0) return 0;
         try {
             return stream.read(buffer, offset, length);
         } catch (IOException e) {
-            throw new MediaException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
+            throw new HttpDataSourceException(e.getMessage(), e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
         }
     }
 
