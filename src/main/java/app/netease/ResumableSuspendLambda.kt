@@ -26,8 +26,8 @@ final class ResumableSuspendLambda(  block: Function1<Any?, Any?>,  completion: 
      */
     override fun o(completion: R3.c_2, value: Any?): R3.c_2 {
         return when (kind) {
-            0 -> ResumableSuspendLambda(block, completion as R3.c_2, 0)
-            else -> ResumableSuspendLambda(block, completion as R3.c_2, 1)
+            0 -> ResumableSuspendLambda(block, completion, 0)
+            else -> ResumableSuspendLambda(block, completion, 1)
         }
     }
 
