@@ -3,7 +3,7 @@ package i4;
 
 import java.util.regex.Pattern;
 
-public final class i_2 extends text.MediaLibraryCompanion {
+public final class i_2 extends regex.MediaLibraryCompanion {
     public final Pattern h;
 
     public i_2(String pattern) {
@@ -12,7 +12,7 @@ public final class i_2 extends text.MediaLibraryCompanion {
 
     public i_2(String pattern, int flags) {
         super(Pattern.compile(pattern, flags));
-        this.h = this.pattern;
+        this.h = this.nativePattern;
     }
 
     public boolean a(CharSequence input) {

@@ -15,7 +15,7 @@ public final class LineSplitter {
     public static List<LyricLine> split(String lrc) {
         List<LyricLine> lines = new ArrayList<>();
         for (String raw : lrc.split("\\r?\\n|\\r")) {
-            Matcher tag = LyricPatterns.companion.pattern.matcher(raw);
+            Matcher tag = LyricPatterns.companion.toPattern().matcher(raw);
             List<Long> times = new ArrayList<>();
             int end = 0;
             while (tag.find() && tag.start() == end) {

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;
 
-import text.MediaLibraryCompanion;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
@@ -102,10 +102,10 @@ public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 				// keep their order.
 				for (Object element : LineSplitter.split(lyricString)) {
 					LyricLine line = (LyricLine) element;
-					MediaLibraryCompanion creditRegex = NeteaseRepository.CREDIT_REGEX;
+					Regex creditRegex = NeteaseRepository.CREDIT_REGEX;
 					final String text = line.text;
 					Intrinsics.checkNotNullParameter(text, "input");
-					if (!creditRegex.pattern.matcher(text).find()) {
+					if (!creditRegex.toPattern().matcher(text).find()) {
 						filtered.add(line);
 					}
 				}

@@ -16,6 +16,7 @@ import i4.r_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
@@ -33,7 +34,7 @@ public final class NeteaseRepository {
      * Matches a line that starts with a credit label, followed by at most 12 non-colon characters,
      * then an ASCII or full-width colon, e.g. "作词 : X" or "Composer: Y".
      */
-    public static final i4.i_2 CREDIT_REGEX = new i4.i_2("^\\s*(作词|作曲|编曲|制作人|词|曲|混音|录音|和声|吉他|贝斯|鼓|弦乐|监制|母带|Lyrics|Composer|Producer|Arranger)[^:：]{0,12}[:：]", 0);
+    public static final Regex CREDIT_REGEX = new Regex("^\\s*(作词|作曲|编曲|制作人|词|曲|混音|录音|和声|吉他|贝斯|鼓|弦乐|监制|母带|Lyrics|Composer|Producer|Arranger)[^:：]{0,12}[:：]");
     public Long cachedUserId;
     public Long likedPlaylistId;
     public final ApiClient client;
