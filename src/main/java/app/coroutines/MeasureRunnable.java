@@ -84,7 +84,7 @@ public final class MeasureRunnable implements Runnable {
                 AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.flag;
                 // DirectExecutor runs the callback on whichever thread completes the task's
                 // future.
-                task.run().addListener(new media.Callback((jobs.ApiClient) this.target, atomicBoolean, flag, atomicBoolean2), executors.DirectExecutor.INSTANCE);
+                task.run().addListener(new media.Callback((jobs.ApiClient) this.target, atomicBoolean, flag, atomicBoolean2), com.google.common.util.concurrent.DirectExecutor.INSTANCE);
                 return;
         }
     }

@@ -37,7 +37,7 @@ import app.ui.BranchedLambda;
 
 import com.vellavio.music.playback.PlaybackService;
 
-import executors.DirectExecutor;
+import com.google.common.util.concurrent.DirectExecutor;
 
 import java.util.ArrayList;
 import java.util.Iterator;

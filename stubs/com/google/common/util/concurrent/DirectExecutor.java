@@ -1,5 +1,5 @@
 // Stand-in for Guava's DirectExecutor: runs each task on the calling thread.
-package executors;
+package com.google.common.util.concurrent;
 
 import java.util.concurrent.Executor;
 
