@@ -76,8 +76,8 @@ public final class PlaybackController {
 
     // Lee la cola, el elemento actual, la posicion y el error del reproductor
     // y publica un PlayerState nuevo.
-    public static final void syncFromPlayer(PlaybackController playbackcontroller) {
-        x_2 player = playbackcontroller.player;
+    public static final void syncFromPlayer(PlaybackController controller) {
+        x_2 player = controller.player;
         // Without a player the previous snapshot stays published unchanged.
         if (player == null) return;
 
@@ -100,7 +100,7 @@ public final class PlaybackController {
             }
         }
 
-        StateFlowImpl mutablestate = playbackcontroller.state;
+        StateFlowImpl mutableState = controller.state;
 
         MediaItem item = player.H0();
         Song song = item != null ? PlaylistIcons.toSong(item) : null;
@@ -189,9 +189,9 @@ public final class PlaybackController {
 
         // Full rebuild: every field is read from the player, so nothing from the old snapshot
         // survives.
-        PlayerState newstate = new PlayerState(song, playing, buffering, positionMs, durationMs, playlist, currentIndex, shuffle, repeatMode, errorMessage);
-        mutablestate.getClass();
-        mutablestate.i(null, newstate);
+        PlayerState newState = new PlayerState(song, playing, buffering, positionMs, durationMs, playlist, currentIndex, shuffle, repeatMode, errorMessage);
+        mutableState.getClass();
+        mutableState.i(null, newState);
     }
 
     public static void setQueue(PlaybackController playbackController, List queue) {
