@@ -16,15 +16,63 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
-import session.ControllerImpl;
+import media.MediaItemInfo;
 
-public final class MediaController extends session.Player {
+public final class MediaController extends Q2.x_2 {
     private static final Timeline EMPTY_TIMELINE = new S1.b0_2(new ArrayList<>());
 
     private final List<Listener> listeners = new ArrayList<>();
+    /** The link to the session (read directly by callers, as the inlined controller code does). */
+    public final MediaControllerImpl impl;
+    private final Looper applicationLooper;
 
-    MediaController(ControllerImpl impl, Looper applicationLooper) {
-        super(impl, applicationLooper);
+    MediaController(MediaControllerImpl impl, Looper applicationLooper) {
+        this.impl = impl;
+        this.applicationLooper = applicationLooper;
+    }
+
+    public final void verifyApplicationThread() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("MediaController method is called from a wrong thread.");
+        }
+    }
+
+    /** The link from a controller to its session. */
+    public static final class MediaControllerImpl {
+        private final MediaSession session;
+        private boolean released;
+
+        MediaControllerImpl(MediaSession session) {
+            this.session = session;
+        }
+
+        public boolean isConnected() {
+            return !released && !session.isReleased();
+        }
+
+        /** The session's player while connected, else null. */
+        Player player() {
+            return isConnected() ? session.getPlayer() : null;
+        }
+
+        /** The session's activity (what a tap on its notification opens) while connected, else null. */
+        PendingIntent sessionActivity() {
+            return isConnected() ? session.getSessionActivity() : null;
+        }
+
+        void release() {
+            released = true;
+        }
+
+        public void addMediaItem(MediaItemInfo mediaItem) {
+            Player player = player();
+            if (player != null) player.addMediaItem((MediaItem) mediaItem);
+        }
+
+        public void addMediaItem(int index, MediaItemInfo mediaItem) {
+            Player player = player();
+            if (player != null) player.addMediaItem(index, (MediaItem) mediaItem);
+        }
     }
 
     public static final class Builder {
@@ -48,7 +96,7 @@ public final class MediaController extends session.Player {
                     return;
                 }
                 service.addSession(session);
-                future.k(new MediaController(new ControllerImpl(session), looper));
+                future.k(new MediaController(new MediaControllerImpl(session), looper));
             });
             return future;
         }

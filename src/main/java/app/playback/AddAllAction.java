@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import session.Player;
+import androidx.media3.session.MediaController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class AddAllAction implements b4.c_2 {
         switch (kind) {
             case 0:
 
-                Player c = (Player) obj;
+                MediaController c = (MediaController) obj;
 
                 Intrinsics.checkNotNullParameter(c, "c");
 

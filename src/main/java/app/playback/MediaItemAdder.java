@@ -12,8 +12,7 @@ import kotlin.Unit;
 
 import androidx.media3.common.util.Log;
 
-import session.ControllerImpl;
-import session.Player;
+import androidx.media3.session.MediaController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +41,7 @@ public final class MediaItemAdder implements b4.c_2 {
         int size;
         switch (kind) {
             case 0:
-                Player c = (Player) obj;
+                MediaController c = (MediaController) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
 
                 size = c.getCurrentTimeline().getWindowCount();
@@ -63,9 +62,9 @@ public final class MediaItemAdder implements b4.c_2 {
 
                 c.verifyApplicationThread();
 
-                ControllerImpl controller = c.impl;
+                MediaController.MediaControllerImpl controller = c.impl;
                 if (controller.isConnected()) {
-                    controller.addMediaItemAt(index, mediaItem);
+                    controller.addMediaItem(index, mediaItem);
                 } else {
                     Log.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                 }
@@ -73,7 +72,7 @@ public final class MediaItemAdder implements b4.c_2 {
                 return Unit.INSTANCE;
 
             default:
-                Player c2 = (Player) obj;
+                MediaController c2 = (MediaController) obj;
                 Intrinsics.checkNotNullParameter(c2, "c");
 
                 size = c2.getCurrentTimeline().getWindowCount();
@@ -86,7 +85,7 @@ public final class MediaItemAdder implements b4.c_2 {
                 MediaItemInfo mediaItem2 = PlaylistIcons.toMediaItemInfo(this.song);
                 c2.verifyApplicationThread();
 
-                ControllerImpl controller2 = c2.impl;
+                MediaController.MediaControllerImpl controller2 = c2.impl;
                 if (controller2.isConnected()) {
                     // This appends after the last window, regardless of which item is current.
                     controller2.addMediaItem(mediaItem2);

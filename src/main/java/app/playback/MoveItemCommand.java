@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 
-import session.Player;
+import androidx.media3.session.MediaController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class MoveItemCommand implements b4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        Player player = (Player) obj;
+        MediaController player = (MediaController) obj;
         Intrinsics.checkNotNullParameter(player, "it");
         player.moveMediaItem(first, second);
         return Unit.INSTANCE;

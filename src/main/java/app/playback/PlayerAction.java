@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 
-import session.Player;
+import androidx.media3.session.MediaController;
 
 import snapshotting.SnapshotUtils;
 
@@ -43,9 +43,9 @@ public final class PlayerAction implements b4.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Player player = (Player) obj;
+                MediaController player = (MediaController) obj;
                 Intrinsics.checkNotNullParameter(player, "it");
-                player.seekToItem(amount);
+                player.seekToDefaultPosition(amount);
                 player.play();
                 return Unit.INSTANCE;
             case 1:
