@@ -56,7 +56,7 @@ public final class MeasureRunnable implements Runnable {
                         Snapshot snapshot = nestedSnapshot.makeCurrent();
                         try {
                             TextStyleConfig resolvedStyle = TextStyles.resolveDefaults(style, constraints);
-                            collections.EmptyList local = collections.EmptyList.INSTANCE;
+                            kotlin.collections.EmptyList local = kotlin.collections.EmptyList.INSTANCE;
                             new paragraph.ParagraphMeasure(text, resolvedStyle, local, local, fontProvider, density).measure();
                         } finally {
                             // The previous snapshot is restored even if measurement throws.
@@ -84,7 +84,7 @@ public final class MeasureRunnable implements Runnable {
                 AtomicBoolean atomicBoolean2 = (AtomicBoolean) this.flag;
                 // DirectExecutor runs the callback on whichever thread completes the task's
                 // future.
-                task.run().addListener(new media.Callback((jobs.ApiClient) this.target, atomicBoolean, flag, atomicBoolean2), executors.DirectExecutor.INSTANCE);
+                task.run().addListener(new media.Callback((jobs.ApiClient) this.target, atomicBoolean, flag, atomicBoolean2), com.google.common.util.concurrent.DirectExecutor.INSTANCE);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import theme.MainTheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.AppColorScheme;
 import material.ColorsLocal;

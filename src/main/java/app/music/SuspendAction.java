@@ -12,7 +12,6 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayUtils;
 import collections.Collections2;
-import collections.ListUtils;
 import kotlin.collections.CollectionsKt;
 import compose.ComposeStateHolder;
 import compose.ComposerState;
@@ -30,7 +29,8 @@ import kotlin.ResultKt;
 import lang.UnitValue;
 import prefs.CacheEditor;
 import prefs.CacheKey;
-import ranges.FractionHelper;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
 import snapshot.StateList;
 import suspension.SuspendBase;
 import kotlin.text.StringsKt;
@@ -128,7 +128,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                         arrayList.add(obj3);
                     }
                 }
-                cacheEditor.put(cacheKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.songListSerializer, ListUtils.take(ListUtils.plus(songs, arrayList), 300)));
+                cacheEditor.put(cacheKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.songListSerializer, CollectionsKt.take((Iterable<Song>) CollectionsKt.plus(songs, arrayList), 300)));
                 return UnitValue.instance;
             case 1:
                 String str = (String) this.firstCapture;
@@ -158,7 +158,7 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                         arrayList2.add(obj3);
                     }
                 }
-                cacheEditor2.put(libraryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, ListUtils.take(ListUtils.plus(searches, arrayList2), 20)));
+                cacheEditor2.put(libraryStore2.searchesKey, StoreProvider.jsonFormat.encodeToString(StoreProvider.stringSerializer, CollectionsKt.take((Iterable<String>) CollectionsKt.plus(searches, arrayList2), 20)));
                 return UnitValue.instance;
             case 2:
                 CacheEditor cacheEditor3 = (CacheEditor) this.argument;
@@ -222,21 +222,21 @@ public final class SuspendAction extends SuspendBase implements b4.e_2 {
                                     messageDigest.update(buffer, 0, read);
                                     j += read;
                                     if (total > 0) {
-                                        searchInputCallbacks.invoke(new Float(FractionHelper.clamp((float) j / total, 0.0f, 1.0f)));
+                                        searchInputCallbacks.invoke(new Float(RangesKt.coerceIn((float) j / total, 0.0f, 1.0f)));
                                     }
                                 }
                             } catch (Throwable th) {
-                                FractionHelper.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            FractionHelper.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th;
                         }
                         inputStream.close();
                     } catch (Throwable th) {
-                        FractionHelper.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                         throw th;
                     }
                     response.close();

@@ -3,38 +3,33 @@ package app.netease;
 import app.api.ApiClient;
 
 import app.music.LyricLine;
-import app.music.LyricPatterns;
 import app.music.Lyrics;
 import app.music.Song;
 
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.FocusDirectionCallback;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CallbackHandler;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;
 
-import text.MediaLibraryCompanion;
-import text.StringHelpers;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonElement;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import app.lyrics.LineSplitter;
 
 import app.util.StringUtils;
 
-import android.support.v4.media.session.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import animation.AnimatedValue;
 
@@ -47,7 +42,7 @@ import java.util.regex.Pattern;
  * One suspend body shared by three tasks and chosen by label. source and input are cast according
  * to the label, so each label must always come with the matching argument types.
  */
-public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
+public final class LyricFetchCoroutine extends SuspendLambda implements b4.c_2 {
 	// Selects the body: 0 loads lyrics, 1 fetches songs batch by batch, 2 snaps an animated value.
 	public final int label;
 	public final Object source;
@@ -67,11 +62,11 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 		// Labels 0 and 1 return the body's result. Every other label discards it and returns Unit.
 		switch (label) {
 		case 0:
-			return new LyricFetchCoroutine((NeteaseParser) source, (Song) input, continuation, 0).invokeSuspend(Unit.INSTANCE);
+			return new LyricFetchCoroutine(source, input, continuation, 0).invokeSuspend(Unit.INSTANCE);
 		case 1:
-			return new LyricFetchCoroutine((List) input, (NeteaseParser) source, continuation).invokeSuspend(Unit.INSTANCE);
+			return new LyricFetchCoroutine((List) input, (NeteaseRepository) source, continuation).invokeSuspend(Unit.INSTANCE);
 		default:
-			LyricFetchCoroutine cleanup = new LyricFetchCoroutine((AnimatedValue) source, (Object) input, continuation, 2);
+			LyricFetchCoroutine cleanup = new LyricFetchCoroutine(source, input, continuation, 2);
 			Unit resetUnit = Unit.INSTANCE;
 			cleanup.invokeSuspend(resetUnit);
 			return resetUnit;
@@ -83,11 +78,10 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 		switch (label) {
 		case 0:
 			// A failure passed in as the resume value is rethrown before any request is made.
-			ResultUtils.throwOnFailure(o);
-			ApiClient apiClient = ((NeteaseParser) source).client;
+			ResultKt.throwOnFailure(o);
+			ApiClient apiClient = ((NeteaseRepository) source).client;
 			Song song = (Song) input;
-			final JsonObjectBuilder params = new JsonObjectBuilder(0);
-			final MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
+			final JsonObjectBuilder params = new JsonObjectBuilder();
 			final String songIdString = song.id;
 			final String album = song.album;
 			JsonElementBuildersKt.put(params, "id", StringUtils.normalizeId(songIdString));
@@ -100,19 +94,18 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			final String lyricString = JsonPath.asString(lrcPath);
 			// A missing lyric string and a blank one both give null, never an empty Lyrics.
 			if (lyricString != null) {
-				if (StringHelpers.isBlank(lyricString)) {
+				if (StringsKt.isBlank(lyricString)) {
 					return result;
 				}
-				final MediaLibraryCompanion lyricPatterns = LyricPatterns.companion;
 				ArrayList<LyricLine> filtered = new ArrayList<>();
 				// Lines whose text matches the credit pattern anywhere are dropped. All others
 				// keep their order.
 				for (Object element : LineSplitter.split(lyricString)) {
 					LyricLine line = (LyricLine) element;
-					MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
+					Regex creditRegex = NeteaseRepository.CREDIT_REGEX;
 					final String text = line.text;
 					Intrinsics.checkNotNullParameter(text, "input");
-					if (!creditRegex.pattern.matcher(text).find()) {
+					if (!creditRegex.toPattern().matcher(text).find()) {
 						filtered.add(line);
 					}
 				}
@@ -124,7 +117,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 					while (lineIterator.hasNext()) {
 						// Counts the non-blank lines. The overflow check only fires past
 						// Integer.MAX_VALUE lines.
-						if (!StringHelpers.isBlank(((LyricLine) lineIterator.next()).text) && ++count < 0) {
+						if (!StringsKt.isBlank(((LyricLine) lineIterator.next()).text) && ++count < 0) {
 							throw new ArithmeticException("Count overflow has happened.");
 						}
 					}
@@ -141,8 +134,8 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 				if (isTimed) {
 					parsedText = filtered;
 				} else {
-					Iterable<String> strings = StringHelpers.lines(lyricString);
-					ArrayList<String> cleanedLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(strings, 10));
+					Iterable<String> strings = StringsKt.lines(lyricString);
+					ArrayList<String> cleanedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(strings, 10));
 					for (final String rawLine : strings) {
 						// Removes every bracketed run, so "[00:12.00][ar:x]Hi" becomes "Hi". Lines
 						// left empty after trimming are dropped below.
@@ -151,7 +144,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 						Intrinsics.checkNotNullParameter(rawLine, "input");
 						String stripped = pattern.matcher(rawLine).replaceAll("");
 						Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
-						cleanedLines.add(StringHelpers.trim(stripped).toString());
+						cleanedLines.add(StringsKt.trim(stripped).toString());
 					}
 					ArrayList<String> nonEmptyLines = new ArrayList<>();
 					for (String element : cleanedLines) {
@@ -162,7 +155,7 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 					// If no line survives, parsedText stays null and the method returns null.
 					List<String> sanitized = nonEmptyLines.isEmpty() ? null : nonEmptyLines;
 					if (sanitized != null) {
-						ArrayList<LyricLine> plainLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sanitized, 10));
+						ArrayList<LyricLine> plainLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sanitized, 10));
 						for (final String lineText : sanitized) {
 							// Every line built from plain text gets -1 as its time.
 							plainLines.add(new LyricLine(lineText, -1L));
@@ -181,18 +174,18 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 			}
 			return result;
 		case 1:
-			ResultUtils.throwOnFailure(o);
-			// Each element of the flattened input goes to fetchSongs as one batch. The batches run
+			ResultKt.throwOnFailure(o);
+			// Each chunk of 100 ids in the input goes to fetchSongs as one batch. The batches run
 			// one after another, and their results are appended in batch order.
-			ArrayList batches = ListUtils.flatten((List) input);
-			NeteaseParser parser = (NeteaseParser) source;
+			List batches = CollectionsKt.chunked((List) input, 100);
+			NeteaseRepository repository = (NeteaseRepository) source;
 			ArrayList fetched = new ArrayList();
-			for (List batch : (ArrayList<List>) batches) {
-				FocusDirectionCallback.addAll(NeteaseParser.fetchSongs(parser, batch), fetched);
+			for (List batch : (List<List>) batches) {
+				CollectionsKt.addAll(fetched, NeteaseRepository.fetchSongs(repository, batch));
 			}
 			return fetched;
 		default:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 			AnimatedValue anim = (AnimatedValue) source;
 			// Reset runs before compute. The computed value is then written to both state holders
 			// so they agree.
@@ -208,11 +201,11 @@ public final class LyricFetchCoroutine extends SuspendBase implements b4.c_2 {
 	 * The argument order differs from the main constructor, and this constructor always sets label
 	 * 1.
 	 */
-	public LyricFetchCoroutine(List list, NeteaseParser parser, Continuation completion) {
+	public LyricFetchCoroutine(List list, NeteaseRepository repository, Continuation completion) {
 		super(1, completion);
 		this.label = 1;
 		this.input = list;
-		this.source = parser;
+		this.source = repository;
 	}
 
     @Override

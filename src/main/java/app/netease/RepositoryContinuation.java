@@ -1,7 +1,7 @@
 package app.netease;
 
 import A4.s_2;
-import A4.z_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import android.support.v4.media.session.b_2;
 
@@ -25,8 +25,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
-
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -38,16 +36,16 @@ import kotlinx.serialization.json.JsonObject;
 public final class RepositoryContinuation extends SuspendLambda implements b4.c_2 {
     // Selects which repository call this lambda runs.
     public final int kind;
-    public final NeteaseParser repository;
+    public final NeteaseRepository repository;
 
-    public RepositoryContinuation(NeteaseParser repository, Continuation continuation, int kind) {
+    public RepositoryContinuation(NeteaseRepository repository, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.repository = repository;
     }
 
     // Loads the play history of the given record type and returns the parsed songs.
-    public static final ArrayList fetchPlayRecords(NeteaseParser repository, int type, String range) {
+    public static final ArrayList fetchPlayRecords(NeteaseRepository repository, int type, String range) {
         ApiClient client = repository.client;
         Map map = new LinkedHashMap<>();
         Long userId = repository.getUserId();
@@ -64,7 +62,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
         Iterable source = recordArray == null ? EmptyList.INSTANCE : recordArray;
         ArrayList songs = new ArrayList<>();
         for (JsonElement record : (Iterable<JsonElement>) source) {
-            Song song = NeteaseParser.parseSong(JsonPath.get(record, "song"));
+            Song song = NeteaseRepository.parseSong(JsonPath.get(record, "song"));
             if (song != null) {
                 songs.add(song);
             }
@@ -101,7 +99,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        NeteaseParser repository = this.repository;
+        NeteaseRepository repository = this.repository;
         switch (kind) {
             case 0:
                 {
@@ -109,7 +107,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                     // Cached ids are cleared first, so a failed request or a missing profile
                     // leaves them null rather than stale.
                     repository.cachedUserId = null;
-                    repository.cachedProfileId = null;
+                    repository.likedPlaylistId = null;
                     Account account = null;
                     JsonElement profile = JsonPath.get(ApiClient.request(repository.client, "w/nuser/account/get", null, 2), "profile");
                     if (profile != null) {
@@ -160,7 +158,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                             Iterable source = dailyArray == null ? EmptyList.INSTANCE : dailyArray;
                             ArrayList songs = new ArrayList<>();
                             for (JsonElement element : (Iterable<JsonElement>) source) {
-                                Song song = NeteaseParser.parseSong(element);
+                                Song song = NeteaseRepository.parseSong(element);
                                 if (song != null) {
                                     songs.add(song);
                                 }
@@ -174,11 +172,11 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                         }
                     }
                     try {
-                        z_2 body = new z_2(0);
+                        JsonObjectBuilder body = new JsonObjectBuilder();
                         b_2.D(body, "limit", Integer.valueOf(15));
                         b_2.C(body, "total", Boolean.TRUE);
                         b_2.D(body, "n", Integer.valueOf(1000));
-                        JsonElement personalized = JsonPath.get(ApiClient.request(client, "personalized/playlist", body.b(), 4), "result");
+                        JsonElement personalized = JsonPath.get(ApiClient.request(client, "personalized/playlist", body.build(), 4), "result");
                         Iterable playlistArray;
                         if (personalized instanceof JsonArray) {
                             playlistArray = (JsonArray) personalized;
@@ -188,7 +186,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                         Iterable source = playlistArray == null ? EmptyList.INSTANCE : playlistArray;
                         ArrayList playlists = new ArrayList<>();
                         for (JsonElement element : (Iterable<JsonElement>) source) {
-                            MusicCollection playlist = NeteaseParser.parsePlaylist(repository, element);
+                            MusicCollection playlist = NeteaseRepository.parsePlaylist(repository, element);
                             if (playlist != null) {
                                 playlists.add(playlist);
                             }
@@ -210,7 +208,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                         Iterable source = topListArray == null ? EmptyList.INSTANCE : topListArray;
                         ArrayList charts = new ArrayList<>();
                         for (JsonElement element : (Iterable<JsonElement>) source) {
-                            MusicCollection chart = NeteaseParser.parsePlaylist(repository, element);
+                            MusicCollection chart = NeteaseRepository.parsePlaylist(repository, element);
                             if (chart != null) {
                                 charts.add(chart);
                             }
@@ -270,7 +268,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                 {
                     ResultKt.throwOnFailure(result);
                     ApiClient client = repository.client;
-                    z_2 body = new z_2(0);
+                    JsonObjectBuilder body = new JsonObjectBuilder();
                     // Unboxing throws NullPointerException when getUserId returns null.
                     long userId = repository.getUserId();
                     b_2.D(body, "uid", Long.valueOf(userId));
@@ -279,7 +277,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                     b_2.D(body, "limit", Integer.valueOf(200));
                     b_2.D(body, "offset", Integer.valueOf(0));
                     b_2.C(body, "includeVideo", Boolean.TRUE);
-                    JsonElement userPlaylists = JsonPath.get(client.post("user/playlist", body.b(), true), "playlist");
+                    JsonElement userPlaylists = JsonPath.get(client.post("user/playlist", body.build(), true), "playlist");
                     Iterable playlistArray = null;
                     if (userPlaylists instanceof JsonArray) {
                         playlistArray = (JsonArray) userPlaylists;
@@ -287,7 +285,7 @@ public final class RepositoryContinuation extends SuspendLambda implements b4.c_
                     Iterable source = playlistArray != null ? playlistArray : EmptyList.INSTANCE;
                     ArrayList playlists = new ArrayList<>();
                     for (JsonElement element : (Iterable<JsonElement>) source) {
-                        MusicCollection playlist = NeteaseParser.parsePlaylist(repository, element);
+                        MusicCollection playlist = NeteaseRepository.parsePlaylist(repository, element);
                         if (playlist != null) {
                             playlists.add(playlist);
                         }

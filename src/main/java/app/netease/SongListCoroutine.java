@@ -5,35 +5,30 @@ import app.api.ApiClient;
 import app.music.Song;
 
 import kotlin.Result.Failure;
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.EmptyList;
-import collections.FocusDirectionCallback;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendBase;
-
-import functions.CallbackHandler;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.json.JsonPath;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-
-import text.MediaLibraryCompanion;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
-import numbers.FractionHelper;
+import kotlin.ranges.RangesKt;
 
 import app.util.StringUtils;
 
-import android.support.v4.media.session.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,12 +40,12 @@ import java.util.List;
  * Label 0 returns songs similar to the id in query. Label 1 returns search suggestions for the
  * query text. On a request failure both return an empty list instead of throwing.
  */
-public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
+public final class SongListCoroutine extends SuspendLambda implements b4.c_2 {
 	public final int label;
-	public final NeteaseParser api;
+	public final NeteaseRepository api;
 	public final String query;
 
-	public SongListCoroutine(NeteaseParser api, String query, Continuation continuation, int label) {
+	public SongListCoroutine(NeteaseRepository api, String query, Continuation continuation, int label) {
 		super(1, continuation);
 		this.label = label;
 		this.api = api;
@@ -75,19 +70,18 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 	@Override
 	public final Object invokeSuspend(Object o) {
 		String query = this.query;
-		NeteaseParser api = this.api;
+		NeteaseRepository api = this.api;
 
 		switch (label) {
 		case 0:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 
 			List<Song> mainList;
 
 			Object searchResult;
 			try {
 				ApiClient client = api.client;
-				final JsonObjectBuilder params = new JsonObjectBuilder(0);
-				final MediaLibraryCompanion creditRegex = NeteaseParser.CREDIT_REGEX;
+				final JsonObjectBuilder params = new JsonObjectBuilder();
 				// Here query is passed, encoded, as the song id rather than as search text.
 				JsonElementBuildersKt.put(params, "songid", StringUtils.normalizeId(query));
 				JsonElementBuildersKt.put(params, "limit", Integer.valueOf(30));
@@ -96,18 +90,18 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				// field is read as an empty list.
 				final JsonElement songsElement = JsonPath.get(ApiClient.request(client, "v1/discovery/simiSong", params.build(), 4), "songs");
 				final JsonArray songsArray = (JsonArray) (songsElement instanceof JsonArray ? songsElement : null);
-				Iterable songElements = (Iterable) (songsArray != null ? songsArray : EmptyList.INSTANCE);
-				final Collection similarSongs = (Collection) (new ArrayList());
+				Iterable songElements = songsArray != null ? songsArray : EmptyList.INSTANCE;
+				final Collection similarSongs = new ArrayList();
 				for (Object element : songElements) {
 					// Elements that parseSong turns into null are skipped.
-					Song parsed = NeteaseParser.parseSong((JsonElement) element);
+					Song parsed = NeteaseRepository.parseSong((JsonElement) element);
 					if (parsed != null) {
 						similarSongs.add(parsed);
 					}
 				}
-				searchResult = (List) similarSongs;
+				searchResult = similarSongs;
 			} catch (Throwable error) {
-				searchResult = ResultUtils.createFailure(error);
+				searchResult = ResultKt.createFailure(error);
 			}
 
 			// Any exception in the request or in parsing becomes an empty list. Below this point,
@@ -127,38 +121,38 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				try {
 					// The radio is polled once for each value of this range. Each round is a
 					// separate request, and its songs are appended in round order.
-					IntRange rounds = FractionHelper.range(0, 3);
-					final Collection collected = (Collection) (new ArrayList());
+					IntRange rounds = RangesKt.until(0, 3);
+					final Collection collected = new ArrayList();
 					IntProgressionIterator roundIterator = (IntProgressionIterator) rounds.iterator();
 
-					while (roundIterator.hasNext) {
+					while (roundIterator.hasNext()) {
 						roundIterator.nextInt();
 						final JsonElement dataElement = JsonPath.get(ApiClient.request(api.client, "v1/radio/get", null, 2), "data");
 						final JsonArray dataArray = (JsonArray) (dataElement instanceof JsonArray ? dataElement : null);
-						Iterable radioElements = (Iterable) (dataArray != null ? dataArray : EmptyList.INSTANCE);
-						final Collection roundSongs = (Collection) (new ArrayList());
+						Iterable radioElements = dataArray != null ? dataArray : EmptyList.INSTANCE;
+						final Collection roundSongs = new ArrayList();
 						for (Object element : radioElements) {
-							Song parsed = NeteaseParser.parseSong((JsonElement) element);
+							Song parsed = NeteaseRepository.parseSong((JsonElement) element);
 							if (parsed != null) {
 								roundSongs.add(parsed);
 							}
 						}
-						FocusDirectionCallback.addAll((List) roundSongs, collected);
+						CollectionsKt.addAll(collected, roundSongs);
 					}
 
 					// Keep only the first song for each id.
 					final HashSet seenIds = new HashSet();
-					final Collection unique = (Collection) (new ArrayList());
+					final Collection unique = new ArrayList();
 					for (Object song : collected) {
 						if (seenIds.add(((Song) song).id)) {
 							unique.add(song);
 						}
 					}
-					radioSongs = (List) unique;
+					radioSongs = unique;
 				} catch (Throwable error) {
 					// A failure in any round also discards the songs from earlier rounds, and the
 					// result is an empty list.
-					radioSongs = ResultUtils.createFailure(error);
+					radioSongs = ResultKt.createFailure(error);
 				}
 
 				result = !(radioSongs instanceof Failure) ? radioSongs : EmptyList.INSTANCE;
@@ -166,16 +160,16 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 
 			return result;
 		default:
-			ResultUtils.throwOnFailure(o);
+			ResultKt.throwOnFailure(o);
 
 			Object response;
 			try {
 				ApiClient client = api.client;
-				final JsonObjectBuilder params = new JsonObjectBuilder(0);
+				final JsonObjectBuilder params = new JsonObjectBuilder();
 				JsonElementBuildersKt.put(params, "s", query);
 				response = ApiClient.request(client, "search/suggest/web", params.build(), 4);
 			} catch (Throwable error) {
-				response = ResultUtils.createFailure(error);
+				response = ResultKt.createFailure(error);
 			}
 
 			// A failed suggestion request counts as no suggestions. Exceptions raised while
@@ -185,8 +179,8 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 			if (suggestion != null) {
 				final JsonElement songNamesArray = JsonPath.get(suggestion, "result", "songs");
 				final JsonArray songs = (JsonArray) (songNamesArray instanceof JsonArray ? songNamesArray : null);
-				Iterable songList = (Iterable) (songs != null ? songs : EmptyList.INSTANCE);
-				Collection songNames = (Collection) (new ArrayList());
+				Iterable songList = songs != null ? songs : EmptyList.INSTANCE;
+				Collection songNames = new ArrayList();
 				// Entries without a string "name" are skipped.
 				for (Object song : songList) {
 					final String songName = JsonPath.asString(JsonPath.get((JsonElement) song, "name"));
@@ -197,8 +191,8 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				List<? extends String> songNamesList = (List) songNames;
 				final JsonElement artistsArray = JsonPath.get(suggestion, "result", "artists");
 				final JsonArray artists = (JsonArray) (artistsArray instanceof JsonArray ? artistsArray : null);
-				Iterable artistList = (Iterable) (artists != null ? artists : EmptyList.INSTANCE);
-				Collection artistNames = (Collection) (new ArrayList());
+				Iterable artistList = artists != null ? artists : EmptyList.INSTANCE;
+				Collection artistNames = new ArrayList();
 				for (Object artist : artistList) {
 					final String artistName = JsonPath.asString(JsonPath.get((JsonElement) artist, "name"));
 					if (artistName != null) {
@@ -208,8 +202,8 @@ public final class SongListCoroutine extends SuspendBase implements b4.c_2 {
 				List<? extends String> artistNamesList = (List) artistNames;
 				// Artists come before songs. The LinkedHashSet keeps the first occurrence of each
 				// name, so artists [A] and songs [B, A] give [A, B].
-				artistNamesList = (List) ListUtils.plus(artistNamesList, (Iterable) songNamesList);
-				suggestions = (List) ListUtils.toList(new LinkedHashSet(artistNamesList));
+				artistNamesList = CollectionsKt.plus(artistNamesList, songNamesList);
+				suggestions = CollectionsKt.toList(new LinkedHashSet(artistNamesList));
 			} else {
 				suggestions = null;
 			}

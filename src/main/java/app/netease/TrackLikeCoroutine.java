@@ -2,32 +2,29 @@ package app.netease;
 
 import app.api.ApiClient;
 
-import runtime.ResultUtils;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.CallbackHandler;
-
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonPath;
 
-import text.MediaLibraryCompanion;
-import text.NumberHelper;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import app.util.StringUtils;
 
-import android.support.v4.media.session.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import android.util.Log;
 
 import java.util.Iterator;
@@ -37,12 +34,12 @@ import java.util.List;
  * Sets or clears the like on one track. It completes with Unit on success and throws ApiException
  * otherwise.
  */
-public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
-	public final NeteaseParser api;
+public final class TrackLikeCoroutine extends SuspendLambda implements b4.c_2 {
+	public final NeteaseRepository api;
 	public final String trackId;
 	public final boolean like;
 
-	public TrackLikeCoroutine(NeteaseParser api, String trackId, boolean like, Continuation continuation) {
+	public TrackLikeCoroutine(NeteaseRepository api, String trackId, boolean like, Continuation continuation) {
 		super(1, continuation);
 		this.api = api;
 		this.trackId = trackId;
@@ -65,100 +62,97 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 	public final Object invokeSuspend(Object o) {
 
 		try {
-			ResultUtils.throwOnFailure(o);
-			NeteaseParser api = this.api;
+			ResultKt.throwOnFailure(o);
+			NeteaseRepository api = this.api;
 			ApiClient client = api.client;
 
-			ApiClient client2 = api.client;
-			final JsonObjectBuilder params = new JsonObjectBuilder(0);
+			final JsonObjectBuilder params = new JsonObjectBuilder();
 			JsonElementBuildersKt.put(params, "alg", "itembased");
-			MediaLibraryCompanion companion = NeteaseParser.CREDIT_REGEX;
 			JsonElementBuildersKt.put(params, "trackId", StringUtils.normalizeId(this.trackId));
 			JsonElementBuildersKt.put(params, "like", this.like);
 			JsonElementBuildersKt.put(params, "time", "3");
 			// Code 200 from radio/like ends the call. Any other code, or none at all, is logged
 			// and handled below.
 			final JsonElement likeResponse = client.post("radio/like", params.build(), true);
-			Integer likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
+			Integer likeResponseCode = NeteaseRepository.parseCode(api, likeResponse);
 			if (likeResponseCode == null || likeResponseCode != 200) {
 				Log.w("FlipMusic", "radio/like -> " + likeResponse);
-				likeResponseCode = NeteaseParser.parseCode(api, likeResponse);
+				likeResponseCode = NeteaseRepository.parseCode(api, likeResponse);
 				// -460: fall back to adding the track to the "liked" playlist directly.
 				if (likeResponseCode != null && likeResponseCode == -460) {
-					Long profileId;
-					JsonElement playlistsArrData;
-					JsonObjectBuilder params2 = new JsonObjectBuilder(0);
+					Long likedPlaylistId;
+					JsonElement likedPlaylist;
+					JsonObjectBuilder params2 = new JsonObjectBuilder();
 					// The same request either adds or removes the track, depending on like.
 					JsonElementBuildersKt.put(params2, "op", like ? "add" : "del");
 
 					// The target playlist id is looked up only once and then cached on api. Later
 					// calls reuse it without a request.
-					if (api.cachedProfileId == null) {
-						JsonObjectBuilder params3 = new JsonObjectBuilder(0);
+					if (api.likedPlaylistId == null) {
+						JsonObjectBuilder params3 = new JsonObjectBuilder();
 						JsonElementBuildersKt.put(params3, "uid", api.getUserId());
 						JsonElementBuildersKt.put(params3, "limit", 30);
 						JsonElementBuildersKt.put(params3, "offset", 0);
-						final JsonElement playlists = JsonPath.get(client2.post("user/playlist", params3.build(), true), "playlist");
-						Object likedPlaylistFlag;
+						final JsonElement playlists = JsonPath.get(client.post("user/playlist", params3.build(), true), "playlist");
+						Object playlistArray;
 						if (playlists instanceof JsonArray) {
-							likedPlaylistFlag = (JsonArray) playlists;
+							playlistArray = (JsonArray) playlists;
 						} else {
-							likedPlaylistFlag = null;
+							playlistArray = null;
 						}
-						final List playlistsArr = (List) (likedPlaylistFlag != null ? likedPlaylistFlag : EmptyList.INSTANCE);
-						final Iterator playlistIterator = (Iterator) playlistsArr.iterator();
+						final List playlistsArr = (List) (playlistArray != null ? playlistArray : EmptyList.INSTANCE);
+						final Iterator playlistIterator = playlistsArr.iterator();
 
 						// Picks the first playlist whose specialType is "5". If none matches, the
 						// first playlist in the list is used.
 						do {
 							if (!playlistIterator.hasNext()) {
-								playlistsArrData = null;
+								likedPlaylist = null;
 								break;
 							}
 
-							playlistsArrData = (JsonElement) playlistIterator.next();
-						} while (!Intrinsics.areEqual(JsonPath.asString(JsonPath.get(playlistsArrData, "specialType")), "5"));
+							likedPlaylist = (JsonElement) playlistIterator.next();
+						} while (!Intrinsics.areEqual(JsonPath.asString(JsonPath.get(likedPlaylist, "specialType")), "5"));
 
-						if (playlistsArrData == null) {
-							playlistsArrData = (JsonElement) ListUtils.firstOrNull(playlistsArr);
+						if (likedPlaylist == null) {
+							likedPlaylist = (JsonElement) CollectionsKt.firstOrNull(playlistsArr);
 						}
 
-						final String playlistId = JsonPath.asString(playlistsArrData != null ? JsonPath.get(playlistsArrData, "id") : null);
+						final String playlistId = JsonPath.asString(likedPlaylist != null ? JsonPath.get(likedPlaylist, "id") : null);
 						// The id must parse as a long. An empty list, a missing id or a
 						// non-numeric id throws ApiException and caches nothing.
-						if (playlistId != null && (profileId = NumberHelper.parseLong(playlistId)) != null) {
-							api.cachedProfileId = profileId;
+						if (playlistId != null && (likedPlaylistId = StringsKt.toLongOrNull(playlistId)) != null) {
+							api.likedPlaylistId = likedPlaylistId;
 						} else {
 							throw new ApiException("找不到“我喜欢的音乐”歌单", 0);
 						}
 					} else {
-						profileId = api.cachedProfileId.longValue();
+						likedPlaylistId = api.likedPlaylistId;
 					}
 
-					JsonElementBuildersKt.put(params2, "pid", new Long(profileId));
+					JsonElementBuildersKt.put(params2, "pid", likedPlaylistId);
 
-					MediaLibraryCompanion mediaLibraryCompanion = NeteaseParser.CREDIT_REGEX;
 					// trackIds is sent as a bracketed list string holding the single track.
 					JsonElementBuildersKt.put(params2, "trackIds", "[" + StringUtils.normalizeId(this.trackId) + "]");
 					JsonElementBuildersKt.put(params2, "imme", "true");
-					final JsonElement response2 = client2.post("playlist/manipulate/tracks", params2.build(), true);
+					final JsonElement response2 = client.post("playlist/manipulate/tracks", params2.build(), true);
 
 					Log.w("FlipMusic", "playlist/manipulate/tracks -> " + response2);
-					Integer manipulateCode = NeteaseParser.parseCode(api, response2);
+					Integer manipulateCode = NeteaseRepository.parseCode(api, response2);
 					// Both 200 and 502 count as success here.
 					if (manipulateCode == null || manipulateCode != 200) {
 
-						manipulateCode = NeteaseParser.parseCode(api, response2);
+						manipulateCode = NeteaseRepository.parseCode(api, response2);
 						if (manipulateCode == null || manipulateCode != 502) {
-							NeteaseParser.parseCode(api, response2);
+							NeteaseRepository.parseCode(api, response2);
 							// The error text falls back in order: this response's message, then
 							// the radio/like message, then a text with the numeric code, which may
 							// read null.
-							String message = NeteaseParser.parseMessage(api, response2);
+							String message = NeteaseRepository.parseMessage(api, response2);
 							if (message == null) {
-								message = NeteaseParser.parseMessage(api, likeResponse);
+								message = NeteaseRepository.parseMessage(api, likeResponse);
 								if (message == null) {
-									message = "网易云返回 " + NeteaseParser.parseCode(api, response2);
+									message = "网易云返回 " + NeteaseRepository.parseCode(api, response2);
 								}
 							}
 
@@ -171,10 +165,10 @@ public final class TrackLikeCoroutine extends SuspendBase implements b4.c_2 {
 
 				// Any failure code other than -460 throws. The server message is preferred over
 				// the code.
-				NeteaseParser.parseCode(api, likeResponse);
-				String result = NeteaseParser.parseMessage(api, likeResponse);
+				NeteaseRepository.parseCode(api, likeResponse);
+				String result = NeteaseRepository.parseMessage(api, likeResponse);
 				if (result == null) {
-					result = "网易云返回 " + NeteaseParser.parseCode(api, likeResponse);
+					result = "网易云返回 " + NeteaseRepository.parseCode(api, likeResponse);
 				}
 
 				throw new ApiException(result);

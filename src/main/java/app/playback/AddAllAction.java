@@ -6,17 +6,15 @@ import mapping.MediaItems;
 
 import media.MediaItemInfo;
 
-import ranges.FractionHelper;
+import kotlin.ranges.RangesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import session.Player;
+import androidx.media3.session.MediaController;
 
-import internal.Intrinsics;
-
-import functions.CallbackHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,13 +50,13 @@ public final class AddAllAction implements b4.c_2 {
         switch (kind) {
             case 0:
 
-                Player c = (Player) obj;
+                MediaController c = (MediaController) obj;
 
                 Intrinsics.checkNotNullParameter(c, "c");
 
                 List itr = (List) items;
 
-                List mediaItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(itr, 10));
+                List mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(itr, 10));
 
                 Iterator it = itr.iterator();
                 while (it.hasNext()) {
@@ -74,7 +72,7 @@ public final class AddAllAction implements b4.c_2 {
 
                 // Example: index 7 with 5 songs starts at 4, and a negative index starts at 0. An
                 // empty list gives 0.
-                int startIndex = FractionHelper.coerceIn(index, 0, size == 0 ? 0 : size - 1);
+                int startIndex = RangesKt.coerceIn(index, 0, size == 0 ? 0 : size - 1);
 
                 c.setMediaItems(mediaItems, startIndex, startPosition);
                 // The queue is prepared before play, so playback starts from the clamped item at

@@ -6,18 +6,15 @@ import mapping.MediaItems;
 
 import media.MediaItemInfo;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import logging.Logger;
+import androidx.media3.common.util.Log;
 
-import session.ControllerImpl;
-import session.Player;
+import androidx.media3.session.MediaController;
 
-import internal.Intrinsics;
-
-import functions.CallbackHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,14 +26,14 @@ public final class MediaItemAdder implements b4.c_2 {
 
     public final int kind;
 
-    public final PlaybackController queue;
+    public final PlaybackController playbackController;
 
-    public final Song mediaItem;
+    public final Song song;
 
-    public MediaItemAdder(PlaybackController queue, Song song, int i) {
+    public MediaItemAdder(PlaybackController playbackController, Song song, int i) {
         kind = i;
-        this.queue = queue;
-        mediaItem = song;
+        this.playbackController = playbackController;
+        this.song = song;
     }
 
     @Override
@@ -44,15 +41,15 @@ public final class MediaItemAdder implements b4.c_2 {
         int size;
         switch (kind) {
             case 0:
-                Player c = (Player) obj;
+                MediaController c = (MediaController) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
 
                 size = c.getCurrentTimeline().getWindowCount();
                 // An empty timeline has no current item to insert after, so setQueue replaces the
                 // queue with just this song.
                 if (size == 0) {
-                    List queueItems = ListUtils.listOf(this.mediaItem);
-                    PlaybackController.setQueue(this.queue, queueItems);
+                    List queueItems = CollectionsKt.listOf(this.song);
+                    PlaybackController.setQueue(this.playbackController, queueItems);
                     return Unit.INSTANCE;
                 }
 
@@ -61,39 +58,39 @@ public final class MediaItemAdder implements b4.c_2 {
                 // next.
                 int index = current + 1;
 
-                MediaItemInfo mediaItem = MediaItems.toMediaItemInfo(this.mediaItem);
+                MediaItemInfo mediaItem = MediaItems.toMediaItemInfo(this.song);
 
                 c.verifyApplicationThread();
 
-                ControllerImpl controller = c.impl;
+                MediaController.MediaControllerImpl controller = c.impl;
                 if (controller.isConnected()) {
-                    controller.addMediaItemAt(index, mediaItem);
+                    controller.addMediaItem(index, mediaItem);
                 } else {
-                    Logger.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                    Log.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                 }
 
                 return Unit.INSTANCE;
 
             default:
-                Player c2 = (Player) obj;
+                MediaController c2 = (MediaController) obj;
                 Intrinsics.checkNotNullParameter(c2, "c");
 
                 size = c2.getCurrentTimeline().getWindowCount();
                 if (size == 0) {
-                    List queueItems2 = ListUtils.listOf(this.mediaItem);
-                    PlaybackController.setQueue(this.queue, queueItems2);
+                    List queueItems2 = CollectionsKt.listOf(this.song);
+                    PlaybackController.setQueue(this.playbackController, queueItems2);
                     return Unit.INSTANCE;
                 }
 
-                MediaItemInfo mediaItem2 = MediaItems.toMediaItemInfo(this.mediaItem);
+                MediaItemInfo mediaItem2 = MediaItems.toMediaItemInfo(this.song);
                 c2.verifyApplicationThread();
 
-                ControllerImpl controller2 = c2.impl;
+                MediaController.MediaControllerImpl controller2 = c2.impl;
                 if (controller2.isConnected()) {
                     // This appends after the last window, regardless of which item is current.
                     controller2.addMediaItem(mediaItem2);
                 } else {
-                    Logger.warn("MediaController", "The controller is not connected. Ignoring addMediaItem().");
+                    Log.w("MediaController", "The controller is not connected. Ignoring addMediaItem().");
                 }
 
                 return Unit.INSTANCE;

@@ -13,22 +13,23 @@ import Q2.x_2;
 
 import mapping.MediaItems;
 
-import b4.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import f4.IntProgressionIterator;
-import f4.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import L4.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
@@ -36,7 +37,7 @@ import app.ui.BranchedLambda;
 
 import com.vellavio.music.playback.PlaybackService;
 
-import executors.DirectExecutor;
+import com.google.common.util.concurrent.DirectExecutor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -63,7 +64,7 @@ public final class PlaybackController {
     private final CoroutineScope scope;
 
     public PlaybackController(Application context, CoroutineScope scope) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.scope = scope;
         // Starting snapshot: no song, not playing, zero position and duration, empty queue and
@@ -75,8 +76,8 @@ public final class PlaybackController {
 
     // Lee la cola, el elemento actual, la posicion y el error del reproductor
     // y publica un PlayerState nuevo.
-    public static final void syncFromPlayer(PlaybackController playbackcontroller) {
-        x_2 player = playbackcontroller.player;
+    public static final void syncFromPlayer(PlaybackController controller) {
+        x_2 player = controller.player;
         // Without a player the previous snapshot stays published unchanged.
         if (player == null) return;
 
@@ -84,13 +85,13 @@ public final class PlaybackController {
 
         // One slot per queued item; with a count of 0 the loop body never runs and the published
         // queue is empty.
-        IntRange indiceElementos = RangesKt.R(0, count);
+        IntRange indices = RangesKt.until(0, count);
         ArrayList playlist = new ArrayList();
-        Iterator iterator = indiceElementos.iterator();
-        while (((IntProgressionIterator) iterator).j) {
+        Iterator iterator = indices.iterator();
+        while (((IntProgressionIterator) iterator).hasNext()) {
             int index = ((IntProgressionIterator) iterator).nextInt();
             MediaItem tag = player.l0().m(index, player.a, 0L).c;
-            Intrinsics.d(tag, "getMediaItemAt(...)");
+            Intrinsics.checkNotNullExpressionValue(tag, "getMediaItemAt(...)");
             Song song = MediaItems.toSong(tag);
             // Items that toSong cannot map are dropped, so the list can be shorter than count and
             // a song's position in it can differ from currentIndex.
@@ -99,19 +100,18 @@ public final class PlaybackController {
             }
         }
 
-        StateFlowImpl mutablestate = playbackcontroller.state;
+        StateFlowImpl mutableState = controller.state;
 
         MediaItem item = player.H0();
         Song song = item != null ? MediaItems.toSong(item) : null;
         boolean playing = player.K();
 
-        // 2 = Player.STATE_BUFFERING
-        boolean flag = player.c() == 2;
+        boolean buffering = player.c() == Player.STATE_BUFFERING;
 
         long positionMs = player.E0();
-        long l1 = player.getDuration();
+        long durationMs = player.getDuration();
         // Una duracion negativa (desconocida) se toma como 0.
-        if (l1 < 0L) l1 = 0L;
+        if (durationMs < 0L) durationMs = 0L;
 
         int currentIndex = player.X();
         boolean shuffle = player.q0();
@@ -189,9 +189,9 @@ public final class PlaybackController {
 
         // Full rebuild: every field is read from the player, so nothing from the old snapshot
         // survives.
-        PlayerState newstate = new PlayerState(song, playing, flag, positionMs, l1, playlist, currentIndex, shuffle, repeatMode, errorMessage);
-        mutablestate.getClass();
-        mutablestate.i(null, newstate);
+        PlayerState newState = new PlayerState(song, playing, buffering, positionMs, durationMs, playlist, currentIndex, shuffle, repeatMode, errorMessage);
+        mutableState.getClass();
+        mutableState.i(null, newState);
     }
 
     public static void setQueue(PlaybackController playbackController, List queue) {
@@ -202,12 +202,12 @@ public final class PlaybackController {
     }
 
     public final void playNext(Song song) {
-        Intrinsics.e(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         runOrQueue(new MediaItemAdder(this, song, 0));
     }
 
     public final void enqueue(Song song) {
-        Intrinsics.e(song, "song");
+        Intrinsics.checkNotNullParameter(song, "song");
         runOrQueue(new MediaItemAdder(this, song, 1));
     }
 
@@ -237,7 +237,7 @@ public final class PlaybackController {
     }
 
     // Sin reproductor, el comando se guarda en pendingCommands.
-    public final void runOrQueue(kotlin.jvm.functions.Function1<? super x_2, ?> block) {
+    public final void runOrQueue(Function1<? super x_2, ?> block) {
         x_2 mediaPlayer = this.player;
         if (mediaPlayer != null) {
             // With a player present the block runs at once on the calling thread and is never
@@ -267,7 +267,7 @@ public final class PlaybackController {
             controller.addListener(new ServiceEventListener(this));
             player = controller;
             for (Object command : pendingCommands) {
-                ((kotlin.jvm.functions.Function1) command).invoke(controller);
+                ((Function1) command).invoke(controller);
             }
             pendingCommands.clear();
             syncFromPlayer(this);
@@ -275,7 +275,7 @@ public final class PlaybackController {
         }, DirectExecutor.INSTANCE);
     }
 
-    public final void send(kotlin.jvm.functions.Function1<? super x_2, ?> command) {
+    public final void send(Function1<? super x_2, ?> command) {
         runOrQueue(command);
     }
 

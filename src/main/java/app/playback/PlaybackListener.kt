@@ -12,13 +12,11 @@ import java.util.concurrent.ConcurrentHashMap
 
 class PlaybackListener(val settings: PlaybackSettings, val service: PlaybackService, val app: VellaVioApp) : a0_2 {
     override fun l(reason: Int, mediaItem: L_2?) {
-        val service = this.service
         val currentScope = service.scope
         if (mediaItem != null) {
-            val e = MediaItems.toSong(mediaItem)
-            if (e != null && !i4.k_2.q0(e.title)) {
-                val e1 = e
-                l4.w_2.s(currentScope, null, ControllerCallback(this.app, e1, null, 4), 3)
+            val song = MediaItems.toSong(mediaItem)
+            if (song != null && !i4.k_2.q0(song.title)) {
+                l4.w_2.s(currentScope, null, ControllerCallback(this.app, song, null, 4), 3)
             }
         }
         if (settings.autoQueue.value as Boolean) {
@@ -42,7 +40,6 @@ class PlaybackListener(val settings: PlaybackSettings, val service: PlaybackServ
     }
 
     override fun C(error: V_2) {
-        val service = this.service
         val currentItem = service.player.H0()
         // Errors with no current item or no query are ignored.
         if (currentItem == null) {
@@ -53,10 +50,10 @@ class PlaybackListener(val settings: PlaybackSettings, val service: PlaybackServ
             return
         }
         // First failure for this item: drop the cached resolution and retry from the same position
-        if (service.pendingQuery != query) {
+        if (service.retriedQuery != query) {
             // Recorded before retrying, so a second error for this query falls through to the
             // branch below.
-            service.pendingQuery = query
+            service.retriedQuery = query
             (service.resolver.cache as ConcurrentHashMap<String, *>).remove(query)
             // Position is read before d() so playback resumes where it failed.
             val position = service.player.E0()

@@ -1,8 +1,8 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import session.Player;
+import androidx.media3.session.MediaController;
 
 import snapshotting.SnapshotUtils;
 
@@ -12,7 +12,7 @@ import prefetch.PrefetchScope;
 
 import lazylist.ListScrollState;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.CallbackHandler;
 
@@ -43,9 +43,9 @@ public final class PlayerAction implements b4.c_2 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Player player = (Player) obj;
+                MediaController player = (MediaController) obj;
                 Intrinsics.checkNotNullParameter(player, "it");
-                player.seekToItem(amount);
+                player.seekToDefaultPosition(amount);
                 player.play();
                 return Unit.INSTANCE;
             case 1:
@@ -61,11 +61,11 @@ public final class PlayerAction implements b4.c_2 {
                 PrefetchScope scope = (PrefetchScope) obj;
 
                 ReadSnapshot snapshot = SnapshotUtils.currentSnapshot();
-                CallbackHandler e = null;
+                CallbackHandler readObserver = null;
                 if (snapshot != null) {
-                    e = snapshot.getReadObserver();
+                    readObserver = snapshot.getReadObserver();
                 }
-                SnapshotUtils.restoreNonObservable(snapshot, SnapshotUtils.makeCurrentNonObservable(snapshot), e);
+                SnapshotUtils.restoreNonObservable(snapshot, SnapshotUtils.makeCurrentNonObservable(snapshot), readObserver);
 
                 // -1 means no count was set; two items are prefetched then
                 int i = scope.nestedPrefetchCount;

@@ -6,9 +6,9 @@ import java.util.List;
 
 import l.ComposeNodeInvalidator;
 
-import L4.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import c4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot; current and error may be null, and when built by PlaybackController
@@ -27,7 +27,7 @@ public final class PlayerState {
     public final String error;
 
     public PlayerState(Song current, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, List queue, int currentIndex, boolean shuffle, int repeatMode, String error) {
-        Intrinsics.e(queue, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         this.current = current;
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
@@ -50,7 +50,7 @@ public final class PlayerState {
         if (duration <= 0L) return 0.0f;
         // The ratio is computed in float, e.g. 30000 ms of 120000 ms gives 0.25; a position past
         // the duration gives a ratio above 1 before the call with 0 and 1.
-        return RangesKt.r((float) this.positionMs / duration, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) this.positionMs / duration, 0.0f, 1.0f);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PlayerState {
         if (!(obj instanceof PlayerState)) return false;
         PlayerState other = (PlayerState) obj;
         // Every field takes part, so two snapshots that differ only in positionMs are unequal.
-        return Intrinsics.a(this.current, other.current) && this.isPlaying == other.isPlaying && this.isBuffering == other.isBuffering && this.positionMs == other.positionMs && this.durationMs == other.durationMs && Intrinsics.a(this.queue, other.queue) && this.currentIndex == other.currentIndex && this.shuffle == other.shuffle && this.repeatMode == other.repeatMode && Intrinsics.a(this.error, other.error);
+        return Intrinsics.areEqual(this.current, other.current) && this.isPlaying == other.isPlaying && this.isBuffering == other.isBuffering && this.positionMs == other.positionMs && this.durationMs == other.durationMs && Intrinsics.areEqual(this.queue, other.queue) && this.currentIndex == other.currentIndex && this.shuffle == other.shuffle && this.repeatMode == other.repeatMode && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,23 +1,21 @@
 package app.playback;
 
-import media.PlayerApi;
-import media.PlayerEvents;
-import media.PlayerListener;
+import androidx.media3.common.Player;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceEventListener implements PlayerListener {
+public final class ServiceEventListener implements Player.Listener {
 
-    public final PlaybackController service;
+    public final PlaybackController controller;
 
-    public ServiceEventListener(PlaybackController svc) {
+    public ServiceEventListener(PlaybackController controller) {
         super();
-        service = svc;
+        this.controller = controller;
     }
 
     @Override
-    public final void onEvents(PlayerApi player, PlayerEvents events) {
+    public final void onEvents(Player player, Player.Events events) {
         Intrinsics.checkNotNullParameter(player, "player");
-        PlaybackController.syncFromPlayer(service);
+        PlaybackController.syncFromPlayer(controller);
     }
 }

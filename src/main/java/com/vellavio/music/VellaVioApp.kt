@@ -11,7 +11,7 @@ import app.music.LibraryStore
 import app.music.UpdateChecker
 import app.music.YtmClient
 import app.music.SettingsStore
-import app.netease.NeteaseParser
+import app.netease.NeteaseRepository
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.network.okhttp.OkHttpNetworkFetcherFactory
@@ -29,13 +29,13 @@ class VellaVioApp : Application(), SingletonImageLoader.Factory {
     @JvmField val youTubeClient = made<YtmClient>(4)
     @JvmField val youTubeRepository = made<MusicResponseParser>(5)
     @JvmField val neteaseAccount = made<Account>(6)
-    @JvmField val neteaseRepository = made<NeteaseParser>(7)
+    @JvmField val neteaseRepository = made<NeteaseRepository>(7)
     @JvmField val musicRepo = made<MusicRepo>(8)
-    @JvmField val downloadStore = made<UpdateChecker>(9)
+    @JvmField val updateChecker = made<UpdateChecker>(9)
 
     val netease get() = neteaseRepository
     val searchRepo get() = libraryStore.value
-    val syncRepo get() = downloadStore.value
+    val syncRepo get() = updateChecker.value
     val preferences get() = settings.value
     val settingsRepo get() = settings.value
     val youTubeAuth get() = account.value

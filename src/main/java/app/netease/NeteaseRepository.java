@@ -16,37 +16,36 @@ import i4.r_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.text.Regex;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-
-import l4.F_2;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class NeteaseParser {
+public final class NeteaseRepository {
     /**
      * Matches a line that starts with a credit label, followed by at most 12 non-colon characters,
      * then an ASCII or full-width colon, e.g. "作词 : X" or "Composer: Y".
      */
-    public static final i4.i_2 CREDIT_REGEX = new i4.i_2("^\\s*(作词|作曲|编曲|制作人|词|曲|混音|录音|和声|吉他|贝斯|鼓|弦乐|监制|母带|Lyrics|Composer|Producer|Arranger)[^:：]{0,12}[:：]", 0);
+    public static final Regex CREDIT_REGEX = new Regex("^\\s*(作词|作曲|编曲|制作人|词|曲|混音|录音|和声|吉他|贝斯|鼓|弦乐|监制|母带|Lyrics|Composer|Producer|Arranger)[^:：]{0,12}[:：]");
     public Long cachedUserId;
-    public Long cachedProfileId;
+    public Long likedPlaylistId;
     public final ApiClient client;
     public final Account account;
 
-    public NeteaseParser(ApiClient client, Account account) {
+    public NeteaseRepository(ApiClient client, Account account) {
         this.client = client;
         this.account = account;
     }
 
-    public static final Integer parseCode(NeteaseParser parser, JsonElement element) {
+    public static final Integer parseCode(NeteaseRepository repository, JsonElement element) {
         String code = JsonPath.text(JsonPath.find(element, "code"));
         // Null when the response carries no "code".
         if (code != null) {
@@ -55,7 +54,7 @@ public final class NeteaseParser {
         return null;
     }
 
-    public static final String parseMessage(NeteaseParser parser, JsonElement element) {
+    public static final String parseMessage(NeteaseRepository repository, JsonElement element) {
         JsonElement messageElement = JsonPath.find(element, "message");
         // "msg" is read only when "message" is absent. A blank "message" gives null without
         // falling back.
@@ -67,7 +66,7 @@ public final class NeteaseParser {
         return null;
     }
 
-    public static final MusicCollection parsePlaylist(NeteaseParser parser, JsonElement element) {
+    public static final MusicCollection parsePlaylist(NeteaseRepository repository, JsonElement element) {
         String id = JsonPath.text(JsonPath.find(element, "id"));
         // A playlist needs both "id" and "name"; without either, the result is null.
         if (id != null) {
@@ -105,7 +104,7 @@ public final class NeteaseParser {
         return null;
     }
 
-    public static final List fetchSongs(NeteaseParser parser, List songIds) {
+    public static final List fetchSongs(NeteaseRepository repository, List songIds) {
         // An empty id list returns at once, so no request is sent.
         boolean empty = songIds.isEmpty();
         List emptyList = EmptyList.INSTANCE;
@@ -114,17 +113,17 @@ public final class NeteaseParser {
         }
         ArrayList idObjects = new ArrayList<>();
         for (String songId : (List<String>) songIds) {
-            A4.z_2 idBuilder = new A4.z_2(0);
+            JsonObjectBuilder idBuilder = new JsonObjectBuilder();
             b_2.E(idBuilder, "id", StringUtils.normalizeId(songId));
-            idObjects.add(idBuilder.b());
+            idObjects.add(idBuilder.build());
         }
         // The ids go out as a JSON array of {"id": ...} objects, sent as the single form field
         // "c".
         String query = new JsonArray(idObjects).toString();
-        ApiClient client = parser.client;
-        A4.z_2 formBuilder = new A4.z_2(0);
+        ApiClient client = repository.client;
+        JsonObjectBuilder formBuilder = new JsonObjectBuilder();
         b_2.E(formBuilder, "c", query);
-        JsonElement songsElement = JsonPath.find(ApiClient.request(client, "v3/song/detail", formBuilder.b(), 4), "songs");
+        JsonElement songsElement = JsonPath.find(ApiClient.request(client, "v3/song/detail", formBuilder.build(), 4), "songs");
         JsonArray songsArray;
         if (songsElement instanceof JsonArray) {
             songsArray = (JsonArray) songsElement;
@@ -164,7 +163,6 @@ public final class NeteaseParser {
     }
 
     public static Object fetchInBackground(kotlin.jvm.functions.Function1 block, Continuation continuation) {
-        CoroutineDispatcher dispatcher = F_2.a;
         return BuildersKt.withContext(t4.d_2.j, new ResumableSuspendLambda(block, null, 0), continuation);
     }
 
@@ -259,12 +257,12 @@ public final class NeteaseParser {
     }
 
     public final JsonElement requestApi(String path, N3.i_2... args) {
-        A4.z_2 formBuilder = new A4.z_2(0);
+        JsonObjectBuilder formBuilder = new JsonObjectBuilder();
         for (N3.i_2 arg : args) {
             // Each pair is sent as one form field, key then value. Both must be strings.
             b_2.E(formBuilder, (String) arg.h, (String) arg.i);
         }
-        JsonObject form = formBuilder.b();
+        JsonObject form = formBuilder.build();
         return ApiClient.request(client, path, form, 4);
     }
 }

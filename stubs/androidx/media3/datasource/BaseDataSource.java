@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.datasource.BaseDataSource (transfer hooks; no transfer listeners exist to tell).
-package datasource;
+package androidx.media3.datasource;
 
-public abstract class BaseDataSource implements androidx.media3.datasource.DataSource {
+public abstract class BaseDataSource implements DataSource {
     protected BaseDataSource(boolean isNetwork) {
     }
 

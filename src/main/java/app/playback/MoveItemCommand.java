@@ -1,30 +1,28 @@
 package app.playback;
 
-import core.Unit;
+import kotlin.Unit;
 
-import session.Player;
+import androidx.media3.session.MediaController;
 
-import internal.Intrinsics;
-
-import functions.CallbackHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the queue item at index first to index second on the player it receives.
  */
-public final class IndexedCommand implements b4.c_2 {
+public final class MoveItemCommand implements b4.c_2 {
 
     public final int first;
 
     public final int second;
 
-    public IndexedCommand(int a, int b) {
+    public MoveItemCommand(int a, int b) {
         first = a;
         second = b;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Player player = (Player) obj;
+        MediaController player = (MediaController) obj;
         Intrinsics.checkNotNullParameter(player, "it");
         player.moveMediaItem(first, second);
         return Unit.INSTANCE;
